@@ -1,0 +1,26 @@
+package app.timetable3;
+
+/**
+ * Both kinds call reload on the target, so kind has no effect on behavior.
+ */
+public final class ActionCallback implements p2.a_2 {
+    public final int kind;
+    public final TimetablePageModel target;
+
+    public ActionCallback(TimetablePageModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                this.target.reload();
+                return c2.t_2.a;
+            default:
+                this.target.reload();
+                return c2.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.timetable3;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.obteren.gbjh.App;
+import com.obteren.gbjh.data.model.CheckInTask;
+import com.obteren.gbjh.data.model.TeachingLog;
+import com.obteren.gbjh.data.share.PeriodShare;
+
+import java.util.List;
+
+/**
+ * One handler class whose behaviour is chosen by kind. Any kind outside 0 to 7 falls to the
+ * default branch, which expects a TeachingLog argument.
+ */
+public final class ActionHandler implements p2.c_2 {
+
+    public final Object firstArg;
+
+    public final Object secondArg;
+
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 1. The other constructor takes its arguments in the order
+     * secondArg, kind, firstArg.
+     */
+    public ActionHandler(CheckInViewModel firstArg, CheckInTask secondArg) {
+        this.kind = 1;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public ActionHandler(Object secondArg, int kind, Object firstArg) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        c2.t_2 unit = c2.t_2.a;
+        Object obj2 = secondArg;
+        Object obj3 = firstArg;
+        switch (kind) {
+            // Cases 0, 2, 3, 5 and 7 add an observer to the owner. Each returns a
+            // LifecycleObserverDisposable tagged 0 to 4, paired with observer kinds 1 to 5.
+            case 0:
+                I.J_2 DisposableEffect = (I.J_2) obj;
+                q2.h_2.f("$this$DisposableEffect", DisposableEffect);
+                F.v4 observer = new F.v4(1, (CheckInViewModel) obj3);
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) obj2;
+                owner.e().a(observer);
+                return new LifecycleObserverDisposable(owner, observer, 0);
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                CheckInViewModel checkInViewModel = (CheckInViewModel) obj3;
+                checkInViewModel.getClass();
+                CheckInTask checkInTask = (CheckInTask) obj2;
+                q2.h_2.f("task", checkInTask);
+                // Only the boolean argument is taken from obj; everything else comes from the
+                // copied task.
+                CheckInTask updatedTask = CheckInTask.copyOf(checkInTask, 0L, null, null, null, 0, booleanValue, 31);
+                checkInViewModel.repository.updateTask(updatedTask);
+                Object updater = Y1.h_2.a;
+                App.Companion.getClass();
+                Y1.h_2.f(R1.c_2.a());
+                // refresh() runs after both updateTask and the Y1.h_2.f call.
+                checkInViewModel.refresh();
+                return unit;
+            case 2:
+                I.J_2 DisposableEffect2 = (I.J_2) obj;
+                q2.h_2.f("$this$DisposableEffect", DisposableEffect2);
+                F.v4 observer2 = new F.v4(2, (CourseListViewModel) obj3);
+                androidx.lifecycle.u_2 owner2 = (androidx.lifecycle.u_2) obj2;
+                owner2.e().a(observer2);
+                return new LifecycleObserverDisposable(owner2, observer2, 1);
+            case 3:
+                I.J_2 DisposableEffect3 = (I.J_2) obj;
+                q2.h_2.f("$this$DisposableEffect", DisposableEffect3);
+                F.v4 observer3 = new F.v4(3, (ClassScheduleViewModel) obj3);
+                androidx.lifecycle.u_2 owner3 = (androidx.lifecycle.u_2) obj2;
+                owner3.e().a(observer3);
+                return new LifecycleObserverDisposable(owner3, observer3, 2);
+            case 4:
+                String str = (String) obj;
+                q2.h_2.f("it", str);
+                List list = InputDialogs.presets;
+                ((I.c0_2) obj3).setValue(str);
+                ((InputViewModel) obj2).pendingJob.k(null);
+                return unit;
+            case 5:
+                I.J_2 DisposableEffect4 = (I.J_2) obj;
+                q2.h_2.f("$this$DisposableEffect", DisposableEffect4);
+                F.v4 observer4 = new F.v4(4, (TeachingLogViewModel) obj3);
+                androidx.lifecycle.u_2 owner4 = (androidx.lifecycle.u_2) obj2;
+                owner4.e().a(observer4);
+                return new LifecycleObserverDisposable(owner4, observer4, 3);
+            case 6:
+                t.g_2 LazyColumn = (t.g_2) obj;
+                q2.h_2.f("$this$LazyColumn", LazyColumn);
+                ShareHeader header = new ShareHeader((SharePreviewState) obj3, (PeriodShare) obj2);
+                // A single header item comes first, then one item per entry of items. The size is
+                // read once, when this branch runs.
+                e0.w_2.o(LazyColumn, new Q.a_2(-899163372, header, true));
+                List list2 = ((PeriodShare) obj2).items;
+                int size = list2.size();
+                B.O_2 contentType = new B.O_2(11, list2);
+                ShareItemContent itemContent = new ShareItemContent(0, list2);
+                LazyColumn.e0(size, null, contentType, new Q.a_2(-632812321, itemContent, true));
+                return unit;
+            case 7:
+                I.J_2 DisposableEffect5 = (I.J_2) obj;
+                q2.h_2.f("$this$DisposableEffect", DisposableEffect5);
+                F.v4 observer5 = new F.v4(5, (SettingsViewModel) obj3);
+                androidx.lifecycle.u_2 owner5 = (androidx.lifecycle.u_2) obj2;
+                owner5.e().a(observer5);
+                return new LifecycleObserverDisposable(owner5, observer5, 4);
+            default:
+                TeachingLog teachingLog = (TeachingLog) obj;
+                q2.h_2.f("log", teachingLog);
+                w0.f_2 text = new w0.f_2(teachingLog.content, null, 6);
+                ((p0.i_2) ((p0.b0_2) obj2)).a(text);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) obj3, "\u5df2\u590d\u5236", 0).show();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.timetable3;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/**
+ * One callback serves two inputs. Mode 0 takes a Bitmap that may be null; any other mode takes a
+ * List of URIs.
+ */
+public final class BitmapOrUriCallback implements p2.c_2 {
+
+    public final int mode;
+
+    public final ShareViewModel viewModel;
+
+    public BitmapOrUriCallback(ShareViewModel shareViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = shareViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Bitmap bitmap = (Bitmap) obj;
+                // A null bitmap starts nothing. Otherwise sharedBitmap is set before the share
+                // coroutine is launched.
+                if (bitmap != null) {
+                    ShareViewModel shareViewModel = this.viewModel;
+                    D2.T_2 sharedBitmap = shareViewModel.sharedBitmap;
+                    sharedBitmap.l(null, bitmap);
+                    A2.B_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(shareViewModel), null, 0, new ShareBitmapSuspend(shareViewModel, bitmap, null), 3);
+                }
+                return c2.t_2.a;
+            default:
+                List list = (List) obj;
+                q2.h_2.f("uris", list);
+                // An empty URI list launches no work.
+                if (!list.isEmpty()) {
+                    ShareViewModel shareViewModel2 = this.viewModel;
+                    if (!list.isEmpty()) {
+                        A2.B_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(shareViewModel2), null, 0, new ShareUrisSuspend(shareViewModel2, list, null), 3);
+                    }
+                }
+                return c2.t_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.timetable3;
+
+/**
+ * All eight holders are built once, when the class is initialized, and shared by every reader.
+ */
+public abstract class ComposableSingletons3 {
+    public static final Q.a_2 lambda1;
+    public static final Q.a_2 lambda2;
+    public static final Q.a_2 lambda3;
+    public static final Q.a_2 lambda4;
+    public static final Q.a_2 lambda5;
+    public static final Q.a_2 lambda6;
+    public static final Q.a_2 lambda7;
+    public static final Q.a_2 lambda8;
+
+    static {
+        // Each holder pairs a fixed integer with one LabelRenderer or ButtonLambdas constant. The
+        // eight integers all differ, and the third argument is always false.
+        LabelRenderer renderLambda1 = LabelRenderer.LAMBDA_1;
+        lambda1 = new Q.a_2(1978985654, renderLambda1, false);
+        LabelRenderer renderLambda2 = LabelRenderer.LAMBDA_2;
+        lambda2 = new Q.a_2(1436052599, renderLambda2, false);
+        ButtonLambdas buttonImport = ButtonLambdas.IMPORT;
+        lambda3 = new Q.a_2(628012456, buttonImport, false);
+        ButtonLambdas buttonExport = ButtonLambdas.EXPORT;
+        lambda4 = new Q.a_2(1372155551, buttonExport, false);
+        ButtonLambdas buttonScheduleHint = ButtonLambdas.SCHEDULE_HINT;
+        lambda5 = new Q.a_2(-703906117, buttonScheduleHint, false);
+        ButtonLambdas buttonSaveWorkTime = ButtonLambdas.SAVE_WORK_TIME;
+        lambda6 = new Q.a_2(-95582497, buttonSaveWorkTime, false);
+        ButtonLambdas buttonConfirm = ButtonLambdas.CONFIRM;
+        lambda7 = new Q.a_2(-1866059587, buttonConfirm, false);
+        LabelRenderer renderLambda8 = LabelRenderer.LAMBDA_8;
+        lambda8 = new Q.a_2(-643044604, renderLambda8, false);
+    }
+}

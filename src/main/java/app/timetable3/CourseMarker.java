@@ -1,0 +1,7 @@
+package app.timetable3;
+
+/**
+ * Empty marker interface; it declares no members to implement.
+ */
+public interface CourseMarker {
+}

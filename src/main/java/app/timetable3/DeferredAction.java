@@ -1,0 +1,114 @@
+package app.timetable3;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.obteren.gbjh.data.model.CheckInTask;
+import com.obteren.gbjh.data.model.Course;
+import com.obteren.gbjh.data.share.PeriodShare;
+import com.obteren.gbjh.data.share.SharePeriod;
+
+import core.AppContainer;
+import dao.TimetableDao;
+import entity.DayOverride;
+import entity.PeriodEntry;
+import entity.Timetable;
+import reminder.ReminderScheduler;
+import c2.Unit;
+import p2.Function0;
+import p2.Function1;
+import p2.Function2;
+
+import java.util.List;
+
+/**
+ * Runs one of several small callbacks chosen by _id. The constructor stores its first argument in
+ * field2 and its third in field, so callers pass the target object first and the value second.
+ */
+public final class DeferredAction implements Function0{
+    public final Object field;
+    public final Object field2;
+    public final int _id;
+    public DeferredAction(Object object, int kind, Object richTextRange) {
+        _id = kind;
+        this.field2 = object;
+        this.field = richTextRange;
+    }
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object i = this.field2;
+        Object i6 = this.field;
+        // _id selects which of the bundled actions runs
+        switch(_id) {
+            case 0:
+                List weekdays = CheckInScreens.weekdays;
+                ((I.c0_2) i6).setValue((CheckInTask) i);
+                return unit;
+            // Cases 1 and 2 pass only the id of the Course or Timetable to the callback.
+            case 1:
+                ((Function1)i).invoke(((Course)i6).id);
+                return unit;
+            case 2:
+                ((Function1)i).invoke(((Timetable)i6).id);
+                return unit;
+            // Deletes every day_override row for that date; a date with no row deletes nothing and
+            // the refresh and reschedule still run.
+            case 3:
+                String[] whereArgs = new String[1];
+                whereArgs[0] = ((DayOverride)i6).date;
+                CourseTableViewModel courseTableViewModel = (CourseTableViewModel)i;
+                SQLiteOpenHelper dbHelper = courseTableViewModel.dbHelper;
+                dbHelper.getWritableDatabase().delete("day_override", "date = ?", whereArgs);
+                courseTableViewModel.refresh();
+                // Reminders are rescheduled only after the delete, so they are built without the
+                // removed override.
+                Object scheduler = ReminderScheduler.INSTANCE;
+                ReminderScheduler.reschedule(AppContainer.get());
+                return unit;
+            case 4:
+                PeriodViewModel periodViewModel = (PeriodViewModel)i;
+                Function0 onDone = (Function0)i6;
+                PeriodShare share = periodViewModel.periodShare;
+                // With no periodShare nothing is inserted and onDone is not called.
+                if (share != null) {
+                    AppContainer.get();
+                    TimetableDao dao = AppContainer.get().timetableDao();
+                    Timetable current = dao.getCurrentTimetable();
+                    // periods go to the current timetable, or to timetable 1 when none is selected
+                    long timetableId = current != null ? current.id : 1L;
+                    for (SharePeriod period : (List<SharePeriod>) share.periods) {
+                        dao.insertPeriod(new PeriodEntry(period.index, period.startTime, period.endTime, timetableId));
+                    }
+                    // Rescheduled once after all inserts rather than per period. An empty period
+                    // list still reschedules and calls onDone.
+                    Object reminderScheduler = ReminderScheduler.INSTANCE;
+                    ReminderScheduler.reschedule(AppContainer.get());
+                    onDone.invoke();
+                }
+                return unit;
+            // The second function runs only when the first returns true; the first must return a
+            // non-null Boolean.
+            case 5:
+                Boolean bl = (Boolean)((Function0)i).invoke();
+                if (bl.booleanValue()) {
+                    ((Function0)i6).invoke();
+                }
+                return unit;
+            case 6:
+                ((Function2)i).invoke(((AiPreset)i6).baseUrl, ((AiPreset)i6).model);
+                return unit;
+            // The state is set to false before the callback runs.
+            case 7:
+                SettingsComposables.setState((I.c0_2) i6, false);
+                ((Function0)i).invoke();
+                return unit;
+        }
+        // Any _id outside 0 to 7 lands here: field must be a Course and field2 a
+        // TeachingJournalViewModel.
+        Long l = ((Course)i6).id;
+        TeachingJournalViewModel teachingJournalViewModel = (TeachingJournalViewModel)i;
+        D2.T_2 f = teachingJournalViewModel.uiState;
+        f.l(null, TeachingLogUiState.copy((TeachingLogUiState)f.getValue(), l, null, null, null, false, null, 503));
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.timetable3;
+
+public final class ErrorState2 implements SealedResult {
+    public final String reason;
+
+    @Override
+    public final boolean equals(Object other_object) {
+        if (this == other_object) {
+            return true;
+        }
+        if (other_object instanceof ErrorState2) {
+            // Two instances are equal when their reasons compare equal through q2.h_2.a. Identity
+            // is checked first.
+            return q2.h_2.a(this.reason, ((ErrorState2) other_object).reason);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The reason must be non-null here, or this throws NullPointerException.
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.k_2.v(new StringBuilder("Error(reason="), this.reason, ")");
+    }
+
+    public ErrorState2(String message) {
+        super();
+        this.reason = message;
+    }
+}

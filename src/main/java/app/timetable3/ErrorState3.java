@@ -1,0 +1,36 @@
+package app.timetable3;
+
+import q2.Intrinsics;
+
+/**
+ * Value type: two instances are equal exactly when their reasons are equal. hashCode calls
+ * reason.hashCode(), so reason must be non-null.
+ */
+public final class ErrorState3 implements CourseMarker{
+    public final String reason;
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ErrorState3)) {
+            return false;
+        }
+        ErrorState3 errorState3 = (ErrorState3) object;
+        if (!Intrinsics.areEqual(this.reason, errorState3.reason)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+    @Override
+    public final String toString() {
+        return A.k_2.v(new StringBuilder("Error(reason="), this.reason, ")");
+    }
+    public ErrorState3(String reason) {
+        this.reason = reason;
+    }
+}

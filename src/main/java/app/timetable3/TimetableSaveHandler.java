@@ -1,0 +1,58 @@
+package app.timetable3;
+
+import app.core.AppContainer;
+import app.timetable.TimetableDatabase;
+import app.entity.Timetable;
+import reminder.ReminderScheduler;
+
+import java.util.List;
+
+/**
+ * Handles a confirmed timetable name. Both branches save under TimetableViewModel3.makeUniqueName,
+ * call savePending, and only after that call onSaved.
+ */
+public final class TimetableSaveHandler implements p2.c_2 {
+    public final boolean $saveClass;
+    public final TimetableViewModel3 viewModel;
+    public final p2.a_2 $onSaved;
+    public final I.c0_2 $nameError$delegate;
+
+    public TimetableSaveHandler(boolean z, TimetableViewModel3 timetableViewModel3, p2.a_2 onSaved, I.c0_2 mutableState) {
+        this.$saveClass = z;
+        this.viewModel = timetableViewModel3;
+        this.$onSaved = onSaved;
+        this.$nameError$delegate = mutableState;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        String it = (String) value;
+        // The name error is cleared before saving, whichever branch runs.
+        $nameError$delegate.setValue(Boolean.FALSE);
+        d2.u_2 toSave = d2.u_2.m;
+        if (this.$saveClass) {
+            TimetableDatabase database = AppContainer.getApp().getDatabase();
+            String uniqueName = TimetableViewModel3.makeUniqueName(it);
+            // The class-timetable branch passes null as the third argument and does not request a
+            // reminder reschedule.
+            database.saveTimetable(new Timetable(1, 217, uniqueName, "班级课表", null), (List) viewModel.classesFlow.getValue(), null);
+            O2.n_2 lock = PendingCourseStore.lock;
+            PendingCourseStore.savePending(toSave);
+            $onSaved.d();
+        } else {
+            TimetableDatabase database = AppContainer.getApp().getDatabase();
+            String uniqueName = TimetableViewModel3.makeUniqueName(it);
+            Timetable activeTimetable = database.getActiveTimetable();
+            // With no active timetable, null is passed.
+            Long activeId = activeTimetable != null ? Long.valueOf(activeTimetable.id) : null;
+            database.saveTimetable(new Timetable(0, 253, uniqueName, null, null), (List) viewModel.classesFlow.getValue(), activeId);
+            Object schedulerLock = ReminderScheduler.lock;
+            // Only this branch asks for reminders to be rescheduled.
+            ReminderScheduler.requestReschedule(AppContainer.getApp());
+            O2.n_2 lock = PendingCourseStore.lock;
+            PendingCourseStore.savePending(toSave);
+            $onSaved.d();
+        }
+        return c2.t_2.a;
+    }
+}
