@@ -1,0 +1,17 @@
+package app.timetable.ui;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for merged library helpers: the Json { } builder and listOf. */
+public class TimetableUtilsKt {
+    public static json.JsonCodec buildJson(Function1 configure) {
+        return new json.JsonCodec(m_2.build(configure));
+    }
+
+    public static List listOfElements(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,11 @@
+package functions;
+
+/** Stand-in name for kotlin.jvm.functions.Function0 with invoke named create; see p2.a_2. */
+public interface ContentSlot extends p2.a_2 {
+    Object create();
+
+    @Override
+    default Object d() {
+        return create();
+    }
+}

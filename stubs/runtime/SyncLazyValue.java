@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for kotlin.Lazy; see c2.d_2. */
+public interface SyncLazyValue extends c2.d_2 {
+}

@@ -1,0 +1,12 @@
+package v2;
+
+/** Stand-in for kotlin.ranges.IntRange: first (m) to last (n), both included. */
+public class b_2 {
+    public final int m;
+    public final int n;
+
+    public b_2(int first, int last) {
+        this.m = first;
+        this.n = last;
+    }
+}
