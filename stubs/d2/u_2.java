@@ -3,7 +3,7 @@ package d2;
 import java.util.AbstractList;
 
 /** Stand-in for kotlin.collections.EmptyList: the one empty, read-only list. */
-public class u_2 extends AbstractList<Object> implements java.io.Serializable, java.util.RandomAccess {
+public class u_2 extends AbstractList implements java.io.Serializable, java.util.RandomAccess {
     public static final u_2 m = new u_2();
 
     @Override

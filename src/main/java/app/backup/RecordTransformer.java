@@ -28,8 +28,8 @@ import com.obteren.gbjh.data.share.SharePeriod;
 
 import core.NoResult;
 
-import entity.Timetable;
-import entity.TimetableKinds;
+import schedule.Timetable;
+import schedule.TimetableKinds;
 
 import functions.Function1Like;
 
@@ -101,7 +101,7 @@ public final class RecordTransformer implements Function1Like {
                 // Cleans a restored timetable: the kind is normalized, the name cleaned and the
                 // note trimmed to 200 chars. Only a normalized kind of 0 can keep isDefault.
                 Timetable.Companion.getClass();
-                int kindValue = TimetableKinds.normalize(it.kind);
+                int kindValue = TimetableKinds.kindOf(it.kind);
                 String name = CourseListUtils.cleanName(it.name);
                 String note = CourseListUtils.truncate(StringChecksKt.trim(it.note).toString(), 200);
                 boolean z = it.isDefault;
@@ -198,7 +198,7 @@ public final class RecordTransformer implements Function1Like {
                 while (iterator.hasNext()) {
                     notes.add(((ShareCourse) iterator.next()).note);
                 }
-                ShareCourse copy = ShareCourse.copy(firstCourse, 0, null, null, null, 0, NoteMerger.joinNotes(notes), 127);
+                ShareCourse copy = ShareCourse.copy$default(firstCourse, 0, null, null, null, 0, NoteMerger.joinNotes(notes), 127);
                 return copy;
             case 10:
                 ShareCourse it6 = (ShareCourse) p;
@@ -226,7 +226,7 @@ public final class RecordTransformer implements Function1Like {
                 while (iterator2.hasNext()) {
                     notes2.add(((Course) iterator2.next()).note);
                 }
-                Course copy2 = Course.copy(firstCourse2, 0L, 0, 0, 0, null, null, null, 0, NoteMerger.joinNotes(notes2), 0L, 767);
+                Course copy2 = Course.copy$default(firstCourse2, 0L, 0, 0, 0, null, null, null, 0, NoteMerger.joinNotes(notes2), 0L, 767);
                 return copy2;
             case 15:
                 Course it10 = (Course) p;
@@ -264,7 +264,7 @@ public final class RecordTransformer implements Function1Like {
                 // The end period is clamped to [startPeriod, 12]. With start 3, an end of 15 → 12
                 // and an end of 1 → 3. A weekType outside 0..2 becomes 0. Location, teacher and
                 // note are capped at 60, 40 and 200 chars.
-                return ShareCourse.copy(it18, MathUtils.coerceIn(it18.endPeriod, i3, 12), courseName, CourseListUtils.truncate(StringChecksKt.trim(it18.location).toString(), 60), CourseListUtils.truncate(StringChecksKt.trim(it18.teacher).toString(), 40), (it18.weekType < 0 || it18.weekType >= 3) ? 0 : it18.weekType, CourseListUtils.truncate(StringChecksKt.trim(it18.note).toString(), 200), 3);
+                return ShareCourse.copy$default(it18, MathUtils.coerceIn(it18.endPeriod, i3, 12), courseName, CourseListUtils.truncate(StringChecksKt.trim(it18.location).toString(), 60), CourseListUtils.truncate(StringChecksKt.trim(it18.teacher).toString(), 40), (it18.weekType < 0 || it18.weekType >= 3) ? 0 : it18.weekType, CourseListUtils.truncate(StringChecksKt.trim(it18.note).toString(), 200), 3);
             case 19:
                 SharePeriod it19 = (SharePeriod) p;
                 NullChecks.checkParameter("it", it19);

@@ -101,7 +101,7 @@ public final class ServiceFactory implements ContentSlot {
                 // Starts from the builder of the client held in SyncLazies.jsonFactory, so that
                 // client's settings carry over and only the timeouts change. In milliseconds these
                 // are 30 s → 30000 connect, 60 s → 60000 read and 120 s → 120000 write.
-                HttpClientBuilder builder = ((HttpClient) SyncLazies.jsonFactory.getValue()).newBuilder();
+                HttpClientBuilder builder = new HttpClientBuilder((HttpClient) SyncLazies.jsonFactory.getValue());
                 TimeUnit unit = TimeUnit.SECONDS;
                 NullChecks.checkParameter("unit", unit);
                 builder.connectTimeoutMillis = DurationChecks.toMillis(30L, unit);
@@ -109,7 +109,7 @@ public final class ServiceFactory implements ContentSlot {
                 builder.writeTimeoutMillis = DurationChecks.toMillis(120L, unit);
                 return new HttpClient(builder);
             case 13:
-                HttpClientBuilder builder2 = ((HttpClient) SyncLazies.jsonFactory.getValue()).newBuilder();
+                HttpClientBuilder builder2 = new HttpClientBuilder((HttpClient) SyncLazies.jsonFactory.getValue());
                 TimeUnit unit2 = TimeUnit.SECONDS;
                 NullChecks.checkParameter("unit", unit2);
                 // A shorter profile than kind 12: 15000 ms connect, 15000 ms read and 30000 ms

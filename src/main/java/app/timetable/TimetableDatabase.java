@@ -165,7 +165,7 @@ public final class TimetableDatabase extends SQLiteOpenHelper {
         // keys.add returns false for a key already seen, so duplicates inside the backup are also
         // inserted only once. created_at is taken from the backup as is, even when it is 0, unlike
         // in observationToValues.
-        for (ObservationRecord record : bundle.getObservationRecords()) {
+        for (ObservationRecord record : bundle.getObservations()) {
             // Only records that are not yet stored are inserted.
             if (keys.add(observationKey(record.getDate(), record.getTeacher(), record.getSubject(),
                     record.getPeriod(), record.getTopic(), record.getNote()))) {

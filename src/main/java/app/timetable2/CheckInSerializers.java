@@ -8,5 +8,5 @@ public abstract class CheckInSerializers {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final n_2 serializer = m_2.i(new S1.b_2(17));
+    public static final n_2 serializer = m_2.i(new app.backup.RecordTransformer(17));
 }

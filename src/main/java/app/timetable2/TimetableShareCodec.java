@@ -9,7 +9,7 @@ import app.timetable.ui.m_2;
 import kotlinx.serialization.KSerializer;
 
 public abstract class TimetableShareCodec {
-    public static final n_2 serializer = m_2.i(new S1.b_2(22));
+    public static final n_2 serializer = m_2.i(new app.backup.RecordTransformer(22));
 
     public static TimetableShare decode(String str) {
         O2.c_2 json = serializer;

@@ -29,6 +29,11 @@ import errors.UnknownFieldException;
 
 import jvm.Intrinsics;
 
+import com.obteren.gbjh.data.model.CheckInRecord;
+import com.obteren.gbjh.data.model.CheckInTask;
+import com.obteren.gbjh.data.model.ObservationRecord;
+import com.obteren.gbjh.data.model.TeachingLog;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -55,6 +60,38 @@ public final class BackupBundle {
     public final List checkInTasks;
     public final List checkInRecords;
     public final BackupSettings settings;
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final List<BackupTimetable> getTimetables() {
+        return this.timetables;
+    }
+
+    public final List<BackupDayOverride> getDayOverrides() {
+        return this.dayOverrides;
+    }
+
+    public final List<TeachingLog> getTeachingLogs() {
+        return this.teachingLogs;
+    }
+
+    public final List<CheckInTask> getCheckInTasks() {
+        return this.checkInTasks;
+    }
+
+    public final List<CheckInRecord> getCheckInRecords() {
+        return this.checkInRecords;
+    }
+
+    public final BackupSettings getSettings() {
+        return this.settings;
+    }
+
+    public final List<ObservationRecord> getObservations() {
+        return this.observations;
+    }
     public final static BackupBundle.Companion Companion;
     public final static LazyValue[] lazySerializers;
 
@@ -324,7 +361,7 @@ public final class BackupBundle {
         public final BackupBundle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             final SerialDescriptor desc = descriptor;
-            CompositeDecoder decoderValue = decoder.a(desc);
+            CompositeDecoder decoderValue = new CompositeDecoder(decoder.beginStructure(desc));
             LazyValue[] lazy = BackupBundle.lazySerializers;
             boolean running = true;
             int seenFields = 0;
@@ -425,7 +462,7 @@ public final class BackupBundle {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             final SerialDescriptor desc = descriptor;
-            CompositeEncoder encoderValue = encoder.a(desc);
+            CompositeEncoder encoderValue = new CompositeEncoder(encoder.beginStructure(desc));
             Companion companion = BackupBundle.Companion;
 
             // Each field is written only when it differs from its default or the encoder asks for

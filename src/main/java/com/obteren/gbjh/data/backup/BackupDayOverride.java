@@ -36,6 +36,22 @@ public final class BackupDayOverride {
 
     public final boolean fromNetwork;
 
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final Integer getWeekday() {
+        return this.weekday;
+    }
+
+    public final boolean getFromNetwork() {
+        return this.fromNetwork;
+    }
+
     // Used by the serializer: seenMask flags which fields were present in the input
     public BackupDayOverride(int seenMask, String date, int type, Integer weekday, boolean fromNetwork) {
         // date and type are required
@@ -152,7 +168,7 @@ public final class BackupDayOverride {
         @Override
         public BackupDayOverride deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String date = null;
             int type = 0;
             Integer weekday = null;
@@ -191,7 +207,7 @@ public final class BackupDayOverride {
 
         public void serialize(Encoder encoder, BackupDayOverride value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, value.date);
             composite.r(1, value.type, serialDescriptor);
             // Optional fields are written when they differ from the default or the format asks for defaults

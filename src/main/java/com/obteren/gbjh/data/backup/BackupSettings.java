@@ -66,6 +66,74 @@ public final class BackupSettings {
 
     public final boolean checkInAlarmMode;
 
+    public final String getBaseUrl() {
+        return this.baseUrl;
+    }
+
+    public final String getModel() {
+        return this.model;
+    }
+
+    public final int getAdvanceMinutes() {
+        return this.advanceMinutes;
+    }
+
+    public final boolean getAdvanceAlarmMode() {
+        return this.advanceAlarmMode;
+    }
+
+    public final String getLogReminderTime() {
+        return this.logReminderTime;
+    }
+
+    public final boolean getLogAlarmMode() {
+        return this.logAlarmMode;
+    }
+
+    public final String getSemesterStartDate() {
+        return this.semesterStartDate;
+    }
+
+    public final boolean getObservationReminderEnabled() {
+        return this.observationReminderEnabled;
+    }
+
+    public final int getObservationMonthlyTarget() {
+        return this.observationMonthlyTarget;
+    }
+
+    public final int getObservationSemesterTarget() {
+        return this.observationSemesterTarget;
+    }
+
+    public final String getObservationReminderTime() {
+        return this.observationReminderTime;
+    }
+
+    public final int getObservationReminderWeekday() {
+        return this.observationReminderWeekday;
+    }
+
+    public final int getObservationMonthEndDays() {
+        return this.observationMonthEndDays;
+    }
+
+    public final boolean getObservationAlarmMode() {
+        return this.observationAlarmMode;
+    }
+
+    public final boolean getCheckInEnabled() {
+        return this.checkInEnabled;
+    }
+
+    public final int getCheckInDeadlineMinutes() {
+        return this.checkInDeadlineMinutes;
+    }
+
+    public final boolean getCheckInAlarmMode() {
+        return this.checkInAlarmMode;
+    }
+
     // Used by the serializer: fields missing from seenMask take their defaults
     public BackupSettings(int seenMask, String baseUrl, String model, int advanceMinutes, boolean advanceAlarmMode, String logReminderTime, boolean logAlarmMode, String semesterStartDate, boolean autoSyncHoliday, boolean observationReminderEnabled, int observationMonthlyTarget, int observationSemesterTarget, String observationReminderTime, int observationReminderWeekday, int observationMonthEndDays, boolean observationAlarmMode, boolean checkInEnabled, int checkInDeadlineMinutes, boolean checkInAlarmMode) {
         // Descriptor index i maps to bit 1 << i, from 0x1 for baseUrl to 0x20000 for
@@ -307,7 +375,7 @@ public final class BackupSettings {
         @Override
         public BackupSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // These null and zero starting values reach the object only for fields whose bit gets
             // set; any field left unread is replaced by its default in the mask constructor.
             String baseUrl = null;
@@ -423,7 +491,7 @@ public final class BackupSettings {
 
         public void serialize(Encoder encoder, BackupSettings value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when it differs from its default or the format asks for defaults
             if (composite.y(serialDescriptor) || !h_2.a(value.baseUrl, "https://api.openai.com/v1")) {
                 composite.w(serialDescriptor, 0, value.baseUrl);

@@ -24,6 +24,9 @@ import M2.a_2;
 
 import q2.h_2;
 
+import com.obteren.gbjh.data.share.ShareCourse;
+import com.obteren.gbjh.data.share.SharePeriod;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -47,6 +50,34 @@ public final class BackupTimetable {
     public final List periods;
     public final String tag;
     public final boolean isDefault;
+
+    public final List<ShareCourse> getCourses() {
+        return this.courses;
+    }
+
+    public final int getKind() {
+        return this.kind;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final List<SharePeriod> getPeriods() {
+        return this.periods;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final boolean isDefault() {
+        return this.isDefault;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -210,7 +241,7 @@ public final class BackupTimetable {
         public final BackupTimetable deserialize(Decoder decoder) {
             h_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             d_2[] lazyArr = BackupTimetable.serializers;
             // These locals are placeholders. The value of an absent field is ignored, because the
             // constructor picks the default from the clear bit in seen.
@@ -271,7 +302,7 @@ public final class BackupTimetable {
             h_2.f("encoder", encoder);
             h_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.name);
             // Each default test here must match the seen-constructor default for the same field.
             // For example, a tag of "" is left out and reads back as "".

@@ -34,6 +34,26 @@ public final class CheckInRecord {
     public final String date;
     public final long checkedAt;
 
+    public final long getId() {
+        return this.id;
+    }
+
+    public final long getTaskId() {
+        return this.taskId;
+    }
+
+    public final String getTaskTitle() {
+        return this.taskTitle;
+    }
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final long getCheckedAt() {
+        return this.checkedAt;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return CheckInRecord.$serializer.INSTANCE;
@@ -150,7 +170,7 @@ public final class CheckInRecord {
         public final CheckInRecord deserialize(Decoder decoder) {
             h_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // These are placeholder values. The check on seen in the constructor decides whether
             // they are used.
             long id = 0;
@@ -195,7 +215,7 @@ public final class CheckInRecord {
             h_2.f("encoder", encoder);
             h_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // Leaving id out when it is 0 works because a missing id decodes back to 0.
             if (compositeEncoder.y(serialDescriptor) || value.id != 0) {
                 compositeEncoder.s(serialDescriptor, 0, value.id);

@@ -37,6 +37,30 @@ public final class CheckInTask {
     public final String startTime;
     public final String title;
 
+    public final long getId() {
+        return this.id;
+    }
+
+    public final int getDaysMask() {
+        return this.daysMask;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final String getEndTime() {
+        return this.endTime;
+    }
+
+    public final String getStartTime() {
+        return this.startTime;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return CheckInTask.$serializer.INSTANCE;
@@ -71,6 +95,10 @@ public final class CheckInTask {
         } else {
             this.enabled = enabled;
         }
+    }
+
+    public final CheckInTask copy(long id, String title, String startTime, String endTime, int daysMask, boolean enabled) {
+        return new CheckInTask(id, title, startTime, endTime, daysMask, enabled);
     }
 
     // Each set bit of mask keeps the corresponding value of checkInTask instead of the argument.
@@ -197,7 +225,7 @@ public final class CheckInTask {
         public final CheckInTask deserialize(Decoder decoder) {
             h_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String title = null;
             String startTime = null;
@@ -250,7 +278,7 @@ public final class CheckInTask {
             h_2.f("encoder", encoder);
             h_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.y(serialDescriptor) || value.id != 0) {
                 compositeEncoder.s(serialDescriptor, 0, value.id);
             }

@@ -41,6 +41,46 @@ public final class Course {
     public final int weekType;
     public final String note;
 
+    public final long getId() {
+        return this.id;
+    }
+
+    public final long getTimetableId() {
+        return this.timetableId;
+    }
+
+    public final int getDayOfWeek() {
+        return this.dayOfWeek;
+    }
+
+    public final int getStartPeriod() {
+        return this.startPeriod;
+    }
+
+    public final int getEndPeriod() {
+        return this.endPeriod;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getLocation() {
+        return this.location;
+    }
+
+    public final String getTeacher() {
+        return this.teacher;
+    }
+
+    public final int getWeekType() {
+        return this.weekType;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
     /**
      * timetableId comes last among the parameters, unlike the field and serial order, so callers
      * pass it after note.
@@ -99,6 +139,10 @@ public final class Course {
      * A set bit in mask keeps the value from course, and a clear bit takes the argument. For
      * example, mask 0x3fe with id 5 gives a copy that differs only in id.
      */
+    public final Course copy(long id, int dayOfWeek, int startPeriod, int endPeriod, String name, String location, String teacher, int weekType, String note, long timetableId) {
+        return new Course(id, dayOfWeek, startPeriod, endPeriod, name, location, teacher, weekType, note, timetableId);
+    }
+
     public static Course copy$default(Course course, long id, int dayOfWeek, int startPeriod, int endPeriod, String name, String location, String teacher, int weekType, String note, long timetableId, int mask) {
         long newId = (mask & 1) != 0 ? course.id : id;
         int newDayOfWeek = (mask & 2) != 0 ? course.dayOfWeek : dayOfWeek;
@@ -180,7 +224,7 @@ public final class Course {
         public Course deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             long timetableId = 0L;
             String name = null;
@@ -272,7 +316,7 @@ public final class Course {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each optional property is written when the first check passes or when it differs
             // from its default. Otherwise it is omitted, and the decoder restores the default.
             if (compositeEncoder.y(serialDescriptor) || value.id != 0) {

@@ -37,6 +37,38 @@ public final class ObservationRecord {
     public final String teacher;
     public final String topic;
 
+    public final long getId() {
+        return this.id;
+    }
+
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final String getPeriod() {
+        return this.period;
+    }
+
+    public final String getSubject() {
+        return this.subject;
+    }
+
+    public final String getTeacher() {
+        return this.teacher;
+    }
+
+    public final String getTopic() {
+        return this.topic;
+    }
+
     /**
      * The argument order matches the serial index order.
      */
@@ -144,7 +176,7 @@ public final class ObservationRecord {
         public ObservationRecord deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             long createdAt = 0L;
             String date = null;
@@ -223,7 +255,7 @@ public final class ObservationRecord {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Optional fields are skipped when they equal the decoder's default, unless the first
             // check passes. These defaults must stay in step with the constructor above.
             if (compositeEncoder.y(serialDescriptor) || value.id != 0) {

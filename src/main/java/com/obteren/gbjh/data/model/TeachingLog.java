@@ -33,6 +33,22 @@ public final class TeachingLog {
     public final String course;
     public final long updatedAt;
 
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final String getCourse() {
+        return this.course;
+    }
+
+    public final long getUpdatedAt() {
+        return this.updatedAt;
+    }
+
     /**
      * The argument order is date, course, content, which differs from the field declaration order.
      */
@@ -111,7 +127,7 @@ public final class TeachingLog {
         public TeachingLog deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String date = null;
             String course = null;
             String content = null;
@@ -167,7 +183,7 @@ public final class TeachingLog {
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
             // Every property is written because none has a default.
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.date);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.course);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.content);

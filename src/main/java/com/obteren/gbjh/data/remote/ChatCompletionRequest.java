@@ -205,7 +205,7 @@ public final class ChatCompletionRequest {
             h_2.f("encoder", encoder);
             h_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, value.model);
             beginStructure.v(
                     serialDescriptor, 1,

@@ -162,7 +162,7 @@ public final class ChatCompletionResponse {
             h_2.f("encoder", encoder);
             h_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ChatCompletionResponse.Companion;
             // An empty list may be left out.
             if (beginStructure.y(serialDescriptor) || !h_2.a(value.choices, u_2.m)) {
@@ -323,7 +323,7 @@ public final class ChatCompletionResponse {
                 h_2.f("encoder", encoder);
                 h_2.f("value", value);
                 SerialDescriptor serialDescriptor = descriptor;
-                s_2 beginStructure = encoder.a(serialDescriptor);
+                s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
 
                 // A missing message may be left out.
                 if (beginStructure.y(serialDescriptor) ||

@@ -4,7 +4,6 @@ import N2.M_2;
 import N2.x_2;
 
 import O2.i_2;
-import O2.o_2;
 
 import P2.s_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 import q2.h_2;
@@ -84,13 +84,13 @@ public final class ChatMessage {
 
     public static final class Companion {
         /**
-         * Builds a user message whose content is an o_2 made from text.
+         * Builds a user message whose content is a JSON string primitive made from text.
          */
         public static ChatMessage ofText(String text) {
             h_2.f("text", text);
             // Only the static field read matters; the value is unused.
             x_2 literalDescriptor = i_2.a;
-            o_2 literal = new o_2(text, true);
+            JsonElement literal = JsonElementKt.JsonPrimitive(text);
             return new ChatMessage(literal);
         }
 
@@ -182,7 +182,7 @@ public final class ChatMessage {
             h_2.f("encoder", encoder);
             h_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, value.role);
             beginStructure.v(
                     serialDescriptor, 1, JsonElementSerializer.INSTANCE, value.content

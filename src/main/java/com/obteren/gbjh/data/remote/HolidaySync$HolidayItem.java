@@ -110,7 +110,7 @@ public final class HolidaySync$HolidayItem {
         @Override
         public final HolidaySync$HolidayItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            M2.a_2 input = decoder.a(descriptor);
+            M2.a_2 input = new M2.a_2(decoder.beginStructure(descriptor));
             String name = null;
             String date = null;
             int running = 1;
@@ -147,7 +147,7 @@ public final class HolidaySync$HolidayItem {
 
         public final void serialize(Encoder encoder, HolidaySync$HolidayItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean forceHoliday = output.y(descriptor);
             boolean holiday = item.holiday;
             // A false holiday is written only when the flag read just above is set. Decoding an

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import lambdas.IndexedLambda;
+import app.backup.ServiceFactory;
 
 /**
  * Wrapper around the holiday map with a numeric code. A missing code reads as -1, and a missing
@@ -29,7 +29,7 @@ import lambdas.IndexedLambda;
 public final class HolidaySync$HolidayResponse {
     public static final Companion Companion = new Companion();
     // Element serializers created on first use; only the map element needs one.
-    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(10))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10))};
     public final int code;
     public final Map holiday;
 
@@ -103,7 +103,7 @@ public final class HolidaySync$HolidayResponse {
         @Override
         public final HolidaySync$HolidayResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            M2.a_2 input = decoder.a(descriptor);
+            M2.a_2 input = new M2.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = HolidaySync$HolidayResponse.lazySerializers;
             Map holiday = null;
             int running = 1;
@@ -137,7 +137,7 @@ public final class HolidaySync$HolidayResponse {
 
         public final void serialize(Encoder encoder, HolidaySync$HolidayResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             Companion companion = HolidaySync$HolidayResponse.Companion;
             boolean forceCode = output.y(descriptor);
             int code = response.code;

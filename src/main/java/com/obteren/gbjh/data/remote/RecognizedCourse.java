@@ -176,7 +176,7 @@ public final class RecognizedCourse {
         @Override
         public final RecognizedCourse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            M2.a_2 input = decoder.a(descriptor);
+            M2.a_2 input = new M2.a_2(decoder.beginStructure(descriptor));
             String name = null;
             String location = null;
             String teacher = null;
@@ -237,7 +237,7 @@ public final class RecognizedCourse {
 
         public final void serialize(Encoder encoder, RecognizedCourse course) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             boolean forceDayOfWeek = output.y(descriptor);
             int dayOfWeek = course.dayOfWeek;
             // A zero integer is written only when the flag read just above is set. Otherwise it is

@@ -48,6 +48,18 @@ public final class PeriodShare {
     public final long exportedAt;
     public final List periods;
 
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List getPeriods() {
+        return this.periods;
+    }
+
     // 反序列化用：mask 中未置位的字段取默认值
     public PeriodShare(int mask, int version, String type, String name, long exportedAt, List periods) {
         // Mask bits: 1 is version, 2 is type, 4 is name, 8 is exportedAt and 0x10 is periods. For
@@ -210,7 +222,7 @@ public final class PeriodShare {
 
         public final void serialize(Encoder encoder, PeriodShare share) {
             SerialDescriptor desc = getDescriptor();
-            s_2 composite = encoder.a(desc);
+            s_2 composite = new s_2(encoder.beginStructure(desc));
             Companion companion = PeriodShare.Companion;
             // A field equal to its default is written only when composite.y(desc) is true. Omitted
             // fields read back as the same defaults.

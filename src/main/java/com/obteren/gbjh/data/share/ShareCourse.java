@@ -36,6 +36,38 @@ public final class ShareCourse {
     public final int weekType;
     public final String note;
 
+    public final int getDayOfWeek() {
+        return this.dayOfWeek;
+    }
+
+    public final int getStartPeriod() {
+        return this.startPeriod;
+    }
+
+    public final int getEndPeriod() {
+        return this.endPeriod;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getLocation() {
+        return this.location;
+    }
+
+    public final String getTeacher() {
+        return this.teacher;
+    }
+
+    public final int getWeekType() {
+        return this.weekType;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
     // 反序列化用：前四个字段必填，其余在 mask 未置位时取默认值
     public ShareCourse(int mask, int dayOfWeek, int startPeriod, int endPeriod, int weekType, String name, String location, String teacher, String note) {
         // The low four bits are the required fields. Input without a name gives mask 0x7, which
@@ -252,7 +284,7 @@ public final class ShareCourse {
 
         public final void serialize(Encoder encoder, ShareCourse shareCourse) {
             SerialDescriptor desc = getDescriptor();
-            s_2 composite = encoder.a(desc);
+            s_2 composite = new s_2(encoder.beginStructure(desc));
             // The four required fields are always written, whatever their value.
             composite.r(0, shareCourse.dayOfWeek, desc);
             composite.r(1, shareCourse.startPeriod, desc);

@@ -32,6 +32,18 @@ public final class SharePeriod {
     public final String startTime;
     public final String endTime;
 
+    public final int getPeriodId() {
+        return this.periodId;
+    }
+
+    public final String getStartTime() {
+        return this.startTime;
+    }
+
+    public final String getEndTime() {
+        return this.endTime;
+    }
+
     // Used by the serializer; the first argument is the bit mask of fields that were read.
     public SharePeriod(int i, int i2, String str, String str2) {
         // 7 sets bits 0 to 2, so all three elements must have been read. A mask of 5, with
@@ -119,7 +131,7 @@ public final class SharePeriod {
         public final SharePeriod deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             String str = null;
             String str2 = null;
@@ -154,7 +166,7 @@ public final class SharePeriod {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", sharePeriod);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // All three elements are always written because none is optional.
             beginStructure.encodeIntElement(0, sharePeriod.periodId, serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 1, sharePeriod.startTime);

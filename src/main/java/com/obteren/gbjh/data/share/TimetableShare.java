@@ -52,6 +52,26 @@ public final class TimetableShare {
     public final int kind;
     public final List courses;
 
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final int getKind() {
+        return this.kind;
+    }
+
+    public final List getCourses() {
+        return this.courses;
+    }
+
     // Used by the serializer; the first argument is the bit mask of fields that were read.
     public TimetableShare(int i, int version, String str, String str2, String str3, long exportedAt, int kind, List list) {
         List list2;
@@ -224,7 +244,7 @@ public final class TimetableShare {
         public final TimetableShare deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             DeferredValue[] deferredValueArr = TimetableShare.serializers;
             boolean z = true;
@@ -285,7 +305,7 @@ public final class TimetableShare {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", timetableShare);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = TimetableShare.Companion;
             // When the encoder does not ask for defaults, a field equal to its default is skipped.
             // These comparison values must match the defaults in the mask constructor, or a

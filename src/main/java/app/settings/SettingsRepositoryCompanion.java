@@ -1,0 +1,5 @@
+package app.settings;
+
+/** The companion of SettingsRepository; it has no members. */
+public final class SettingsRepositoryCompanion {
+}

@@ -1,0 +1,6 @@
+package n1;
+
+/** Stand-in for EncryptedSharedPreferences.PrefKeyEncryptionScheme. */
+public enum PrefKeyEncryptionScheme {
+    AES256_SIV
+}

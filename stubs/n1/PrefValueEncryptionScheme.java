@@ -1,0 +1,6 @@
+package n1;
+
+/** Stand-in for EncryptedSharedPreferences.PrefValueEncryptionScheme. */
+public enum PrefValueEncryptionScheme {
+    AES256_GCM
+}

@@ -1,0 +1,6 @@
+package navigation;
+
+/** Stand-in for navigation's NavOptionsBuilder as the receiver of navigate { }. */
+public class NavigateOptions {
+    public boolean launchSingleTop;
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in for navigation-compose's AnimatedContentTransitionScope, the receiver of a NavHost transition. */
+public class NavTransitionScope {
+}
