@@ -31,7 +31,7 @@ public final class EncryptedSharedPreferences {
         this.key = key;
     }
 
-    public static EncryptedSharedPreferences a(String masterKeyAlias, Context context, Object keyScheme, Object valueScheme)
+    public static synchronized EncryptedSharedPreferences a(String masterKeyAlias, Context context, Object keyScheme, Object valueScheme)
             throws GeneralSecurityException {
         SharedPreferences keys = context.getSharedPreferences(FILE + "_keys", Context.MODE_PRIVATE);
         String encoded = keys.getString(masterKeyAlias, null);

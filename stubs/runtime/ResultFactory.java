@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in name for kotlin's LazyKt and ResultKt; see c2.a_2. */
 public class ResultFactory extends c2.a_2 {
     public static Object createFailure(Throwable exception) {
-        return b(exception);
+        return new Failure(exception);
     }
 
     public static LazyValue lazyWithMode(LazyMode mode, Function0 initializer) {

@@ -15,7 +15,7 @@ import dates.getDayOfWeek
 import dates.getEffectiveDayOfWeek
 import dates.getTimeForTime
 import dates.getWeekNumber
-import di.AppContainer
+import com.obteren.gbjh.App
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashSet
@@ -25,7 +25,7 @@ import java.util.concurrent.Executors
 object ReminderScheduler {
 
     private const val TAG = "ReminderScheduler"
-    val lock = Any()
+    @JvmField val lock = Any()
     // 进程级单线程执行器：串行化重排
     val executor by lazy { Executors.newSingleThreadExecutor() }
 
@@ -87,7 +87,7 @@ object ReminderScheduler {
     }
 
     /** 调度距离上次重排是否已过期（超过 3 天） */
-    fun isScheduleStale(context: Context): Boolean {
+    @JvmStatic fun isScheduleStale(context: Context): Boolean {
         val prefs = context.getSharedPreferences("reminder_schedule", Context.MODE_PRIVATE)
         val last = prefs.getLong("last_scheduled_at", 0L)
         // Stale when the schedule was never run (0) or last ran more than 259,200,000 ms ago. That
@@ -98,7 +98,7 @@ object ReminderScheduler {
     /**
      * 异步调度重排：投递到单线程执行器执行，避免阻塞调用线程。
      */
-    fun requestReschedule(context: Context) {
+    @JvmStatic fun requestReschedule(context: Context) {
         val appContext = context.applicationContext
         try {
             // Uses the application context so the queued task does not hold the caller's context.
@@ -110,15 +110,15 @@ object ReminderScheduler {
         }
     }
 
-    fun rescheduleAll(context: Context) {
+    @JvmStatic fun rescheduleAll(context: Context) {
         // A run on the executor and a synchronous fallback run can overlap, so this lock
         // serialises them.
         synchronized(lock) {
             // Reset so setAlarm logs the inexact downgrade at most once per run.
             inexactFallback = false
 
-            val db = AppContainer.database
-            val settings = AppContainer.settings.read()
+            val db = App.instance.database
+            val settings = App.instance.settings.loadSettings()
             val timetable = db.getDefaultTimetable()
             val courses = if (timetable != null) db.getCourses(timetable.id) else emptyList()
             val periods = db.getCurrentPeriods()
@@ -148,7 +148,7 @@ object ReminderScheduler {
                 if (override != null && override.type == 0) continue
 
                 val dow = dayCal.getEffectiveDayOfWeek(override)
-                val week = getWeekNumber(settings.semesterStart, dayCal)
+                val week = getWeekNumber(settings.semesterStartDate, dayCal)
 
                 val dayCourses = courses.filter { c ->
                     c.dayOfWeek == dow &&
@@ -163,7 +163,7 @@ object ReminderScheduler {
                     else
                         "第${course.startPeriod}-${course.endPeriod}节"
 
-                    val courseClassMs = getTimeForTime(periodEntry.endTime, dayCal) ?: continue
+                    val courseClassMs = getTimeForTime(periodEntry.startTime, dayCal) ?: continue
                     val remindAt = courseClassMs - settings.advanceMinutes * 60_000L
 
                     // Only the course and check-in branches check the 450 cap. Log and observation

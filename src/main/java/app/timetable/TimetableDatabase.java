@@ -603,7 +603,7 @@ public final class TimetableDatabase extends SQLiteOpenHelper {
         return list;
     }
 
-    public final ArrayList getCourses(long timetableId) {
+    public final ArrayList<Course> getCourses(long timetableId) {
         String[] args = new String[1];
         args[0] = String.valueOf(timetableId);
         return queryCourses("timetable_id = ?", args);
@@ -648,7 +648,7 @@ public final class TimetableDatabase extends SQLiteOpenHelper {
         return list;
     }
 
-    public final ArrayList getDayOverrides() {
+    public final ArrayList<DayOverride> getDayOverrides() {
         ArrayList list = new ArrayList<>();
         Cursor c = this.getReadableDatabase().query("day_override", null, null, null, null, null, "date ASC");
         try {
@@ -695,7 +695,7 @@ public final class TimetableDatabase extends SQLiteOpenHelper {
         return timetable;
     }
 
-    public final ArrayList getEnabledCheckInTasks() {
+    public final ArrayList<CheckInTask> getEnabledCheckInTasks() {
         ArrayList list = new ArrayList<>();
         Cursor c = this.getReadableDatabase()
                 .query("check_in_task", null, "enabled = 1", null, null, null, "start_time ASC, id ASC");
@@ -752,7 +752,7 @@ public final class TimetableDatabase extends SQLiteOpenHelper {
      * Returns an empty list when there is no default timetable, rather than the periods of some
      * other timetable.
      */
-    public final List getCurrentPeriods() {
+    public final List<PeriodEntry> getCurrentPeriods() {
         Timetable timetableDefaultTimetable = getDefaultTimetable();
         if (timetableDefaultTimetable == null) {
             return EmptyList.INSTANCE;

@@ -63,7 +63,7 @@ public final class DeferredAction implements Function0{
                 // Reminders are rescheduled only after the delete, so they are built without the
                 // removed override.
                 Object scheduler = ReminderScheduler.INSTANCE;
-                ReminderScheduler.reschedule(AppContainer.get());
+                ReminderScheduler.requestReschedule(AppContainer.get());
                 return unit;
             case 4:
                 PeriodViewModel periodViewModel = (PeriodViewModel)i;
@@ -82,7 +82,7 @@ public final class DeferredAction implements Function0{
                     // Rescheduled once after all inserts rather than per period. An empty period
                     // list still reschedules and calls onDone.
                     Object reminderScheduler = ReminderScheduler.INSTANCE;
-                    ReminderScheduler.reschedule(AppContainer.get());
+                    ReminderScheduler.requestReschedule(AppContainer.get());
                     onDone.invoke();
                 }
                 return unit;

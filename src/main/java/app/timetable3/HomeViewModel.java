@@ -195,7 +195,7 @@ public final class HomeViewModel extends ViewModel {
             str2 = "\u901a\u77e5\u6743\u9650\u672a\u5f00\u542f\uff0c\u4e0a\u8bfe\u4e0e\u6253\u5361\u63d0\u9192\u4e0d\u4f1a\u5f39\u51fa\u3002\u70b9\u6b64\u53bb\u5f00\u542f";
         } else if (ExactAlarmChecker.hasExactAlarmPermission(app)) {
             // Reading the field makes sure the scheduler class is initialised before its preferences are read.
-            Object reminderLock = ReminderScheduler.LOCK;
+            Object reminderLock = ReminderScheduler.lock;
             // With the exact-alarm permission granted, the hint still appears while this flag is
             // true. A false or absent flag gives no hint.
             if (!app.getSharedPreferences("reminder_schedule", 0).getBoolean("inexact_fallback", false)) {

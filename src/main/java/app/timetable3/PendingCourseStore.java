@@ -23,7 +23,7 @@ public abstract class PendingCourseStore {
         if (!pendingCourses.isEmpty()) {
             return;
         }
-        String string = R1.c_2.a().getSharedPreferences("import_session", 0).getString("pending_courses", null);
+        String string = com.obteren.gbjh.App.instance.getSharedPreferences("import_session", 0).getString("pending_courses", null);
         if (string == null) {
             return;
         }
@@ -44,7 +44,7 @@ public abstract class PendingCourseStore {
         // Memory is updated before the write, so readers see the new list even if the write is
         // delayed.
         pendingCourses = list;
-        SharedPreferences.Editor edit = R1.c_2.a().getSharedPreferences("import_session", 0).edit();
+        SharedPreferences.Editor edit = com.obteren.gbjh.App.instance.getSharedPreferences("import_session", 0).edit();
         // An empty list removes the key instead of storing it, so a later load finds nothing and
         // returns early.
         if (list.isEmpty()) {

@@ -8,7 +8,6 @@ public final class PeriodItem extends ListItem {
 
     public PeriodItem(PeriodShare periodShare, String str) {
         q2.h_2.f("share", periodShare);
-        super();
         this.share = periodShare;
         this.sourceName = str;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.timetable2.CheckInSerializers;
 import app.timetable2.TimetableShareCodec;
-import application.AppContext;
+import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.share.PeriodShare;
 import com.obteren.gbjh.data.share.TimetableShare;
 import flow.LiveDataFactory;
@@ -25,7 +25,7 @@ public abstract class ShareImportSession {
     }
 
     public static SharedPreferences prefs() {
-        return AppContext.get().getSharedPreferences("share_import_session", 0);
+        return App.instance.getSharedPreferences("share_import_session", 0);
     }
 
     public static void sharePeriod(PeriodShare data, String label) {

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.timetable2.CheckInSerializers;
 
-import appcore.AppInitializer;
 
 import com.obteren.gbjh.data.backup.BackupBundle;
 import com.obteren.gbjh.data.model.CheckInRecord;
@@ -33,13 +32,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import schedule.PeriodEntry;
 import schedule.Timetable;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TimetableDatabaseTest {
     private Context context;
     private TimetableDatabase db;
@@ -47,7 +44,7 @@ public class TimetableDatabaseTest {
     @Before
     public void open() {
         context = RuntimeEnvironment.getApplication();
-        db = (TimetableDatabase) new AppInitializer(context, 0).create();
+        db = ((com.obteren.gbjh.App) context).getDatabase();
     }
 
     private static Course course(int day, int start, int end, String name) {

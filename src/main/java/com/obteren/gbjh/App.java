@@ -127,7 +127,7 @@ public final class App extends Application {
                     Object result;
                     try {
                         if (type.equals("period")) {
-                            ChunkedBackupJsonParser parser = CheckInSerializers.json;
+                            ChunkedBackupJsonParser parser = CheckInSerializers.serializer;
                             PeriodShare period = (PeriodShare) parser.decode(payload, (KSerializer) PeriodShare.Companion.serializer());
                             result = new PeriodItem(period, fileName);
                         } else {

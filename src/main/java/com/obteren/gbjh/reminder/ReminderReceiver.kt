@@ -32,6 +32,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 import util.DateUtils
+import reminder.ReminderScheduler
 
 class ReminderReceiver : BroadcastReceiver() {
 
@@ -168,8 +169,8 @@ class ReminderReceiver : BroadcastReceiver() {
         if (type == 3) {
             val isMonthEnd = intent.getBooleanExtra("observation_month_end", false)
             // 统计本月/本学期听课记录是否还有缺口
-            val container = App.container
-            val settings = container.settingsRepository.getSettings()
+            val container = App.instance
+            val settings = container.settings.loadSettings()
             val monthlyTarget = settings.observationMonthlyTarget
             // A target of zero or less turns observation reminders off entirely.
             if (monthlyTarget <= 0) return
@@ -296,7 +297,7 @@ class ReminderReceiver : BroadcastReceiver() {
             // silently.
             if (checkinDate != null && checkinDate != todayStr) return
 
-            val db = App.container.database
+            val db = App.instance.database
             val task = db.getCheckInTask(taskId) ?: return
             if (!task.enabled) return
 
@@ -469,7 +470,7 @@ class ReminderReceiver : BroadcastReceiver() {
             return
         }
 
-        val db = App.container.database
+        val db = App.instance.database
 
         val task = db.getCheckInTask(taskId)
         if (task == null || !task.enabled) {

@@ -1,0 +1,5 @@
+package appcore;
+
+/** App's companion object; the app instance itself is App.instance. */
+public final class AppCompanion {
+}
