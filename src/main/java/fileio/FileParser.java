@@ -1,11 +1,82 @@
 package fileio;
 
+import android.content.Context;
+import android.net.Uri;
+
+import app.timetable2.CheckInSerializers;
+import app.timetable2.TimetableShareCodec;
+
+import com.obteren.gbjh.data.share.PeriodShare;
+import com.obteren.gbjh.data.share.TimetableShare;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Holds the nullable form of a serializer, merged here by the build. */
+/**
+ * Reads shared files (a content or file Uri) as text and as period or timetable shares. Also
+ * holds the nullable form of a serializer, merged here by the build.
+ */
 public class FileParser {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The file's text, or null when it is empty, blank or larger than maxBytes. */
+    public static String readText(Context context, Uri uri, int maxBytes) throws IOException {
+        InputStream input = context.getContentResolver().openInputStream(uri);
+        if (input == null) {
+            return null;
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+                if (out.size() > maxBytes) {
+                    return null;
+                }
+            }
+            String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
+            if (text.startsWith("\uFEFF")) {
+                text = text.substring(1);
+            }
+            return text.trim().isEmpty() ? null : text;
+        } finally {
+            input.close();
+        }
+    }
+
+    /** A period share with at least one period, or null. */
+    public static PeriodShare readPeriodShare(Context context, Uri uri) {
+        try {
+            String text = readText(context, uri, 2097152);
+            if (text == null) {
+                return null;
+            }
+            PeriodShare share = (PeriodShare) CheckInSerializers.serializer.a(text, (KSerializer) PeriodShare.Companion.serializer());
+            return "period".equals(share.type) && !share.periods.isEmpty() ? share : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A timetable share with at least one course, or null. */
+    public static TimetableShare readTimetableShare(Context context, Uri uri) {
+        try {
+            String text = readText(context, uri, 2097152);
+            if (text == null) {
+                return null;
+            }
+            TimetableShare share = TimetableShareCodec.decode(text);
+            return "period".equals(share.type) || share.courses.isEmpty() ? null : share;
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
