@@ -12,6 +12,7 @@ import com.obteren.gbjh.data.share.TimetableShare;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import kotlinx.serialization.KSerializer;
@@ -27,29 +28,29 @@ public class FileParser {
     }
 
     /** The file's text, or null when it is empty, blank or larger than maxBytes. */
-    public static String readText(Context context, Uri uri, int maxBytes) throws IOException {
-        InputStream input = context.getContentResolver().openInputStream(uri);
-        if (input == null) {
-            return null;
+    public static String readText(Context context, Uri uri, int maxBytes) {
+        try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+            return input == null ? null : readLimited(input, maxBytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = input.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-                if (out.size() > maxBytes) {
-                    return null;
-                }
+    }
+
+    private static String readLimited(InputStream input, int maxBytes) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = input.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+            if (out.size() > maxBytes) {
+                return null;
             }
-            String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
-            if (text.startsWith("\uFEFF")) {
-                text = text.substring(1);
-            }
-            return text.trim().isEmpty() ? null : text;
-        } finally {
-            input.close();
         }
+        String text = new String(out.toByteArray(), StandardCharsets.UTF_8);
+        if (text.startsWith("\uFEFF")) {
+            text = text.substring(1);
+        }
+        return text.trim().isEmpty() ? null : text;
     }
 
     /** A period share with at least one period, or null. */
