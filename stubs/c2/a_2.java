@@ -24,7 +24,7 @@ public class a_2 {
 
     public static d_2 c(e_2 mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);
-        return new d_2() {
+        return new app.lazy.LazyValue() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

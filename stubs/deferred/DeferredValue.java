@@ -1,5 +1,5 @@
 package deferred;
 
-/** Stand-in name for kotlin.Lazy; see c2.d_2. */
-public interface DeferredValue extends c2.d_2 {
+/** Stand-in name for kotlin.Lazy; see c2.d_2 (the names extend one another so that one object serves them all). */
+public interface DeferredValue extends runtime.SyncLazyValue {
 }

@@ -4,18 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in name for kotlin's LazyKt; see c2.a_2. */
 public class ResultFactory extends c2.a_2 {
-    public static DeferredValue of(Object mode, Function0 initializer) {
-        c2.d_2 lazy = c((c2.e_2) mode, initializer);
-        return new DeferredValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static DeferredValue of(Audience mode, Function0 initializer) {
+        return (DeferredValue) c(mode, initializer);
     }
 }

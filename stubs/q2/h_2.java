@@ -2,7 +2,10 @@ package q2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under its compiled names; the calls give the name first. */
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its compiled and readable names; the calls
+ * give the name first.
+ */
 public class h_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -22,5 +25,37 @@ public class h_2 {
 
     public static void h(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkNamed(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void checkValueNotNull(String expression, Object value) {
+        e(expression, value);
     }
 }

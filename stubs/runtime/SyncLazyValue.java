@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in name for kotlin.Lazy; see c2.d_2. */
-public interface SyncLazyValue extends c2.d_2 {
+/** Stand-in name for kotlin.Lazy; see c2.d_2 (the names extend one another so that one object serves them all). */
+public interface SyncLazyValue extends runtime.LazyValue {
 }

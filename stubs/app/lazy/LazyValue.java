@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in name for kotlin.Lazy; see c2.d_2. */
-public interface LazyValue extends c2.d_2 {
+/** Stand-in name for kotlin.Lazy; see c2.d_2 (the names extend one another so that one object serves them all). */
+public interface LazyValue extends deferred.DeferredValue {
 }

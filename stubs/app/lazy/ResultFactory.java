@@ -5,17 +5,6 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in name for kotlin's LazyKt; see c2.a_2. */
 public class ResultFactory extends c2.a_2 {
     public static LazyValue lazy(Function0 initializer) {
-        c2.d_2 lazy = c(new c2.e_2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED), initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return (LazyValue) c(new c2.e_2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED), initializer);
     }
 }
