@@ -17,16 +17,15 @@ import com.obteren.gbjh.data.model.Course;
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.SharePeriod;
 
-import container.AppContainer;
 
 import core.FailedResult;
 import core.ResultFactory;
 
 import app.timetable.TimetableDatabase;
 
-import entity.DayOverride;
-import entity.PeriodEntry;
-import entity.Timetable;
+import schedule.DayOverride;
+import schedule.PeriodEntry;
+import schedule.Timetable;
 
 import io.CursorCloseKt;
 
@@ -59,9 +58,9 @@ public abstract class BackupExporter {
     public static String exportJson(Context context) {
         Object versionName;
         NullChecks.checkParameter("context", context);
-        App.Companion companion = App.Companion;
+        appcore.AppCompanion companion = App.Companion;
         companion.getClass();
-        final TimetableDatabase database = AppContainer.get().database();
+        final TimetableDatabase database = App.instance.getDatabase();
         long currentTimeMillis = System.currentTimeMillis();
         try {
             // A failed version lookup is captured rather than thrown, so the export continues with
@@ -85,7 +84,7 @@ public abstract class BackupExporter {
             ArrayList list2 = new ArrayList(CollectionSizeKt.sizeOrDefault(periods, 10));
             for (PeriodEntry entry : (ArrayList<PeriodEntry>)periods) {
                 NullChecks.checkParameter("<this>", entry);
-                list2.add(new SharePeriod(entry.periodId, entry.startTime, entry.endTime));
+                list2.add(new SharePeriod(entry.id, entry.startTime, entry.endTime));
             }
             ArrayList courses = database.getCourses(timetableId);
             ArrayList arrayList = new ArrayList(CollectionSizeKt.sizeOrDefault(courses, 10));
@@ -127,7 +126,7 @@ public abstract class BackupExporter {
         // Closes the cursor on the normal path.
         CursorCloseKt.closeFinally(query, null);
         companion.getClass();
-        AppSettings appSettings = AppContainer.get().settingsRepository().load();
+        AppSettings appSettings = App.instance.getSettings().loadSettings();
         BackupSettings backupSettings = new BackupSettings(appSettings.baseUrl, appSettings.model, appSettings.advanceMinutes, appSettings.advanceAlarmMode, appSettings.logReminderTime, appSettings.logAlarmMode, appSettings.semesterStartDate, appSettings.autoSyncHoliday, appSettings.observationReminderEnabled, appSettings.observationMonthlyTarget, appSettings.observationSemesterTarget, appSettings.observationReminderTime, appSettings.observationReminderWeekday, appSettings.observationMonthEndDays, appSettings.observationAlarmMode, appSettings.checkInEnabled, appSettings.checkInDeadlineMinutes, appSettings.checkInAlarmMode);
         BackupBundle.Companion.getClass();
         // The bundle carries format number 7, the type "backup", the export time and the app
