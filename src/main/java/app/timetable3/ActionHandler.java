@@ -65,7 +65,7 @@ public final class ActionHandler implements p2.c_2 {
                 checkInViewModel.repository.updateTask(updatedTask);
                 Object updater = Y1.h_2.a;
                 App.Companion.getClass();
-                Y1.h_2.f(R1.c_2.a());
+                Y1.h_2.f(App.instance);
                 // refresh() runs after both updateTask and the Y1.h_2.f call.
                 checkInViewModel.refresh();
                 return unit;

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import app.alarm.ExactAlarmChecker;
 import app.backup.BackupJsonParser;
-import app.di.AppContainer;
+import com.obteren.gbjh.App;
 import app.result.Failure;
 import app.result.ResultFactory;
 import app.result.Unit;
@@ -76,7 +76,7 @@ public final class ActionLauncher implements ContentSlot {
                 Object objB;
                 Context context2 = context;
                 try {
-                    TimetableDatabase repository = AppContainer.getInstance().getDatabase();
+                    TimetableDatabase repository = App.instance.getDatabase();
                     Iterable periods = repository.getCurrentPeriods();
                     Timetable defaultTimetable = repository.getDefaultTimetable();
                     String name;

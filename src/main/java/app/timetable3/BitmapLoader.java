@@ -3,7 +3,6 @@ package app.timetable3;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.core.AppContainer;
 import app.sync.ImageCodec;
 import com.obteren.gbjh.App;
 
@@ -47,7 +46,7 @@ public final class BitmapLoader extends i2.i_2 implements Function2 {
                         Object result;
                         try {
                                 App.Companion.getClass();
-                                result = ImageCodec.loadOrientedBitmap(AppContainer.app(), uri);
+                                result = ImageCodec.loadOrientedBitmap(App.instance, uri);
                         } catch (Throwable th) {
                                 result = c2.a_2.b(th);
                         }

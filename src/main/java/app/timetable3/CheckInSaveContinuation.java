@@ -1,6 +1,5 @@
 package app.timetable3;
 
-import app.container.AppContainer;
 import app.timetable.TimetableDatabase;
 import app.timetable.data.PeriodEntry;
 import com.obteren.gbjh.App;
@@ -152,7 +151,7 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                     App.Companion.getClass();
                     // Reminders are rescheduled after every period is written. They then read the
                     // new times.
-                    ReminderScheduler.requestReschedule(AppContainer.get());
+                    ReminderScheduler.requestReschedule(App.instance);
                     A2.B_2.p(coroutineScope, null, 0, new CourseSavedNotice(callback, null), 3);
                 }
                 return unit;

@@ -74,7 +74,7 @@ public final class CheckInTaskSaver implements p2.h_2 {
                                 // view model refreshed.
                                 Object schedulerLock = reminder.ReminderScheduler.lock;
                                 App.Companion.getClass();
-                                reminder.ReminderScheduler.requestReschedule(core.AppContext.get());
+                                reminder.ReminderScheduler.requestReschedule(App.instance);
                                 viewModel.refresh();
                                 success = true;
                             }

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.lifecycle.ViewModel;
 
-import app.core.AppContainer;
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
 
@@ -33,7 +32,7 @@ public final class CheckInViewModel extends ViewModel {
 
     public CheckInViewModel() {
         App.Companion.getClass();
-        this.database = AppContainer.get().getDatabase();
+        this.database = App.instance.getDatabase();
         d2.u_2 emptyList = d2.u_2.m;
         // Placeholder state: disabled, 10-minute deadline, empty date and lists. refresh runs in
         // the constructor, so it is replaced before the constructor returns.
@@ -44,7 +43,7 @@ public final class CheckInViewModel extends ViewModel {
 
     public final void refresh() {
         App.Companion.getClass();
-        AppSettings settings = AppContainer.get().getSettingsStore().load();
+        AppSettings settings = App.instance.getSettings().loadSettings();
         TimetableDatabase timetableDatabase = this.database;
         List checkInTasks = timetableDatabase.getCheckInTasks();
         // The same date string selects today's records and the record ids, and it is shown as

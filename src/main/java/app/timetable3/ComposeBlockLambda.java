@@ -7,7 +7,6 @@ import backup.BackupExportKt;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.TimetableShare;
-import container.AppContainer;
 import entity.Timetable;
 import keys.KeySelector;
 import lists.ContentTypeLambda;
@@ -104,9 +103,8 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 TimetableShare timetableShare = timetableViewModel.timetable;
                 if (timetableShare != null) {
                     App.Companion.getClass();
-                    AppContainer.instance();
                     TimetableShare copy = TimetableShare.copy(timetableShare, null, null, 0, timetableViewModel.courses, 63);
-                    TimetableDatabase timetableRepository = AppContainer.instance().database();
+                    TimetableDatabase timetableRepository = App.instance.getDatabase();
                     String name = Z2.l_2.d0(a.a_2.X(y2.g_2.x(str) ? copy.name : str));
                     Timetable timetable = new Timetable(1, 209, name, "", copy.note);
                     Iterable shareCourses = copy.courses;

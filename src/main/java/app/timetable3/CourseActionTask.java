@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import app.timetable.ui.TimetableUtilsKt;
-import core.AppContext;
 import reminder.ReminderScheduler;
 import util.CalendarUtils;
 
@@ -94,7 +93,7 @@ public final class CourseActionTask implements p2.a_2 {
                         courseTableViewModel.loadCourses();
                         Object lock = ReminderScheduler.lock;
                         App.Companion.getClass();
-                        ReminderScheduler.requestReschedule(AppContext.get());
+                        ReminderScheduler.requestReschedule(App.instance);
                         dateState.setValue("");
                         weekdayState.setValue(null);
                     }

@@ -98,7 +98,7 @@ public final class CourseSaveTask implements p2.a_2 {
                     if (defaultTimetable != null && settings.timetableId == defaultTimetable.id) {
                         Object lock = reminder.ReminderScheduler.lock;
                         App.Companion.getClass();
-                        reminder.ReminderScheduler.requestReschedule(core.AppContext.get());
+                        reminder.ReminderScheduler.requestReschedule(App.instance);
                     }
                     // Runs only after a write has been issued. onSaved is never called when a
                     // check fails.

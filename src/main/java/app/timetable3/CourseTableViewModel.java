@@ -3,7 +3,6 @@ package app.timetable3;
 import com.obteren.gbjh.App;
 
 import app.timetable.TimetableDatabase;
-import di.AppContainer;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class CourseTableViewModel extends androidx.lifecycle.T_2 {
     public CourseTableViewModel() {
         App.Companion companion = App.Companion;
         companion.getClass();
-        this.repository = AppContainer.getInstance().getTimetableDatabase();
+        this.repository = App.instance.getDatabase();
         loadCourses();
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import application.AppContext;
+import com.obteren.gbjh.App;
 import checks.Intrinsics;
 import com.obteren.gbjh.data.model.Course;
 import app.timetable.TimetableDatabase;
@@ -23,7 +23,7 @@ public final class CourseViewModel extends ViewModel {
 
     public CourseViewModel(final SavedStateHandle savedStateHandle) {
         Intrinsics.checkParameter("savedStateHandle", savedStateHandle);
-        this.repository = AppContext.get().getDatabase();
+        this.repository = App.instance.getDatabase();
         final Long storedTimetableId = (Long) savedStateHandle.get("timetableId");
         // When no timetableId is saved, it defaults to 1.
         this.timetableId = ((storedTimetableId != null) ? storedTimetableId : 1L);

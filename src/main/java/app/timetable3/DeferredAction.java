@@ -7,7 +7,7 @@ import com.obteren.gbjh.data.model.Course;
 import com.obteren.gbjh.data.share.PeriodShare;
 import com.obteren.gbjh.data.share.SharePeriod;
 
-import core.AppContainer;
+import com.obteren.gbjh.App;
 import dao.TimetableDao;
 import entity.DayOverride;
 import entity.PeriodEntry;
@@ -63,7 +63,7 @@ public final class DeferredAction implements Function0{
                 // Reminders are rescheduled only after the delete, so they are built without the
                 // removed override.
                 Object scheduler = ReminderScheduler.INSTANCE;
-                ReminderScheduler.requestReschedule(AppContainer.get());
+                ReminderScheduler.requestReschedule(App.instance);
                 return unit;
             case 4:
                 PeriodViewModel periodViewModel = (PeriodViewModel)i;
@@ -71,8 +71,7 @@ public final class DeferredAction implements Function0{
                 PeriodShare share = periodViewModel.periodShare;
                 // With no periodShare nothing is inserted and onDone is not called.
                 if (share != null) {
-                    AppContainer.get();
-                    TimetableDao dao = AppContainer.get().timetableDao();
+                    TimetableDao dao = App.instance.getDatabase();
                     Timetable current = dao.getCurrentTimetable();
                     // periods go to the current timetable, or to timetable 1 when none is selected
                     long timetableId = current != null ? current.id : 1L;
@@ -82,7 +81,7 @@ public final class DeferredAction implements Function0{
                     // Rescheduled once after all inserts rather than per period. An empty period
                     // list still reschedules and calls onDone.
                     Object reminderScheduler = ReminderScheduler.INSTANCE;
-                    ReminderScheduler.requestReschedule(AppContainer.get());
+                    ReminderScheduler.requestReschedule(App.instance);
                     onDone.invoke();
                 }
                 return unit;

@@ -17,7 +17,7 @@ internal object HolidaySyncTask {
             // rescheduled.
             owner.repository.prefs.edit().putInt("holiday_synced_year", year).apply()
             owner.resultFlow.tryEmit("同步成功，已写入 $days 天法定节假日")
-            ReminderScheduler.requestReschedule(App.appContext())
+            ReminderScheduler.requestReschedule(App.instance)
         } catch (e: Exception) {
             owner.resultFlow.tryEmit("同步失败：${e.message}")
         }

@@ -8,7 +8,6 @@ import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.CheckInTask;
 import com.obteren.gbjh.data.model.Course;
 
-import di.AppContainer;
 import model.DayOverride;
 import model.Timetable;
 import permission.ExactAlarmChecker;
@@ -90,9 +89,9 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public HomeViewModel() {
-        this.scheduleRepo = AppContainer.app().getDatabase();
+        this.scheduleRepo = App.instance.getDatabase();
         // Mode 0 is private to the app. The file holds the saved comparison timetable id.
-        this.homePrefs = AppContainer.app().getSharedPreferences("home_state", 0);
+        this.homePrefs = App.instance.getSharedPreferences("home_state", 0);
         d2.u_2 emptyList = d2.u_2.m;
         D2.T_2 create = D2.F_2.b(emptyList);
         this.currentTimetable = create;
@@ -176,7 +175,7 @@ public final class HomeViewModel extends ViewModel {
         this.weekIndex.l(null, weekIndex);
         Integer todayIndex = CursorCloseKt.todayIndexOf(cal, dayOverride);
         this.todayIndex.l(null, todayIndex);
-        AppSettings settings = AppContainer.app().getSettings().get();
+        AppSettings settings = App.instance.getSettings().loadSettings();
         String str = settings.semesterStartDate;
         Integer num2 = CursorCloseKt.countCheckedToday(str, cal);
         // A null count stays null rather than becoming 1; otherwise it is shifted by one, so 0 is
@@ -187,7 +186,7 @@ public final class HomeViewModel extends ViewModel {
         this.pendingCheckInCount.k(weekNumber);
         loadCheckInStatus(settings.checkInEnabled, cal);
         loadCourseSummary(str, cal);
-        App app = AppContainer.app();
+        App app = App.instance;
         String str2;
         // The notification permission is checked first, so its hint wins over the exact-alarm
         // hint. A null hint means no warning.

@@ -3,7 +3,7 @@ package app.timetable3;
 import androidx.lifecycle.ViewModelKt;
 import app.settings.AppSettings;
 import com.obteren.gbjh.data.model.ObservationRecord;
-import di.AppContainer;
+import com.obteren.gbjh.App;
 import util.ExactAlarmChecker;
 
 import java.text.DateFormat;
@@ -84,7 +84,7 @@ public final class LessonNoteSuspendLambda extends q2.f_2 implements p2.a_2 {
                 if (errorMessage != null) {
                     mutableStateFlow.l(null, ObservationUiState.copy$default((ObservationUiState)mutableStateFlow.getValue(), false, null, null, ObservationEditorState.copy$default(editor, null, false, null, null, null, null, null, null, null, null, null, null, null, errorMessage, 32767), 511));
                 } else {
-                    AppSettings settings = AppContainer.getInstance().getSettingsRepository().getSettings();
+                    AppSettings settings = App.instance.getSettings().loadSettings();
                     // Generation stops here when the settings key fails this check. The editor
                     // itself is not rewritten on this path.
                     if (y2.g_2.x(settings.apiKey)) {

@@ -9,7 +9,7 @@ import com.obteren.gbjh.data.backup.BackupBundle;
 import com.obteren.gbjh.data.backup.BackupSettings;
 import com.obteren.gbjh.data.model.CheckInTask;
 import config.SettingsMerger;
-import core.AppContainer;
+import com.obteren.gbjh.App;
 import reminder.ReminderScheduler;
 import app.settings.SettingsRepository;
 
@@ -93,7 +93,7 @@ public final class ScheduleActionTask implements p2.a_2 {
                 ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
                 // Rescheduling runs after the delete, so the scheduler no longer sees the removed
                 // task.
-                ReminderScheduler.requestReschedule(AppContainer.get());
+                ReminderScheduler.requestReschedule(App.instance);
                 viewModel.refresh();
                 A2.B_2.p(coroutineScope, null, 0, new TaskDeletedNotice(callback, null), 3);
                 return unit;
@@ -112,8 +112,8 @@ public final class ScheduleActionTask implements p2.a_2 {
                     if (timetables.isEmpty()) {
                         throw new IllegalArgumentException("\u5907\u4efd\u6587\u4ef6\u91cc\u6ca1\u6709\u8bfe\u8868\u6570\u636e");
                     }
-                    AppContainer.get().repository().restoreBackup(bundle);
-                    SettingsRepository settingsRepository = AppContainer.get().settingsRepository();
+                    App.instance.getDatabase().restoreBackup(bundle);
+                    SettingsRepository settingsRepository = App.instance.getSettings();
                     BackupSettings settings = bundle.settings;
                     // Settings are optional in a backup. When present, they are merged with the
                     // current settings rather than replacing them; when absent, current settings

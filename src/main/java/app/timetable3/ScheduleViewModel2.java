@@ -2,7 +2,7 @@ package app.timetable3;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.AppContainer;
+import com.obteren.gbjh.App;
 import app.lifecycle.LiveDataFactory;
 import app.lifecycle.MutableStateFlow;
 import app.timetable.TimetableDatabase;
@@ -16,7 +16,7 @@ public final class ScheduleViewModel2 extends ViewModel {
     public final MutableStateFlow items;
 
     public ScheduleViewModel2() {
-        TimetableDatabase repository = AppContainer.getInstance().getDatabase();
+        TimetableDatabase repository = App.instance.getDatabase();
         this.repository = repository;
         // listState and items hold the same flow, so an update through either is seen by both. The
         // list stays empty until refreshList runs.

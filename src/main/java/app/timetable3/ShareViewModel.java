@@ -1,7 +1,6 @@
 package app.timetable3;
 
 import com.obteren.gbjh.App;
-import container.AppContainer;
 import app.settings.AppSettings;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class ShareViewModel extends androidx.lifecycle.T_2 {
             return;
         }
         App.Companion.getClass();
-        AppSettings settings = AppContainer.instance().settingsRepository().current();
+        AppSettings settings = App.instance.getSettings().loadSettings();
         boolean blank = y2.g_2.x(settings.apiKey);
         D2.T_2 stateFlowImpl = status;
         if (blank) {

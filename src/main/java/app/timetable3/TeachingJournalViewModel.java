@@ -1,6 +1,5 @@
 package app.timetable3;
 
-import app.container.AppContainer;
 import app.schedule.WeekCalculator;
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
@@ -32,7 +31,7 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
 
     public TeachingJournalViewModel() {
         App.Companion.getClass();
-        database = AppContainer.get().database();
+        database = App.instance.getDatabase();
         this.uiState = D2.F_2.b(new TeachingLogUiState(null, 0, null, null, 511));
         state = new D2.A_2(this.uiState);
         // Courses keeps this initial value when a type 0 override skips loading. It also keeps it
@@ -53,9 +52,9 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         // The override is passed in, and the course query uses this value rather than the
         // calendar's own weekday.
         int dayOfWeek = WeekCalculator.effectiveDayOfWeek(calendar, dayOverride);
-        Integer weekType = WeekCalculator.weekType(AppContainer.get().settingsStore().current().termStart, calendar);
+        Integer weekType = WeekCalculator.weekType(App.instance.getSettings().loadSettings().termStart, calendar);
         if (skipCourses == 0) {
-            TimetableDatabase timetableDatabase = AppContainer.get().database();
+            TimetableDatabase timetableDatabase = App.instance.getDatabase();
             Timetable timetable = timetableDatabase.getDefaultTimetable();
             if (timetable != null) {
                 courses = timetableDatabase.queryCourses("timetable_id = ? AND day_of_week = ?",
@@ -91,7 +90,7 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         D2.T_2 mutableStateFlow = this.uiState;
         TeachingLogUiState teachingLogUiState = (TeachingLogUiState) mutableStateFlow.getValue();
         App.Companion.getClass();
-        AppSettings appSettings = AppContainer.get().settingsStore().current();
+        AppSettings appSettings = App.instance.getSettings().loadSettings();
         // When the key check fails, only the message is set. The busy flag stays untouched and no
         // request starts.
         if (y2.g_2.x(appSettings.apiKey)) {

@@ -4,7 +4,6 @@ import app.timetable.TimetableDatabase;
 import app.timetable.ui.ListUtilsKt;
 import base.Unit;
 import com.obteren.gbjh.App;
-import container.AppContainer;
 import entity.Timetable;
 import functions.ContentSlot;
 import intrinsics.Intrinsics;
@@ -40,7 +39,7 @@ public final class TimetableAction implements ContentSlot {
                     App.Companion.getClass();
                     // Reminders are rescheduled after the default changes, so they follow the new
                     // default.
-                    ReminderScheduler.requestReschedule(AppContainer.appContext());
+                    ReminderScheduler.requestReschedule(App.instance);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +69,7 @@ public final class TimetableAction implements ContentSlot {
                         viewModel.loadTimetables();
                         Object schedulerLock = ReminderScheduler.lock;
                         App.Companion.getClass();
-                        ReminderScheduler.requestReschedule(AppContainer.appContext());
+                        ReminderScheduler.requestReschedule(App.instance);
                     }
                 }
                 return Unit.INSTANCE;

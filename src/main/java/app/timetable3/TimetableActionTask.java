@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import app.common.CommonCalls;
-import app.core.AppContainer;
 import reminder.ReminderScheduler;
 import app.timetable.TimetableDatabase;
 import app.timetable.model.Timetable;
@@ -95,7 +94,7 @@ public final class TimetableActionTask implements Function0 {
                     if (it != null && vm.timetableId == it.id) {
                         Object lock = ReminderScheduler.lock;
                         App.Companion.getClass();
-                        ReminderScheduler.requestReschedule(AppContainer.app());
+                        ReminderScheduler.requestReschedule(App.instance);
                     }
                 }
                 ((Function0) second).invoke();
@@ -135,9 +134,8 @@ public final class TimetableActionTask implements Function0 {
                     // With no share, nothing is written and onDone is never invoked.
                     if (timetableShare != null) {
                         App.Companion.getClass();
-                        AppContainer.app();
                         TimetableShare copy = TimetableShare.copy(timetableShare, null, null, 0, state.courses, 63);
-                        TimetableDatabase db = AppContainer.app().getDatabase();
+                        TimetableDatabase db = App.instance.getDatabase();
                         String title = Z2.l_2.d0(a.a_2.X(copy.name));
                         Timetable.Companion.getClass();
                         int type = TimetableKinds.kindOf(copy.kind);
@@ -158,7 +156,7 @@ public final class TimetableActionTask implements Function0 {
                         Timetable.copy(timetable, db.restoreCheckIns(timetable, arrayList, defaultTimetableId), null, null, 0L, 254);
                         Object lock2 = ReminderScheduler.lock;
                         App.Companion.getClass();
-                        ReminderScheduler.requestReschedule(AppContainer.app());
+                        ReminderScheduler.requestReschedule(App.instance);
                         onDone.invoke();
                     }
                 }
@@ -185,7 +183,7 @@ public final class TimetableActionTask implements Function0 {
                 vm.getClass();
                 q2.h_2.f("onSaved", onSaved);
                 App.Companion.getClass();
-                TimetableDatabase db = AppContainer.app().getDatabase();
+                TimetableDatabase db = App.instance.getDatabase();
                 Timetable existing = db.getDefaultTimetable();
                 // Every course is re-pointed at the default timetable. The id falls back to 1 when
                 // no default exists.
@@ -213,7 +211,7 @@ public final class TimetableActionTask implements Function0 {
                 }
                 Object lock3 = ReminderScheduler.lock;
                 App.Companion.getClass();
-                ReminderScheduler.requestReschedule(AppContainer.app());
+                ReminderScheduler.requestReschedule(App.instance);
                 O2.n_2 pending = PendingCourseStore.state;
                 // Pending courses are replaced only after the inserts, and before onSaved runs.
                 PendingCourseStore.update(d2.u_2.m);

@@ -1,7 +1,6 @@
 package app.timetable3;
 
 import app.alarm.ExactAlarmChecker;
-import app.core.AppContainer;
 import app.course.CourseListUtils;
 import app.db.CursorCloseKt;
 import app.settings.AppSettings;
@@ -34,7 +33,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
 
     public TimetableEditViewModel() {
         App.Companion.getClass();
-        this.repository = AppContainer.getInstance().getTimetableDatabase();
+        this.repository = App.instance.getDatabase();
         this.uiState = D2.F_2.b(new ObservationUiState(d2.u_2.m, 0, 0, 5, 20, false, false, null, "",
                 new ObservationEditorState(false, null, null, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, 65535)));
@@ -108,7 +107,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
         }
         App.Companion.getClass();
         return CursorCloseKt.weekOfSemester(
-                AppContainer.getInstance().getSettingsStore().getSettings().semesterStartDate, calendar);
+                App.instance.getSettings().loadSettings().semesterStartDate, calendar);
     }
 
     /**
@@ -158,7 +157,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void reloadState() {
         App.Companion.getClass();
-        AppSettings settings = AppContainer.getInstance().getSettingsStore().getSettings();
+        AppSettings settings = App.instance.getSettings().loadSettings();
         ArrayList records = this.repository.getObservationRecords();
         ArrayList dates = new ArrayList<>(d2.n_2.m0(records, 10));
         for (ObservationRecord record : (ArrayList<ObservationRecord>) records) {

@@ -3,7 +3,6 @@ package app.timetable3;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 
-import app.di.ServiceLocator;
 import app.model.Timetable;
 import app.schedule.SemesterCalendar;
 import app.settings.AppSettings;
@@ -31,7 +30,7 @@ public final class TimetableHomeViewModel extends androidx.lifecycle.T_2 {
         q2.h_2.f("savedStateHandle", savedStateHandle);
 
         App.Companion.getClass();
-        this.database = ServiceLocator.instance().timetableDatabase();
+        this.database = App.instance.getDatabase();
 
         Long saved = (Long) savedStateHandle.b("timetableId");
         this.selectedTimetableId = saved != null ? saved.longValue() : 0L;
@@ -72,7 +71,7 @@ public final class TimetableHomeViewModel extends androidx.lifecycle.T_2 {
 
         // 按本周的单双周筛出周一到周日各天的课程，并排好序。
         App.Companion.getClass();
-        AppSettings settings = ServiceLocator.instance().settingsRepository().current();
+        AppSettings settings = App.instance.getSettings().loadSettings();
         Calendar calendar = Calendar.getInstance();
         String startDate = settings.termStartDate;
         // When weekParity is null, courses of every week type are kept. weekType 0 always matches.

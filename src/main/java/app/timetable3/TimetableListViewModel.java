@@ -10,7 +10,7 @@ public final class TimetableListViewModel extends androidx.lifecycle.T_2 {
 
     public TimetableListViewModel() {
         App.Companion.getClass();
-        this.repository = R1.AppContainer.getInstance().getDatabase();
+        this.repository = App.instance.getDatabase();
         // The list starts as d2.u_2.m and is loaded in the constructor. Both fields refer to the
         // same object.
         D2.T_2 timetables = D2.F_2.b(d2.u_2.m);

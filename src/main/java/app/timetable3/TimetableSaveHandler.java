@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import app.core.AppContainer;
+import com.obteren.gbjh.App;
 import app.timetable.TimetableDatabase;
 import app.entity.Timetable;
 import reminder.ReminderScheduler;
@@ -31,7 +31,7 @@ public final class TimetableSaveHandler implements p2.c_2 {
         $nameError$delegate.setValue(Boolean.FALSE);
         d2.u_2 toSave = d2.u_2.m;
         if (this.$saveClass) {
-            TimetableDatabase database = AppContainer.getApp().getDatabase();
+            TimetableDatabase database = App.instance.getDatabase();
             String uniqueName = TimetableViewModel3.makeUniqueName(it);
             // The class-timetable branch passes null as the third argument and does not request a
             // reminder reschedule.
@@ -40,7 +40,7 @@ public final class TimetableSaveHandler implements p2.c_2 {
             PendingCourseStore.savePending(toSave);
             $onSaved.d();
         } else {
-            TimetableDatabase database = AppContainer.getApp().getDatabase();
+            TimetableDatabase database = App.instance.getDatabase();
             String uniqueName = TimetableViewModel3.makeUniqueName(it);
             Timetable activeTimetable = database.getActiveTimetable();
             // With no active timetable, null is passed.
@@ -48,7 +48,7 @@ public final class TimetableSaveHandler implements p2.c_2 {
             database.saveTimetable(new Timetable(0, 253, uniqueName, null, null), (List) viewModel.classesFlow.getValue(), activeId);
             Object schedulerLock = ReminderScheduler.lock;
             // Only this branch asks for reminders to be rescheduled.
-            ReminderScheduler.requestReschedule(AppContainer.getApp());
+            ReminderScheduler.requestReschedule(App.instance);
             O2.n_2 lock = PendingCourseStore.lock;
             PendingCourseStore.savePending(toSave);
             $onSaved.d();

@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import app.core.AppContainer;
+import com.obteren.gbjh.App;
 import app.timetable.TimetableDatabase;
 
 public final class TimetableViewModel2 extends androidx.lifecycle.T_2 {
@@ -12,7 +12,7 @@ public final class TimetableViewModel2 extends androidx.lifecycle.T_2 {
 
     public TimetableViewModel2(androidx.lifecycle.J_2 savedStateHandle) {
         super();
-        this.repository = AppContainer.getApp().getDatabase();
+        this.repository = App.instance.getDatabase();
         // A missing "timetableId" falls back to 1.
         Long timetableId = (Long) savedStateHandle.b("timetableId");
         this.timetableId = timetableId != null ? timetableId.longValue() : 1L;

@@ -4,7 +4,6 @@ import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 
 import app.timetable.TimetableDatabase;
-import di.AppContainer;
 import entity.Timetable;
 
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ public final class TimetableViewModel3 extends androidx.lifecycle.T_2 {
     // Counts the courses that overlap a course already in the default timetable.
     public static int countConflicts(List list) {
         App.Companion.getClass();
-        TimetableDatabase database = AppContainer.current().getDatabase();
+        TimetableDatabase database = App.instance.getDatabase();
         Timetable defaultTimetable = database.getDefaultTimetable();
         int count = 0;
         // With no default timetable, or an empty list, the count is 0.
@@ -61,7 +60,7 @@ public final class TimetableViewModel3 extends androidx.lifecycle.T_2 {
 
     public static ArrayList getTimetableNames() {
         App.Companion.getClass();
-        ArrayList list = AppContainer.current().getDatabase().getTimetables();
+        ArrayList list = App.instance.getDatabase().getTimetables();
         ArrayList names = new ArrayList<>(d2.n_2.m0(list, 10));
         for (Timetable timetable : (ArrayList<Timetable>) list) {
             names.add(timetable.name);
