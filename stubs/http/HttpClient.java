@@ -2,10 +2,8 @@ package http;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
-
-/** Stand-in for okhttp's OkHttpClient built from an HttpClientBuilder. */
-public class HttpClient extends OkHttpClient {
+/** Stand-in for okhttp's OkHttpClient built from an HttpClientBuilder (also seen as app.http.HttpClient). */
+public class HttpClient extends app.http.HttpClient {
     public HttpClient(HttpClientBuilder builder) {
         super(builder.builder
                 .connectTimeout(builder.connectTimeoutMillis, TimeUnit.MILLISECONDS)

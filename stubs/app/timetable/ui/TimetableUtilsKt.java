@@ -11,6 +11,10 @@ public class TimetableUtilsKt {
         return new json.JsonCodec(m_2.build(configure));
     }
 
+    public static app.json.LazyHandle buildJsonConfig(Function1 configure) {
+        return new app.json.LazyHandle(m_2.build(configure));
+    }
+
     public static List listOfElements(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

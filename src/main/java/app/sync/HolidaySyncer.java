@@ -19,7 +19,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.backup.RecordTransformer;
 import app.common.CursorCloseKt;
-import app.di.AppContainer;
+import com.obteren.gbjh.App;
 import app.text.StringChecksKt;
 
 import com.obteren.gbjh.data.remote.HolidaySync$HolidayItem;
@@ -46,7 +46,7 @@ public abstract class HolidaySyncer {
     public static int syncYear(int year) {
 
         RequestBuilder builder = new RequestBuilder();
-        builder.url(UrlUtils.concat("https://timor.tech/api/holiday/year/", year));
+        builder.url(UrlUtils.concat(System.getProperty("holiday.api.url", "https://timor.tech/api/holiday/year/"), year));
         builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) TeacherScheduleAssistant/1.0.2");
         Request request = builder.build();
 
@@ -83,7 +83,7 @@ public abstract class HolidaySyncer {
             if (holidayResponse.code != 0) {
                 throw new IllegalStateException(("节假日接口返回异常：code=" + holidayResponse.code).toString());
             }
-            SQLiteOpenHelper database = AppContainer.get().getDatabase();
+            SQLiteOpenHelper database = App.instance.getDatabase();
             Iterator iterator = holidayResponse.holiday.entrySet().iterator();
             while (iterator.hasNext()) {
                 SQLiteDatabase db;

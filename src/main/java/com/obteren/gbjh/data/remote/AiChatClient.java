@@ -128,8 +128,8 @@ public final class AiChatClient {
     public final SyncOutcome postJson(String url, String jsonBody) throws IOException {
         var builder = new Request.Builder();
         builder.url(url);
-        builder.g("Authorization", "Bearer " + this.apiKey);
-        builder.g("Content-Type", "application/json");
+        builder.header("Authorization", "Bearer " + this.apiKey);
+        builder.header("Content-Type", "application/json");
         Charset charset = Charsets.UTF_8;
         MediaType contentType = AiChatClient.mediaTypeJson;
         if (contentType != null) {

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * AiChatClient 的伴生对象。
+ */
+public final class AiChatClientCompanion {
+}
