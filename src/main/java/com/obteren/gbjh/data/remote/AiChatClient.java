@@ -61,7 +61,7 @@ public final class AiChatClient {
         this.baseUrl = baseUrl;
         this.apiKey  = apiKey;
         this.model   = model;
-        this.client  = (OkHttpClient) SyncLazies.httpClient.getValue();
+        this.client  = (OkHttpClient) SyncLazies.configLazy.getValue();
         // Two retries means at most three attempts in total.
         this.maxRetries = 2;
     }
