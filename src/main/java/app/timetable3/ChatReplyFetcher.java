@@ -42,7 +42,7 @@ public final class ChatReplyFetcher extends SuspendLambda implements ComposableC
         // A new client is built per call, so changed URL, key or model apply on the next call.
         AiChatClient aiChatClient = new AiChatClient(appSettings.baseUrl, appSettings.apiKey, appSettings.model);
         // Sends only this single message, with no earlier conversation.
-        return new Result(aiChatClient.chat(TimetableUtilsKt.listOfOne(ChatMessage.Companion.create(message))));
+        return new Result(aiChatClient.chat(TimetableUtilsKt.listOfOne(ChatMessage.Companion.ofText(message))));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Final state carrying the course list. Equality and hashCode both rest on the list, so courses
  * must not be null.
  */
-public final class DoneState implements ScheduleTitleHolder {
+public final class DoneState implements ImageLoadState {
     public final List courses;
 
 

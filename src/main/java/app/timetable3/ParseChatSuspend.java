@@ -38,7 +38,7 @@ public final class ParseChatSuspend extends i2.i_2 implements p2.e_2 {
         ChatMessage.Companion.getClass();
         // The conversation sent holds exactly one user message built from text; no earlier
         // messages are included.
-        Serializable serializable = aiChatClient.send(d2.m_2.U(ChatMessage.Companion.user(this.text)));
+        Serializable serializable = aiChatClient.chat(d2.m_2.U(ChatMessage.Companion.ofText(this.text)));
         return new c2.h_2(serializable);
     }
 }

@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import app.json.JsonSupport;
+import app.sync.ImageCodec;
 import app.settings.AppSettings;
 import app.timetable.ui.TimetableUtilsKt;
 import com.obteren.gbjh.data.remote.AiChatClient;
@@ -31,9 +31,9 @@ import kotlinx.serialization.json.JsonObject;
 public final class RecognizeTimetableCall extends i2.i_2 implements Function2 {
 
     public final AppSettings appSettings;
-    public final ImageInput imageInput;
+    public final ShareViewModel imageInput;
 
-    public RecognizeTimetableCall(AppSettings appSettings$default, ImageInput imageInput, Continuation continuation) {
+    public RecognizeTimetableCall(AppSettings appSettings$default, ShareViewModel imageInput, Continuation continuation) {
         super(2, continuation);
         appSettings = appSettings$default;
         this.imageInput = imageInput;
@@ -49,10 +49,10 @@ public final class RecognizeTimetableCall extends i2.i_2 implements Function2 {
         // Rethrows when the coroutine was resumed with a failure, before any request is built.
         ResultKt.throwOnFailure(result);
         AppSettings remoteConfig = appSettings;
-        AiChatClient client = new AiChatClient(remoteConfig.getBaseUrl(), remoteConfig.getApiKey(), remoteConfig.getModel());
-        ImageInput input = imageInput;
-        boolean classTable = input.classTable;
-        O2.n_2 codecLazy = JsonSupport.codecLazy;
+        AiChatClient client = new AiChatClient(remoteConfig.baseUrl, remoteConfig.apiKey, remoteConfig.model);
+        ShareViewModel input = imageInput;
+        boolean classTable = input.generating;
+        O2.n_2 codecLazy = ImageCodec.codecLazy;
         StringBuilder prefixBuilder = new StringBuilder();
         StringBuilder prefix = prefixBuilder.append("\n").append(
                 classTable ? "你是一名课表识别助手。请识别图片中的班级课表，提取每一条课程信息。\n这是一份班级课表：整份课表属于同一个班级，不要在每条记录里写班级名称。" :
@@ -85,7 +85,7 @@ public final class RecognizeTimetableCall extends i2.i_2 implements Function2 {
         // last lines. Some lines have no indent, so the common indent is 0 and the inner lines
         // keep their leading spaces.
         String prompt = StringsKt.trimIndent(prefix.toString());
-        Iterable images = input.images;
+        Iterable images = input.courses;
         // Message content: the prompt text followed by one image_url part per image.
         ArrayList contentParts = new ArrayList<>();
         Map textPart = new LinkedHashMap<>();
