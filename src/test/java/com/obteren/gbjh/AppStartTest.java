@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import reminder.ReminderScheduler;
 
+import servers.HolidayServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -34,8 +36,20 @@ public class AppStartTest {
         WorkManager workManager = WorkManager.getInstance(app);
         WorkInfo first = workManager.getWorkInfosForUniqueWork("daily_reschedule").get().get(0);
         long before = System.currentTimeMillis();
+        HolidayServer holidays = HolidayServer.start();
+        String defaultUrl = System.getProperty("holiday.api.url");
+        System.setProperty("holiday.api.url", holidays.yearUrl());
 
-        app.onCreate();
+        try {
+            app.onCreate();
+            int year = Calendar.getInstance().get(Calendar.YEAR);
+            for (int i = 0; i < 500 && app.getSettings().prefs.getInt("holiday_synced_year", 0) != year; i++) Thread.sleep(10);
+            assertEquals(year, app.getSettings().prefs.getInt("holiday_synced_year", 0));
+            assertEquals(0, app.getDatabase().getDayOverride(year + "-10-01").type);
+        } finally {
+            System.setProperty("holiday.api.url", defaultUrl);
+            holidays.stop();
+        }
 
         assertEquals(new PeriodItem(share, "分享文件"), ShareImportSession.pendingImport.getValue());
         List<WorkInfo> daily = workManager.getWorkInfosForUniqueWork("daily_reschedule").get();
