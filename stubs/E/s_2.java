@@ -1,0 +1,6 @@
+package E;
+
+// Stand-in for a library class (generated skeleton).
+public class s_2 {
+
+}

@@ -1,0 +1,6 @@
+package F;
+
+// Stand-in for F.A1_2 (generated skeleton).
+public class ComposableFunctions {
+
+}

@@ -1,0 +1,6 @@
+package F;
+
+// Stand-in for Icon(ImageVector,...) (generated skeleton).
+public class d2_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

@@ -1,0 +1,6 @@
+package F;
+
+// Stand-in for SnackbarHostState (generated skeleton).
+public class s3 {
+
+}

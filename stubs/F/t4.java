@@ -1,0 +1,6 @@
+package F;
+
+// Stand-in for material3 TextKt.Text(String,...21 args) (generated skeleton).
+public class t4 {
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) { return null; }
+}

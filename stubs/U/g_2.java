@@ -1,0 +1,6 @@
+package U;
+
+// Stand-in for Alignment (generated skeleton).
+public class g_2 {
+
+}

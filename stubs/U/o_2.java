@@ -1,0 +1,6 @@
+package U;
+
+// Stand-in for Modifier (d = then) (generated skeleton).
+public class o_2 {
+
+}

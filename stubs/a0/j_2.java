@@ -1,0 +1,6 @@
+package a0;
+
+// Stand-in for a library class (generated skeleton).
+public class j_2 {
+
+}

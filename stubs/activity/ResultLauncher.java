@@ -1,0 +1,6 @@
+package activity;
+
+// Stand-in for a library class (generated skeleton).
+public class ResultLauncher {
+
+}

@@ -1,0 +1,6 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for a library class (generated skeleton).
+public class ColumnScope {
+
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+// Stand-in for ViewModel (generated skeleton).
+public class T_2 {
+
+}

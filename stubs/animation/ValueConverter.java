@@ -1,0 +1,6 @@
+package animation;
+
+// Stand-in for a library class (generated skeleton).
+public class ValueConverter {
+
+}

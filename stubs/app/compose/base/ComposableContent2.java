@@ -1,0 +1,6 @@
+package app.compose.base;
+
+// Stand-in for a library class (generated skeleton).
+public interface ComposableContent2 {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,6 @@
+package app.compose.runtime;
+
+// Stand-in for a library class (generated skeleton).
+public class Composer {
+
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+// Stand-in for a library class (generated skeleton).
+public class Callback {
+
+}

@@ -1,0 +1,6 @@
+package c;
+
+// Stand-in for a library class (generated skeleton).
+public class D {
+    public Object e() { return null; }
+}

@@ -1,0 +1,37 @@
+package composeui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in helper for what Compose would draw: the nodes one composition pass recorded, in order. */
+public class Frame {
+    public final List<FrameNode> nodes = new ArrayList<>();
+
+    /** The frame of the most recent composition pass of any root. */
+    public static volatile Frame latest = new Frame();
+
+    public List<FrameNode> nodes() {
+        return nodes;
+    }
+
+    /** The first node whose label or texts contain the words, preferring exact matches and controls. */
+    public FrameNode find(String words, String... kinds) {
+        FrameNode partial = null;
+        for (int pass = 0; pass < 2; pass++) {
+            for (FrameNode n : nodes) {
+                if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
+                boolean exact = words.equals(n.label) || n.texts.contains(words) || words.equals(n.text());
+                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) return n;
+                if (partial == null && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
+            }
+        }
+        return partial;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        for (FrameNode n : nodes) sb.append(n).append('\n');
+        return sb.toString();
+    }
+}

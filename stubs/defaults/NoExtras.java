@@ -1,0 +1,6 @@
+package defaults;
+
+// Stand-in for a library class (generated skeleton).
+public class NoExtras {
+    public static extras.ViewModelExtras INSTANCE;
+}

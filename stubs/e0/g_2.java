@@ -1,0 +1,6 @@
+package e0;
+
+// Stand-in for a library class (generated skeleton).
+public class g_2 {
+    public static Object b;
+}

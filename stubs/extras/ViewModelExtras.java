@@ -1,0 +1,6 @@
+package extras;
+
+// Stand-in for a library class (generated skeleton).
+public class ViewModelExtras {
+
+}

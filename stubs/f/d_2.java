@@ -1,0 +1,6 @@
+package f;
+
+// Stand-in for a library class (generated skeleton).
+public class d_2 {
+    public static f.d_2 n;
+}

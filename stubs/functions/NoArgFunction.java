@@ -1,0 +1,6 @@
+package functions;
+
+// Stand-in for a library class (generated skeleton).
+public class NoArgFunction {
+
+}

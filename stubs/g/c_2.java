@@ -1,0 +1,6 @@
+package g;
+
+// Stand-in for a library class (generated skeleton).
+public class c_2 {
+    public static g.c_2 a;
+}

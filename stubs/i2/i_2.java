@@ -1,0 +1,49 @@
+package i2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its compiled names (r = create,
+ * t = invokeSuspend); hands on to the real class, so the real coroutine machinery runs it.
+ */
+public abstract class i_2 extends SuspendLambda implements g2.d_2 {
+    public i_2(int arity, g2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract g2.d_2 r(g2.d_2 completion, Object receiver);
+
+    public abstract Object t(Object result);
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object receiver, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) r(adapt(completion), F2.e_2.of(receiver));
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return t(result instanceof kotlin.Result.Failure ? c2.a_2.b(((kotlin.Result.Failure) result).exception) : result);
+    }
+
+    /** The completion the real machinery passes, seen under every Continuation name the code uses. */
+    @SuppressWarnings("unchecked")
+    public static app.coroutines.Continuation adapt(Continuation<?> completion) {
+        if (completion instanceof app.coroutines.Continuation || completion == null) {
+            return (app.coroutines.Continuation) completion;
+        }
+        Continuation<Object> c = (Continuation<Object>) completion;
+        return new app.coroutines.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return c.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        };
+    }
+}

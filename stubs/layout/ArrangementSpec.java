@@ -1,0 +1,6 @@
+package layout;
+
+// Stand-in for a library class (generated skeleton).
+public class ArrangementSpec {
+
+}

@@ -1,0 +1,6 @@
+package layouts;
+
+// Stand-in for a library class (generated skeleton).
+public class HorizontalArrangement {
+
+}

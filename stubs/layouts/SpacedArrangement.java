@@ -1,0 +1,7 @@
+package layouts;
+
+// Stand-in for a library class (generated skeleton).
+public class SpacedArrangement {
+    public SpacedArrangement() { }
+    public SpacedArrangement(Object p0) { }
+}

@@ -1,0 +1,6 @@
+package m;
+
+// Stand-in for a library class (generated skeleton).
+public class p_2 {
+
+}

@@ -1,0 +1,6 @@
+package material;
+
+// Stand-in for a library class (generated skeleton).
+public class ThemeColorLocals {
+    public static runtime.CompositionLocal localColors;
+}

@@ -1,0 +1,7 @@
+package material;
+
+// Stand-in for a library class (generated skeleton).
+public class ThemeTypography {
+    public text.TextStyle titleMedium;
+    public Object bodyMedium;
+}

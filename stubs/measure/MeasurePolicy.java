@@ -1,0 +1,6 @@
+package measure;
+
+// Stand-in for a library class (generated skeleton).
+public class MeasurePolicy {
+
+}

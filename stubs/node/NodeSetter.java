@@ -1,0 +1,6 @@
+package node;
+
+// Stand-in for a library class (generated skeleton).
+public class NodeSetter {
+
+}

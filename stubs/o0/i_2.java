@@ -1,0 +1,9 @@
+package o0;
+
+// Stand-in for ComposeUiNode.Companion (b Constructor, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash) (generated skeleton).
+public class i_2 {
+    public static o0.h_2 e;
+    public static o0.h_2 d;
+    public static o0.n_2 b;
+    public static o0.h_2 f;
+}

@@ -1,0 +1,6 @@
+package o0;
+
+// Stand-in for a library class (generated skeleton).
+public interface w_2 {
+
+}

@@ -1,0 +1,6 @@
+package p2;
+
+// Stand-in for p2.a_2 (generated skeleton).
+public class ContentSlot {
+
+}

@@ -1,0 +1,6 @@
+package p2;
+
+// Stand-in for p2.e_2 (generated skeleton).
+public interface Function2 {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,6 @@
+package p2;
+
+// Stand-in for Function4 (generated skeleton).
+public interface g_2 {
+
+}

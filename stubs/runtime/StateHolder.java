@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in name for androidx.compose.runtime.State; see I.c0_2. */
+public interface StateHolder {
+    Object getValue();
+}

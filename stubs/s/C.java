@@ -1,0 +1,6 @@
+package s;
+
+// Stand-in for FlowMeasurePolicy (generated skeleton).
+public class C {
+
+}

@@ -1,0 +1,6 @@
+package s;
+
+// Stand-in for PaddingValues (generated skeleton).
+public class N_2 {
+
+}

@@ -1,0 +1,6 @@
+package spacing;
+
+// Stand-in for a library class (generated skeleton).
+public class CourseListUtils {
+    public static Object spacer(Object p0, Object p1) { return null; }
+}

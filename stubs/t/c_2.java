@@ -1,0 +1,6 @@
+package t;
+
+// Stand-in for LazyItemScope (generated skeleton).
+public class c_2 {
+
+}

@@ -1,0 +1,6 @@
+package text;
+
+// Stand-in for a library class (generated skeleton).
+public class TextStyle {
+
+}

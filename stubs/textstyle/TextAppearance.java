@@ -1,0 +1,6 @@
+package textstyle;
+
+// Stand-in for a library class (generated skeleton).
+public class TextAppearance {
+
+}

@@ -1,0 +1,6 @@
+package transitions;
+
+// Stand-in for a library class (generated skeleton).
+public class NavTransitionScope {
+
+}

@@ -1,0 +1,6 @@
+package typography;
+
+// Stand-in for a library class (generated skeleton).
+public class TextStyling {
+
+}

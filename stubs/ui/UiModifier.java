@@ -1,0 +1,6 @@
+package ui;
+
+// Stand-in for a library class (generated skeleton).
+public class UiModifier {
+
+}

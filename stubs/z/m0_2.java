@@ -1,0 +1,6 @@
+package z;
+
+// Stand-in for a library class (generated skeleton).
+public class m0_2 {
+
+}
