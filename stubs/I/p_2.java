@@ -56,6 +56,11 @@ public class p_2 {
         }
     }
 
+    /** A new root composer, of the class that passes under every composer name. */
+    public static p_2 create() {
+        return new app.ui.runtime.Composer();
+    }
+
     /** Sets up a root that composes content (a Function2 of composer and changed flags). */
     public void setContent(Context context, Object content) {
         this.context = context;

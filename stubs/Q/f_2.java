@@ -1,6 +1,9 @@
 package Q;
 
-// Stand-in for ComposableLambdaKt (b = rememberComposableLambda(composer,key,block)) (generated skeleton).
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda). */
 public class f_2 {
-    public static Q.a_2 b(Object p0, Object p1, Object p2) { return null; }
+    /** rememberComposableLambda(composer, key, block). */
+    public static a_2 b(Object composer, int key, Object block) {
+        return new lambdas.ComposableBlock(key, block, true);
+    }
 }

@@ -1,6 +1,8 @@
 package composables;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposableLambdas {
-    public static Object rememberLambda(Object p0, Object p1, Object p2) { return null; }
+/** Stand-in name for ComposableLambdaKt; see Q.f_2. */
+public class ComposableLambdas extends Q.f_2 {
+    public static lambdas.ComposableBlock rememberLambda(Object composer, int key, Object block) {
+        return new lambdas.ComposableBlock(key, block, true);
+    }
 }

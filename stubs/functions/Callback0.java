@@ -1,6 +1,12 @@
 package functions;
 
-// Stand-in for a library class (generated skeleton).
-public interface Callback0 {
+/** Stand-in name for kotlin.jvm.functions.Function0; see p2.a_2. */
+public interface Callback0 extends p2.a_2 {
+    @Override
     Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
 }

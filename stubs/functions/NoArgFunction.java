@@ -1,6 +1,12 @@
 package functions;
 
-// Stand-in for a library class (generated skeleton).
-public class NoArgFunction {
+/** Stand-in name for kotlin.jvm.functions.Function0; see p2.a_2. */
+public interface NoArgFunction extends p2.a_2 {
+    @Override
+    Object invoke();
 
+    @Override
+    default Object d() {
+        return invoke();
+    }
 }

@@ -1,6 +1,8 @@
 package lambdas;
 
-// Stand-in for a library class (generated skeleton).
-public class Blocks {
-    public static Object block(Object p0, Object p1, Object p2) { return null; }
+/** Stand-in name for ComposableLambdaKt; see Q.f_2. */
+public class Blocks extends Q.f_2 {
+    public static ComposableBlock block(Object composer, int key, Object block) {
+        return new ComposableBlock(key, block, true);
+    }
 }

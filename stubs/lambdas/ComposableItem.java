@@ -1,6 +1,8 @@
 package lambdas;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposableItem {
-    public Object invoke(Object p0, Object p1, Object p2) { return null; }
+/** Stand-in name for ComposableLambdaImpl; see Q.ComposableItem. */
+public class ComposableItem extends Q.ComposableItem {
+    public ComposableItem(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,7 +1,12 @@
 package lambdas;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposableLambdas {
-    public static lambdas.ComposableItem create(Object p0, Object p1, Object p2) { return null; }
-    public static Object remember(Object p0, Object p1, Object p2) { return null; }
+/** Stand-in name for ComposableLambdaKt; see Q.f_2. */
+public class ComposableLambdas extends Q.f_2 {
+    public static ComposableItem create(Object composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static ComposableBlock remember(Object composer, int key, Object block) {
+        return new ComposableBlock(key, block, true);
+    }
 }

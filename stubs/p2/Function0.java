@@ -1,6 +1,12 @@
 package p2;
 
-// Stand-in for p2.a_2 (generated skeleton).
-public interface Function0 {
+/** Stand-in name for kotlin.jvm.functions.Function0; see p2.a_2. */
+public interface Function0 extends p2.a_2 {
+    @Override
     Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
 }

@@ -1,6 +1,13 @@
 package p2;
 
-// Stand-in for Function2 (o = invoke) (generated skeleton).
-public interface e_2 {
-    Object o(Object p0, Object p1);
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlin.jvm.functions.Function2 with invoke under its compiled name o. */
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object o(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return o(first, second);
+    }
 }

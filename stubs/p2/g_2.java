@@ -1,6 +1,13 @@
 package p2;
 
-// Stand-in for Function4 (generated skeleton).
-public interface g_2 {
+import kotlin.jvm.functions.Function4;
 
+/** Stand-in for kotlin.jvm.functions.Function4 with invoke under its compiled name l. */
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object l(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return l(first, second, third, fourth);
+    }
 }

@@ -1,12 +1,32 @@
 package runtime;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposeUtils {
-    public static Object update(Object p0, Object p1, Object p2) { return null; }
-    public static int updateChangedFlags(Object p0) { return 0; }
-    public static Object invalidApplier() { return null; }
-    public static Object setNodeValue(Object p0, Object p1, Object p2) { return null; }
-    public static runtime.ObservedState collectAsState(Object p0, Object p1) { return null; }
-    public static Object reportInvalidApplier() { return null; }
-    public static Object disposableEffect(Object p0, Object p1, Object p2) { return null; }
+/** Stand-in name for androidx.compose.runtime's ComposerKt, Updater and effects; see I.r_2. */
+public class ComposeUtils extends I.r_2 {
+    public static void update(Object composer, Object value, Object setter) {
+        Q(composer, value, setter);
+    }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        Q(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return S(flags);
+    }
+
+    public static void invalidApplier() {
+        F();
+    }
+
+    public static void reportInvalidApplier() {
+        F();
+    }
+
+    public static ObservedState collectAsState(Object flow, Object composer) {
+        return v(flow, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        d(key, effect, composer);
+    }
 }

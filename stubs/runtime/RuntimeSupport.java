@@ -1,7 +1,8 @@
 package runtime;
 
-// Stand-in for a library class (generated skeleton).
-public class RuntimeSupport {
-    public static Object set(Object p0, Object p1, Object p2) { return null; }
-    public static Object invalidApplier() { return null; }
+/** Stand-in name for androidx.compose.runtime's ComposerKt/Updater; see I.r_2. */
+public class RuntimeSupport extends ComposeUtils {
+    public static void set(Object composer, Object value, Object setter) {
+        Q(composer, value, setter);
+    }
 }

@@ -1,28 +1,65 @@
 package runtime;
 
-// Stand-in for a library class (generated skeleton).
-public class UiComposer {
-    public Object startReplaceableGroup(Object p0) { return null; }
-    public Object end(Object p0) { return null; }
-    public boolean changedInstance(Object p0) { return false; }
-    public boolean changed(Object p0) { return false; }
-    public Object consume(Object p0) { return null; }
-    public Object skipToGroupEnd() { return null; }
-    public boolean isSkipping() { return false; }
-    public runtime.RestartScope endRestartGroup() { return null; }
-    public Object startRestartGroup(Object p0) { return null; }
-    public Object rememberedValue() { return null; }
+/** Stand-in name for androidx.compose.runtime.Composer with readable member names; see I.p_2. */
+public class UiComposer extends androidx.compose.runtime.Composer {
     public boolean inserting;
-    public boolean changedBoolean(Object p0) { return false; }
-    public Object updateRememberedValue(Object p0) { return null; }
-    public Object startReusableNode() { return null; }
-    public Object applier;
-    public Object startDefaults() { return null; }
-    public Object useNode() { return null; }
-    public boolean changedInt(Object p0) { return false; }
-    public boolean isDefaultsInvalid() { return false; }
-    public Object endDefaults() { return null; }
     public int compoundKeyHash;
-    public Object createNode(Object p0) { return null; }
-    public runtime.LocalMap currentLocalMap() { return null; }
+    public Object applier = a;
+
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public Object consume(Object local) {
+        return m(local);
+    }
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public RestartScope endRestartGroup() {
+        return v();
+    }
+
+    public UiComposer startRestartGroup(int key) {
+        V(key);
+        return this;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void startDefaults() {
+        R();
+    }
+
+    public void useNode() {
+        i0();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return A();
+    }
+
+    public void endDefaults() {
+        u();
+    }
+
+    public void createNode(Object factory) {
+        o(factory);
+    }
+
+    public LocalMap currentLocalMap() {
+        return p();
+    }
 }

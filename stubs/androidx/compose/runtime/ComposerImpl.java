@@ -1,13 +1,36 @@
 package androidx.compose.runtime;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposerImpl {
-    public int changed(Object p0) { return 0; }
-    public Object startReplaceableGroup(Object p0) { return null; }
-    public Object endReplaceableGroup() { return null; }
-    public Object rememberedValue() { return null; }
-    public Object updateRememberedValue(Object p0) { return null; }
-    public int changedInstance(Object p0) { return 0; }
-    public boolean getSkipping() { return false; }
-    public Object skipToGroupEnd() { return null; }
+/** Stand-in name for androidx.compose.runtime.ComposerImpl with its readable member names; see I.p_2. */
+public class ComposerImpl extends I.p_2 {
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    public void endReplaceableGroup() {
+        t(false);
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean getSkipping() {
+        return B();
+    }
+
+    public void skipToGroupEnd() {
+        P();
+    }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.runtime;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt; see I.r_2. */
 public class RecomposeScopeImplKt {
-    public static Object updateChangedFlags(Object p0) { return null; }
+    public static int updateChangedFlags(int flags) {
+        return I.r_2.S(flags);
+    }
 }

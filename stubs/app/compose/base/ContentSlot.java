@@ -1,6 +1,12 @@
 package app.compose.base;
 
-// Stand-in for a library class (generated skeleton).
-public interface ContentSlot {
+/** Stand-in name for kotlin.jvm.functions.Function0; see p2.a_2. */
+public interface ContentSlot extends p2.a_2 {
+    @Override
     Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
 }

@@ -1,6 +1,12 @@
 package app.compose.base;
 
-// Stand-in for a library class (generated skeleton).
-public interface Function1Like {
+/** Stand-in name for kotlin.jvm.functions.Function1; see p2.c_2. */
+public interface Function1Like extends p2.c_2 {
+    @Override
     Object invoke(Object p0);
+
+    @Override
+    default Object p(Object p0) {
+        return invoke(p0);
+    }
 }

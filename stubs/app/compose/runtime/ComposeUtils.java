@@ -1,6 +1,8 @@
 package app.compose.runtime;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposeUtils {
-    public static int changedFlags(Object p0) { return 0; }
+/** Stand-in name for androidx.compose.runtime's updateChangedFlags; see I.r_2. */
+public class ComposeUtils extends I.r_2 {
+    public static int changedFlags(int flags) {
+        return S(flags);
+    }
 }

@@ -1,6 +1,5 @@
 package app.compose.runtime;
 
-// Stand-in for a library class (generated skeleton).
-public class Composer {
-
+/** Stand-in name for androidx.compose.runtime.Composer; see I.p_2. */
+public class Composer extends I.Composer {
 }

@@ -1,7 +1,8 @@
 package app.compose.ui;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposableItem {
-    public ComposableItem() { }
-    public ComposableItem(Object p0, Object p1, Object p2) { }
+/** Stand-in name for ComposableLambdaImpl; see Q.ComposableItem. */
+public class ComposableItem extends lambda.ComposableItem {
+    public ComposableItem(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

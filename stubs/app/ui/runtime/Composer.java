@@ -1,7 +1,8 @@
 package app.ui.runtime;
 
-// Stand-in for a library class (generated skeleton).
-public class Composer {
-    public boolean isSkipping() { return false; }
-    public Object skipToGroupEnd() { return null; }
+/**
+ * Stand-in name for androidx.compose.runtime.Composer; see I.p_2. The last of the composer names,
+ * so the one composer a root makes is of this class and passes under every name.
+ */
+public class Composer extends app.compose.runtime.Composer {
 }
