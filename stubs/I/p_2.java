@@ -50,6 +50,8 @@ public class p_2 {
         final String path;
         final Map<Integer, Integer> children = new HashMap<>();
         int slot;
+        /** Recorded nodes that end with this group (a clickable layout). */
+        List<FrameNode> closes;
 
         Group(String path) {
             this.path = path;
@@ -143,7 +145,23 @@ public class p_2 {
     }
 
     private void pop() {
-        if (groups.size() > 1) groups.pop();
+        if (groups.size() > 1) {
+            Group g = groups.pop();
+            if (g.closes != null) open.removeAll(g.closes);
+        }
+    }
+
+    /** Records a node whose texts are those composed until the current group ends (a layout's content). */
+    public FrameNode recordUntilGroupEnds(String kind, String label, Object onClick) {
+        FrameNode n = record(kind, null);
+        n.label = label;
+        n.onClick = onClick;
+        Group g = groups.peek();
+        if (labelHolder != null || g == null) return n;
+        if (g.closes == null) g.closes = new ArrayList<>();
+        g.closes.add(n);
+        open.push(n);
+        return n;
     }
 
     /** startReplaceableGroup. */

@@ -17,7 +17,7 @@ public class ComposableItem implements p2.e_2, p2.f_2 {
     @Override
     public Object o(Object composer, Object changed) {
         if (!(block instanceof kotlin.jvm.functions.Function2)) return kotlin.Unit.INSTANCE;
-        I.p_2 c = composer instanceof I.p_2 ? (I.p_2) composer : null;
+        I.p_2 c = key != 0 && composer instanceof I.p_2 ? (I.p_2) composer : null;
         if (c != null) c.U(key);
         try {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
@@ -30,7 +30,7 @@ public class ComposableItem implements p2.e_2, p2.f_2 {
     @Override
     public Object m(Object scope, Object composer, Object changed) {
         if (!(block instanceof kotlin.jvm.functions.Function3)) return kotlin.Unit.INSTANCE;
-        I.p_2 c = composer instanceof I.p_2 ? (I.p_2) composer : null;
+        I.p_2 c = key != 0 && composer instanceof I.p_2 ? (I.p_2) composer : null;
         if (c != null) c.U(key);
         try {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);

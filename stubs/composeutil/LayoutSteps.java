@@ -1,9 +1,20 @@
 package composeutil;
 
-// Stand-in for a library class (generated skeleton).
-public class LayoutSteps {
-    public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object applyKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object materializeContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static ui.UiModifier innerColumnModifier() { return null; }
+/** Stand-in name for the outlined layout helpers e0.w_2. */
+public class LayoutSteps extends e0.w_2 {
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        C(composer, a, b, c, d);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int key, Object setter) {
+        y(keyHash, composer, key, setter);
+    }
+
+    public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        A(changed, materializer, updater, composer, key);
+    }
+
+    public static ui.UiModifier innerColumnModifier() {
+        return U.l_2.b;
+    }
 }

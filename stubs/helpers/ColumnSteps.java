@@ -1,6 +1,8 @@
 package helpers;
 
-// Stand-in for a library class (generated skeleton).
-public class ColumnSteps {
-    public static Object spacedStart(Object p0, Object p1, Object p2) { return null; }
+/** Stand-in name for the outlined helpers A.k_2 (spacedBy and a group). */
+public class ColumnSteps extends A.k_2 {
+    public static s.g_2 spacedStart(float space, Object composer, int key) {
+        return x(space, composer, key);
+    }
 }

@@ -2,7 +2,7 @@ package layouts;
 
 // Stand-in for a library class (generated skeleton).
 public class Arrangements {
-    public static layouts.HorizontalArrangement start;
+    public static layouts.HorizontalArrangement start = new layouts.HorizontalArrangement();
     public static Object top;
-    public static layouts.HorizontalArrangement end;
+    public static layouts.HorizontalArrangement end = new layouts.HorizontalArrangement();
 }

@@ -1,6 +1,8 @@
 package measure;
 
-// Stand-in for a library class (generated skeleton).
-public class LayoutContent {
-    public static lambdas.ComposableBlock contentFor(Object p0) { return null; }
+/** Stand-in name for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf); see m0.T_2. */
+public class LayoutContent extends m0.T_2 {
+    public static lambdas.ComposableBlock contentFor(Object modifier) {
+        return i(modifier);
+    }
 }

@@ -4,6 +4,6 @@ package node;
 public class UiNodeOps {
     public static Object SET_MEASURE_POLICY;
     public static Object SET_LOCAL_MAP;
-    public static node.NodeSetter SET_KEY_HASH;
-    public static node.NodeConstructor CONSTRUCTOR;
+    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
+    public static node.NodeConstructor CONSTRUCTOR = new node.NodeConstructor();
 }

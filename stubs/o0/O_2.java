@@ -1,6 +1,6 @@
 package o0;
 
-// Stand-in for Modifier.Element-like (d = then) (generated skeleton).
-public class O_2 {
-    public U.o_2 d(Object p0) { return null; }
+/** Stand-in for androidx.compose.ui.Modifier under another compiled name; see U.o_2. */
+public interface O_2 {
+    U.o_2 d(Object other);
 }

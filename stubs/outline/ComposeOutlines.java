@@ -1,9 +1,20 @@
 package outline;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposeOutlines {
-    public static Object invokeMaterializer(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object applyCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static ui.Modifier weightModifier() { return null; }
+/** Stand-in name for the outlined layout helpers e0.w_2. */
+public class ComposeOutlines extends e0.w_2 {
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        C(composer, a, b, c, d);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int key, Object setter) {
+        y(keyHash, composer, key, setter);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        A(changed, materializer, updater, composer, key);
+    }
+
+    public static ui.Modifier weightModifier() {
+        return U.l_2.b;
+    }
 }

@@ -1,9 +1,20 @@
 package outlined;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposeSteps {
-    public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object updateKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object renderContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object rowItemModifier() { return null; }
+/** Stand-in name for the outlined layout helpers e0.w_2. */
+public class ComposeSteps extends e0.w_2 {
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        C(composer, a, b, c, d);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int key, Object setter) {
+        y(keyHash, composer, key, setter);
+    }
+
+    public static void renderContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        A(changed, materializer, updater, composer, key);
+    }
+
+    public static U.o_2 rowItemModifier() {
+        return U.l_2.b;
+    }
 }

@@ -4,9 +4,9 @@ package ui;
 public class Alignments {
     public static Object start;
     public static Object top;
-    public static ui.VerticalAlignment centerVertically;
-    public static ui.HorizontalAlignment end;
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    public static ui.HorizontalAlignment end = new ui.HorizontalAlignment();
     public static Object START;
-    public static ui.VerticalAlignment rowAlignment;
-    public static ui.HorizontalAlignment columnAlignment;
+    public static ui.VerticalAlignment rowAlignment = new ui.VerticalAlignment();
+    public static ui.HorizontalAlignment columnAlignment = new ui.HorizontalAlignment();
 }

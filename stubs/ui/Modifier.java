@@ -1,6 +1,5 @@
 package ui;
 
-// Stand-in for a library class (generated skeleton).
-public class Modifier {
-
+/** Stand-in name for androidx.compose.ui.Modifier; see U.o_2. */
+public interface Modifier {
 }

@@ -1,6 +1,6 @@
 package ui;
 
-// Stand-in for a library class (generated skeleton).
-public class ModifierCompanion {
-    public static ui.ModifierCompanion INSTANCE;
+/** Stand-in name for androidx.compose.ui.Modifier.Companion; see U.l_2. */
+public interface ModifierCompanion extends U.o_2 {
+    ModifierCompanion INSTANCE = U.l_2.b;
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-// Stand-in for a library class (generated skeleton).
-public class BorderModifierNodeElement {
-    public BorderModifierNodeElement() { }
-    public BorderModifierNodeElement(Object p0, Object p1, Object p2) { }
+/** Stand-in for androidx.compose.foundation.BorderModifierNodeElement: a plain modifier value. */
+public class BorderModifierNodeElement implements U.o_2 {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+    }
 }

@@ -1,8 +1,19 @@
 package androidx.compose.foundation;
 
-// Stand-in for ClickableKt/BackgroundKt (generated skeleton).
+/** Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt (R8-merged). */
 public class a_2 {
-    public static U.o_2 d(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static ui.Modifier e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    /** clickable$default(modifier, enabled, onClick, mask): bit 0 of mask leaves enabled at true. */
+    public static U.o_2 d(Object modifier, boolean enabled, Object onClick, int mask) {
+        return U.l_2.mod(modifier).d(new ClickableElement((mask & 1) != 0 || enabled, null, onClick));
+    }
+
+    /** combinedClickable$default(modifier, enabled, onClickLabel, onLongClick, onClick, mask). */
+    public static ui.Modifier e(Object modifier, boolean enabled, String label, Object onLongClick, Object onClick, int mask) {
+        return U.l_2.mod(modifier).d(new ClickableElement((mask & 1) != 0 || enabled, label, onClick));
+    }
+
+    /** background(modifier, color, shape). */
+    public static U.o_2 a(Object modifier, Object color, Object shape) {
+        return U.l_2.mod(modifier);
+    }
 }

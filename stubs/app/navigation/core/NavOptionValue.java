@@ -2,5 +2,5 @@ package app.navigation.core;
 
 // Stand-in for a library class (generated skeleton).
 public class NavOptionValue {
-    public static app.navigation.core.NavOptionValue DEFAULT;
+    public static app.navigation.core.NavOptionValue DEFAULT = new app.navigation.core.NavOptionValue();
 }

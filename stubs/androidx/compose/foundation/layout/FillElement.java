@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for a library class (generated skeleton).
-public class FillElement {
-    public Object d(Object p0) { return null; }
+/** Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/fillMaxSize): a plain modifier value. */
+public class FillElement implements U.o_2 {
 }
