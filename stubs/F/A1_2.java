@@ -1,18 +1,78 @@
 package F;
 
-// Stand-in for material3 merged Kt (Button, OutlinedButton, TextButton, Card, IconButton, ...) (generated skeleton).
+/** Stand-in for material3's merged ButtonKt, CardKt, IconButtonKt, DropdownMenu(Item), ExposedDropdownMenuBox, Divider and their defaults. */
 public class A1_2 {
-    public static Object q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
-    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
-    public static Object B(Object p0) { return null; }
-    public static Object F(Object p0) { return null; }
-    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
-    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static Object m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { return null; }
-    public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object t(Object p0, Object p1) { return null; }
-    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+    private static void button(String kind, Object onClick, Object enabled, Object content, Object composer) {
+        I.p_2 c = (I.p_2) composer;
+        composeui.FrameNode n = c.recordAround(kind, null, onClick, () -> c.invoke3(content, s.W_2.INSTANCE));
+        n.enabled = !(enabled instanceof Boolean) || (Boolean) enabled;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
+    public static void q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        button("button", a0, a2, a9, a10);
+    }
+
+    /** OutlinedButton; see q. */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        button("button", a0, a2, a9, a10);
+    }
+
+    /** FilledTonalButton; see q. */
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        button("button", a0, a2, a9, a10);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed). */
+    public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        button("button", a0, a2, a9, a10);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
+    public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        button("icon-button", a0, a2, a5, a6);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed). */
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        I.p_2 c = (I.p_2) a9;
+        composeui.FrameNode n = c.recordAround("menu-item", c.textsOf(a0), a1, null);
+        n.enabled = !(a5 instanceof Boolean) || (Boolean) a5;
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed): shown while expanded. */
+    public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        if (!(a0 instanceof Boolean) || !(Boolean) a0) return;
+        I.p_2 c = (I.p_2) a7;
+        c.recordAround("menu", null, a1, () -> c.invoke3(a6, s.s_2.INSTANCE));
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        ((I.p_2) a6).invoke3(a5, s.s_2.INSTANCE);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, default). */
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        ((I.p_2) a4).invoke3(a3, new s.s_2());
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default): nothing to record. */
+    public static void i(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
+    /** cardColors(containerColor, composer). */
+    public static Object t(Object color, Object composer) {
+        return color;
+    }
+
+    /** ButtonDefaults colours. */
+    public static Object B(Object composer) {
+        return new Object();
+    }
+
+    /** ButtonDefaults colours. */
+    public static Object F(Object composer) {
+        return new Object();
+    }
 }

@@ -1,6 +1,5 @@
 package F;
 
-// Stand-in for F.A1_2 (generated skeleton).
-public class ComposableFunctions {
-
+/** Stand-in name for material3's merged button and card functions; see F.A1_2. */
+public class ComposableFunctions extends A1_2 {
 }

@@ -1,6 +1,24 @@
 package F;
 
-// Stand-in for OutlinedTextField (28 args) (generated skeleton).
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt: the field is recorded with its label, value and onValueChange. */
 public class F2_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27) { return null; }
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+     * composer, changed, changed1, changed2, default).
+     */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27) {
+        I.p_2 c = (I.p_2) a23;
+        String label = c.textsOf(a6);
+        if (label == null) label = c.textsOf(a7);
+        composeui.FrameNode n = c.record("field", null);
+        n.label = label;
+        n.valueHolder = a0;
+        n.value = a0 == null ? "" : a0.toString();
+        n.onValueChange = Boolean.TRUE.equals(a4) ? null : a1;
+        n.enabled = !Boolean.FALSE.equals(a3);
+        c.invoke2(a9);
+        c.invoke2(a12);
+    }
 }

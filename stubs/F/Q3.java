@@ -1,6 +1,9 @@
 package F;
 
-// Stand-in for Surface (generated skeleton).
+/** Stand-in for androidx.compose.material3.SurfaceKt: runs its content. */
 public class Q3 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default). */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        ((I.p_2) a8).invoke2(a7);
+    }
 }

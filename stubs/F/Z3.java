@@ -1,6 +1,12 @@
 package F;
 
-// Stand-in for Switch (generated skeleton).
+/** Stand-in for androidx.compose.material3.SwitchKt: a switch is recorded with its state and callback. */
 public class Z3 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed). */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        composeui.FrameNode n = ((I.p_2) a7).record("switch", null);
+        n.checked = (Boolean) a0;
+        n.onValueChange = a1;
+        n.enabled = !Boolean.FALSE.equals(a4);
+    }
 }

@@ -1,6 +1,14 @@
 package F;
 
-// Stand-in for Scaffold (generated skeleton).
+/** Stand-in for androidx.compose.material3.ScaffoldKt: runs its slots in reading order. */
 public class b3_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, default). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        I.p_2 c = (I.p_2) a10;
+        c.invoke2(a1);
+        c.invoke3(a9, new s.O_2(0, 0, 0, 0));
+        c.invoke2(a4);
+        c.invoke2(a2);
+        c.invoke2(a3);
+    }
 }

@@ -1,6 +1,9 @@
 package F;
 
-// Stand-in for Icon(ImageVector,...) (generated skeleton).
+/** Stand-in for androidx.compose.material3.IconKt: an icon is recorded by its content description. */
 public class d2_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        if (a1 != null) ((I.p_2) a4).record("icon", a1.toString());
+    }
 }

@@ -1,6 +1,12 @@
 package F;
 
-// Stand-in for FilterChip (generated skeleton).
+/** Stand-in for androidx.compose.material3.ChipKt: a FilterChip is recorded with its label, selection and onClick. */
 public class h0_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) { return null; }
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, default). */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        I.p_2 c = (I.p_2) a12;
+        composeui.FrameNode n = c.recordAround("chip", c.textsOf(a2), a1, null);
+        n.checked = (Boolean) a0;
+        n.enabled = !Boolean.FALSE.equals(a4);
+    }
 }

@@ -1,6 +1,6 @@
 package F;
 
-// Stand-in for Shapes (generated skeleton).
-public class i3 {
-    public Object b;
+/** Stand-in name for material3 Shapes; see material.ShapeSet. */
+public class i3 extends material.ShapeSet {
+    public Object b = 0L;
 }

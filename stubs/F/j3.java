@@ -1,6 +1,6 @@
 package F;
 
-// Stand-in for ShapesKt (LocalShapes) (generated skeleton).
+/** Stand-in for material3's ShapesKt: a = LocalShapes, whose value is one plain default set of shapes. */
 public class j3 {
-    public static Object a;
+    public static final runtime.LocalKey a = new runtime.LocalKey(c -> k0_2.Defaults.SHAPES);
 }

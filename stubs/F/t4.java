@@ -1,6 +1,9 @@
 package F;
 
-// Stand-in for material3 TextKt.Text(String,...21 args) (generated skeleton).
+/** Stand-in for androidx.compose.material3.TextKt: Text records its string in the frame. */
 public class t4 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) { return null; }
+    /** Text(text, modifier, color, ..., style, composer, changed, changed1, default). */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
+        ((I.p_2) a17).record("text", a0 == null ? "" : a0.toString());
+    }
 }

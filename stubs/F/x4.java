@@ -1,15 +1,15 @@
 package F;
 
-// Stand-in for material3 Typography (TextStyle fields) (generated skeleton).
-public class x4 {
-    public w0.H_2 k;
-    public w0.H_2 l;
-    public w0.H_2 j;
-    public w0.H_2 h;
-    public w0.H_2 n;
-    public w0.H_2 o;
-    public w0.H_2 i;
-    public w0.H_2 g;
-    public w0.H_2 m;
-    public Object e;
+/** Stand-in name for material3 Typography; see material.TypeScale. */
+public class x4 extends material.TypeScale {
+    public w0.H_2 k = new w0.H_2();
+    public w0.H_2 l = new w0.H_2();
+    public w0.H_2 j = new w0.H_2();
+    public w0.H_2 h = new w0.H_2();
+    public w0.H_2 n = new w0.H_2();
+    public w0.H_2 o = new w0.H_2();
+    public w0.H_2 i = new w0.H_2();
+    public w0.H_2 g = new w0.H_2();
+    public w0.H_2 m = new w0.H_2();
+    public Object e = new w0.H_2();
 }

@@ -1,6 +1,20 @@
 package F;
 
-// Stand-in for DatePickerState (generated skeleton).
+/** Stand-in for androidx.compose.material3.DatePickerState: holds the selected date. */
 public class y1_2 {
-    public java.lang.Number b() { return null; }
+    public volatile Long selected;
+
+    public y1_2(Long selected) {
+        this.selected = selected;
+    }
+
+    /** getSelectedDateMillis. */
+    public Number b() {
+        return selected;
+    }
+
+    public void setSelected(Long millis) {
+        selected = millis;
+        I.p_2.invalidateAll();
+    }
 }

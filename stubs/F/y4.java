@@ -1,6 +1,6 @@
 package F;
 
-// Stand-in for TypographyKt (a = LocalTypography) (generated skeleton).
+/** Stand-in for material3's TypographyKt: a = LocalTypography, whose value is one plain default typography. */
 public class y4 {
-    public static I.b1_2 a;
+    public static final runtime.LocalKey a = new runtime.LocalKey(c -> k0_2.Defaults.TYPOGRAPHY);
 }

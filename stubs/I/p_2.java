@@ -352,21 +352,19 @@ public class p_2 {
         return holder.texts.isEmpty() ? null : String.join(" ", holder.texts);
     }
 
-    /** Invokes a composable slot taking (composer, changed). */
-    @SuppressWarnings("unchecked")
+    /** Invokes a composable slot taking (composer, changed), or (scope, composer, changed) with no scope. */
     public void invoke2(Object slot) {
-        if (slot instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, ?>) slot).invoke(this, 0);
-        }
+        invoke3(slot, null);
     }
 
-    /** Invokes a composable slot taking (scope, composer, changed). */
+    /** Invokes a composable slot taking (scope, composer, changed), or (composer, changed). */
     @SuppressWarnings("unchecked")
     public void invoke3(Object slot, Object scope) {
-        if (slot instanceof kotlin.jvm.functions.Function3) {
+        Object fn = slot instanceof Q.ComposableItem ? ((Q.ComposableItem) slot).block : slot;
+        if (fn instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) slot).invoke(scope, this, 0);
-        } else {
-            invoke2(slot);
+        } else if (fn instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) slot).invoke(this, 0);
         }
     }
 }

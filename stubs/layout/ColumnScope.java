@@ -1,6 +1,5 @@
 package layout;
 
-// Stand-in for a library class (generated skeleton).
-public class ColumnScope {
-
+/** Stand-in name for androidx.compose.foundation.layout.ColumnScope. */
+public class ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -1,6 +1,5 @@
 package layouts;
 
-// Stand-in for a library class (generated skeleton).
-public class CardContentScope {
-
+/** Stand-in name for androidx.compose.foundation.layout.ColumnScope. */
+public class CardContentScope extends layout.ColumnScope {
 }

@@ -1,7 +1,7 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
-public class ColorPalette {
+/** Stand-in name for material3 ColorScheme; see material.Palette. */
+public class ColorPalette extends material.Palette {
     public long onSurfaceVariant;
     public long onPrimaryContainer;
     public long primaryContainer;

@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for a material3 theme CompositionLocal; see F.k0_2. */
 public class ColorPaletteLocals {
-    public static runtime.LocalKey LOCAL_COLORS;
+    public static final runtime.LocalKey LOCAL_COLORS = F.k0_2.a;
 }

@@ -1,10 +1,10 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
-public class Palette {
+/** Stand-in name for material3 ColorScheme; see material.ThemeColors. */
+public class Palette extends material.ThemeColors {
     public long surfaceVariant;
-    public Object secondary;
-    public Object onSurfaceVariant;
+    public Object secondary = 0L;
+    public Object onSurfaceVariant = 0L;
     public long tertiaryContainer;
     public long primary;
     public long errorContainer;

@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for a material3 theme CompositionLocal; see F.j3. */
 public class ShapeKeys {
-    public static Object local;
+    public static final runtime.LocalKey local = F.j3.a;
 }

@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for material3 Shapes: plain default values (nothing is drawn). */
 public class ShapeSet {
-    public Object extraSmall;
+    public Object extraSmall = 0L;
 }

@@ -1,6 +1,8 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
-public class SurfaceComposable {
-    public static Object surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+/** Stand-in name for androidx.compose.material3.SurfaceKt; see F.Q3. */
+public class SurfaceComposable extends F.Q3 {
+    public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
 }

@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for a material3 theme CompositionLocal; see F.k0_2. */
 public class ThemeColorLocals {
-    public static runtime.CompositionLocal localColors;
+    public static final runtime.CompositionLocal localColors = F.k0_2.a;
 }

@@ -1,8 +1,8 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for material3 ColorScheme: plain default values (nothing is drawn). */
 public class ThemeColors {
-    public Object onTertiary;
+    public Object onTertiary = 0L;
     public long primary;
-    public Object tertiary;
+    public Object tertiary = 0L;
 }

@@ -1,10 +1,10 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
-public class TypeScale {
-    public typography.TextStyling bodySmall;
-    public typography.TextStyling bodyMedium;
-    public typography.TextStyling labelMedium;
-    public Object bodyLarge;
-    public Object titleMedium;
+/** Stand-in name for material3 Typography; see material.ThemeTypography. */
+public class TypeScale extends material.ThemeTypography {
+    public typography.TextStyling bodySmall = new w0.H_2();
+    public typography.TextStyling bodyMedium = new w0.H_2();
+    public typography.TextStyling labelMedium = new w0.H_2();
+    public Object bodyLarge = new w0.H_2();
+    public Object titleMedium = new w0.H_2();
 }

@@ -1,6 +1,6 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for a material3 theme CompositionLocal; see F.y4. */
 public class TypographyKeys {
-    public static runtime.LocalKey local;
+    public static final runtime.LocalKey local = F.y4.a;
 }

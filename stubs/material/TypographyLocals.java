@@ -1,7 +1,7 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for material3's LocalTypography; see F.y4. */
 public class TypographyLocals {
-    public static runtime.LocalKey LOCAL_TYPOGRAPHY;
-    public static runtime.CompositionLocal localTypography;
+    public static final runtime.LocalKey LOCAL_TYPOGRAPHY = F.y4.a;
+    public static final runtime.CompositionLocal localTypography = F.y4.a;
 }

@@ -1,6 +1,6 @@
 package s;
 
-// Stand-in for ColumnScope (generated skeleton).
-public class s_2 {
-
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope under its compiled name. */
+public class s_2 extends layouts.CardContentScope {
+    public static final s_2 INSTANCE = new s_2();
 }

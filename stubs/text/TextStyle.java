@@ -1,6 +1,6 @@
 package text;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.text.TextStyle: plain default values (nothing is drawn). */
 public class TextStyle {
 
 }

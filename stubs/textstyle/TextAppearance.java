@@ -1,6 +1,6 @@
 package textstyle;
 
-// Stand-in for a library class (generated skeleton).
-public class TextAppearance {
+/** Stand-in name for androidx.compose.ui.text.TextStyle; see text.TextStyle. */
+public class TextAppearance extends text.TextStyle {
 
 }

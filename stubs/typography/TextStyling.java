@@ -1,6 +1,6 @@
 package typography;
 
-// Stand-in for a library class (generated skeleton).
-public class TextStyling {
+/** Stand-in name for androidx.compose.ui.text.TextStyle; see textstyle.TextAppearance. */
+public class TextStyling extends textstyle.TextAppearance {
 
 }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope: the receiver of a column's content. */
 public class ColumnScope {
-
 }
