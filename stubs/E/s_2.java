@@ -1,6 +1,5 @@
 package E;
 
-// Stand-in for a library class (generated skeleton).
-public class s_2 {
-
+/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras: carries nothing here. */
+public class s_2 extends extras.ViewModelExtras {
 }

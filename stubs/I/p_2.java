@@ -32,6 +32,8 @@ public class p_2 {
 
     /** The Activity or other Context the root was set up with. */
     public Context context;
+    /** The back-stack entry being composed (LocalViewModelStoreOwner), or null for the Activity. */
+    public androidx.lifecycle.Z_2 viewModelOwner;
     /** The root content, a Function2(composer, changed). */
     private Object content;
     private final Map<String, Object> slots = new HashMap<>();

@@ -1,9 +1,48 @@
 package activity;
 
-// Stand-in for a library class (generated skeleton).
-public class ComponentActivity {
-    public void onRequestPermissionsResult(Object p0, Object p1, Object p2) { }
-    public void onCreate(Object p0) { }
-    public void onNewIntent(Object p0) { }
-    public void onResume() { }
+import android.os.Bundle;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle and a
+ * ViewModelStore, and can host a ComposeView.
+ */
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner,
+        androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.Lifecycle e() {
+        return lifecycle;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.state = "ON_CREATE";
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.state = "ON_RESUME";
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.state = "ON_PAUSE";
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.state = "ON_DESTROY";
+        if (!isChangingConfigurations()) store.clear();
+        super.onDestroy();
+    }
 }

@@ -1,9 +1,32 @@
 package composeui;
 
-// Stand-in for a library class (generated skeleton).
-public class ComposeView {
-    public ComposeView() { }
-    public Object setParentCompositionContext(Object p0) { return null; }
-    public Object setContent(Object p0) { return null; }
-    public ComposeView(Object p0) { }
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView: setContent composes at once and again
+ * whenever a state it handed out changes; {@link #getFrame()} is what the last pass recorded.
+ */
+public class ComposeView extends android.widget.FrameLayout {
+    private final I.p_2 composer = I.p_2.create();
+
+    public ComposeView(android.content.Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        composer.setContent(getContext(), content);
+    }
+
+    public Frame getFrame() {
+        return composer.frame;
+    }
+
+    public I.p_2 getComposer() {
+        return composer;
+    }
+
+    public void disposeComposition() {
+        composer.dispose();
+    }
 }

@@ -1,6 +1,6 @@
 package defaults;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for CreationExtras.Empty; see e1.a_2. */
 public class NoExtras {
-    public static extras.ViewModelExtras INSTANCE = new extras.ViewModelExtras();
+    public static final extras.ViewModelExtras INSTANCE = e1.a_2.n;
 }

@@ -1,6 +1,6 @@
 package e1;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for CreationExtras.Empty under its compiled name. */
 public class a_2 {
-    public static E.s_2 n = new E.s_2();
+    public static final E.s_2 n = new E.s_2();
 }

@@ -1,6 +1,5 @@
 package extras;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.lifecycle.viewmodel.CreationExtras; see E.s_2. */
 public class ViewModelExtras {
-
 }

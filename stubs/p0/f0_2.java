@@ -1,6 +1,6 @@
 package p0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for the CompositionLocals R8 gathered under f0_2: d = LocalClipboardManager. */
 public class f0_2 {
-    public static Object d;
+    public static final runtime.LocalKey d = new runtime.LocalKey(c -> new b0_2(c.context));
 }

@@ -1,6 +1,6 @@
 package p0;
 
-// Stand-in for a library class (generated skeleton).
-public class i_2 {
-    public Object a(Object p0) { return null; }
+/** Stand-in for androidx.compose.ui.platform.ClipboardManager (a = setText). */
+public abstract class i_2 {
+    public abstract void a(Object text);
 }

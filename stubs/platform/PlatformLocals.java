@@ -1,6 +1,6 @@
 package platform;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for LocalLifecycleOwner; see p0.P_2. */
 public class PlatformLocals {
-    public static Object LIFECYCLE_OWNER;
+    public static final runtime.LocalKey LIFECYCLE_OWNER = p0.P_2.d;
 }

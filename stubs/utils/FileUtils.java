@@ -1,6 +1,8 @@
 package utils;
 
-// Stand-in for a library class (generated skeleton).
-public class FileUtils {
-    public static androidx.lifecycle.ViewModel obtainViewModel(Object p0, Object p1, Object p2, Object p3) { return null; }
+/** Stand-in name for lifecycle-viewmodel-compose's viewModel(); see Z2.d_2. */
+public class FileUtils extends Z2.d_2 {
+    public static androidx.lifecycle.T_2 obtainViewModel(Object type, Object owner, Object extras, Object composer) {
+        return p0(type, owner, extras, composer);
+    }
 }

@@ -1,6 +1,8 @@
 package viewmodel;
 
-// Stand-in for a library class (generated skeleton).
-public class ViewModelOwners {
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return null; }
+/** Stand-in name for LocalViewModelStoreOwner.current; see f1.b_2. */
+public class ViewModelOwners extends f1.b_2 {
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) a(composer);
+    }
 }

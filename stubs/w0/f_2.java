@@ -1,7 +1,15 @@
 package w0;
 
-// Stand-in for AnnotatedString (generated skeleton).
+/** Stand-in for androidx.compose.ui.text.AnnotatedString: its text. */
 public class f_2 {
-    public f_2() { }
-    public f_2(Object p0, Object p1, Object p2) { }
+    public final String text;
+
+    public f_2(String text, Object spans, int mask) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

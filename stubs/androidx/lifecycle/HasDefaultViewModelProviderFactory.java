@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class HasDefaultViewModelProviderFactory {
-    public extras.ViewModelExtras getDefaultViewModelCreationExtras() { return null; }
+/** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory; see k_2. */
+public interface HasDefaultViewModelProviderFactory extends k_2 {
+    default extras.ViewModelExtras getDefaultViewModelCreationExtras() {
+        return (extras.ViewModelExtras) a();
+    }
 }

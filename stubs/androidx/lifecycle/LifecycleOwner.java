@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class LifecycleOwner {
-
+/** Stand-in for androidx.lifecycle.LifecycleOwner; see u_2. */
+public interface LifecycleOwner extends u_2 {
+    default Lifecycle getLifecycle() {
+        return e();
+    }
 }

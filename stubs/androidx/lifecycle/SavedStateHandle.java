@@ -1,6 +1,12 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class SavedStateHandle {
-    public Object get(Object p0) { return null; }
+/** Stand-in for androidx.lifecycle.SavedStateHandle; see J_2. */
+public class SavedStateHandle extends J_2 {
+    public SavedStateHandle(android.os.Bundle values) {
+        super(values);
+    }
+
+    public Object get(String key) {
+        return b(key);
+    }
 }

@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class ViewModel {
-
+/** Stand-in for androidx.lifecycle.ViewModel; see T_2. */
+public class ViewModel extends T_2 {
 }

@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope). */
 public class ViewModelKt {
-    public static Object getViewModelScope(Object p0) { return null; }
+    public static F2.e_2 getViewModelScope(T_2 viewModel) {
+        return viewModel.viewModelScope();
+    }
 }

@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class ViewModelStoreOwner {
-
+/** Stand-in for androidx.lifecycle.ViewModelStoreOwner; see Z_2. */
+public interface ViewModelStoreOwner extends Z_2, HasDefaultViewModelProviderFactory {
 }

@@ -1,6 +1,11 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class Z_2 {
+/** Stand-in for androidx.lifecycle.ViewModelStoreOwner under its compiled name. */
+public interface Z_2 extends k_2 {
+    ViewModelStore getViewModelStore();
 
+    /** The arguments a SavedStateHandle of this owner's view models holds. */
+    default android.os.Bundle viewModelArguments() {
+        return new android.os.Bundle();
+    }
 }

@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class k_2 {
-    public E.s_2 a() { return null; }
+/** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its compiled name (a = default creation extras). */
+public interface k_2 {
+    default E.s_2 a() {
+        return e1.a_2.n;
+    }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-// Stand-in for a library class (generated skeleton).
-public class u_2 {
-    public Object e() { return null; }
+/** Stand-in for androidx.lifecycle.LifecycleOwner under its compiled name (e = getLifecycle). */
+public interface u_2 {
+    Lifecycle e();
 }
