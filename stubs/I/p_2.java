@@ -363,7 +363,9 @@ public class p_2 {
     @SuppressWarnings("unchecked")
     public void invoke3(Object slot, Object scope) {
         Object fn = slot instanceof Q.ComposableItem ? ((Q.ComposableItem) slot).block : slot;
-        if (fn instanceof kotlin.jvm.functions.Function3) {
+        if (fn instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) slot).invoke(null, scope, this, 0);
+        } else if (fn instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) slot).invoke(scope, this, 0);
         } else if (fn instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) slot).invoke(this, 0);

@@ -1,6 +1,9 @@
 package app.file;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.navigation.compose.NavGraphBuilderKt (composable$default). */
 public class FileParser {
-    public static Object composable$default(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** composable$default(builder, route, arguments, content, mask). */
+    public static void composable$default(Object builder, String route, Object arguments, Object content, int mask) {
+        ((app.navigation.core.NavGraphBuilder) builder).composable(route, arguments, content);
+    }
 }

@@ -1,7 +1,12 @@
 package app.navigation.core;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.navigation.NamedNavArgument: an argument's name and type. */
 public class NamedNavArgument {
-    public NamedNavArgument() { }
-    public NamedNavArgument(Object p0, Object p1) { }
+    public final String name;
+    public final NavArgumentType argument;
+
+    public NamedNavArgument(String name, NavArgumentType argument) {
+        this.name = name;
+        this.argument = argument;
+    }
 }

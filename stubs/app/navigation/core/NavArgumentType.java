@@ -1,7 +1,10 @@
 package app.navigation.core;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.navigation.NavArgument: an argument's type. */
 public class NavArgumentType {
-    public NavArgumentType() { }
-    public NavArgumentType(Object p0) { }
+    public final NavOptionValue type;
+
+    public NavArgumentType(Object type) {
+        this.type = type instanceof NavOptionValue ? (NavOptionValue) type : NavOptionValue.DEFAULT;
+    }
 }

@@ -1,6 +1,11 @@
 package app.navigation.core;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.navigation.NavOptionsBuilderKt (navOptions { }). */
 public class NavOptionsKt {
-    public static Object navOptions(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static NavigateOptionsBuilder navOptions(Object builder) {
+        NavigateOptionsBuilder options = new NavigateOptionsBuilder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(options);
+        return options;
+    }
 }
