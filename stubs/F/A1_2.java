@@ -66,13 +66,13 @@ public class A1_2 {
         return color;
     }
 
-    /** ButtonDefaults colours. */
-    public static Object B(Object composer) {
-        return new Object();
+    /** MaterialTheme.colorScheme. */
+    public static i0_2 B(Object composer) {
+        return (i0_2) ((I.p_2) composer).m(k0_2.a);
     }
 
-    /** ButtonDefaults colours. */
-    public static Object F(Object composer) {
-        return new Object();
+    /** MaterialTheme.typography. */
+    public static x4 F(Object composer) {
+        return (x4) ((I.p_2) composer).m(y4.a);
     }
 }

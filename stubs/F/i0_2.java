@@ -1,20 +1,21 @@
 package F;
 
-/** Stand-in name for material3 ColorScheme; see material.ColorPalette. */
+/** Stand-in for androidx.compose.material3.ColorScheme under its compiled name: every colour a plain default (0). */
 public class i0_2 extends material.ColorPalette {
-    public long s;
+    public long A;
     public long a;
-    public long w;
-    public long d;
-    public long q_2;
+    public long b;
     public long c;
-    public Object m = 0L;
-    public Object z = 0L;
-    public Object y = 0L;
-    public Object b = 0L;
-    public Object h = 0L;
-    public Object f = 0L;
-    public Object A = 0L;
-    public Object l = 0L;
+    public long d;
+    public long f;
+    public long h;
+    public long i;
+    public long l;
+    public long m;
     public long p;
+    public long q_2;
+    public long s;
+    public long w;
+    public long y;
+    public long z;
 }

@@ -1,6 +1,5 @@
 package F;
 
-// Stand-in for SnackbarHostState (generated skeleton).
-public class s3 {
-
+/** Stand-in for androidx.compose.material3.SnackbarHostState under its compiled name. */
+public class s3 extends material.MessageHost {
 }

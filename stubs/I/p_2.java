@@ -102,6 +102,15 @@ public class p_2 {
         for (String k : new ArrayList<>(slots.keySet())) {
             if (!touched.contains(k)) forget(slots.remove(k));
         }
+        synchronized (androidx.compose.material3.SnackbarHostState.showing) {
+            for (androidx.compose.material3.SnackbarHostState host : androidx.compose.material3.SnackbarHostState.showing) {
+                String message = host.getCurrentMessage();
+                if (message == null) continue;
+                FrameNode n = new FrameNode("snackbar");
+                n.texts.add(message);
+                building.nodes.add(n);
+            }
+        }
         frame = building;
         Frame.latest = building;
         List<Runnable> effects = new ArrayList<>(afterPass);

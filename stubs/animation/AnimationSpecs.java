@@ -1,6 +1,8 @@
 package animation;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring): a plain value. */
 public class AnimationSpecs {
-    public static animation.SpringConfig spring(Object p0, Object p1, Object p2) { return null; }
+    public static SpringConfig spring(float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig();
+    }
 }

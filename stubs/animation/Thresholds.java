@@ -1,6 +1,6 @@
 package animation;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.core's visibility thresholds by type. */
 public class Thresholds {
-    public static java.util.Map byType;
+    public static final java.util.Map<Object, Object> byType = new java.util.HashMap<>();
 }

@@ -8,12 +8,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its compiled names (r = create,
  * t = invokeSuspend); hands on to the real class, so the real coroutine machinery runs it.
  */
-public abstract class i_2 extends SuspendLambda implements g2.d_2 {
+public abstract class i_2 extends SuspendLambda implements app.coroutines.Continuation {
     public i_2(int arity, g2.d_2 completion) {
         super(arity, completion);
     }
 
-    public abstract g2.d_2 r(g2.d_2 completion, Object receiver);
+    public i_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    /** create(receiver, completion); a body declares this or the form taking kotlin's Continuation. */
+    public g2.d_2 r(g2.d_2 completion, Object receiver) {
+        return (g2.d_2) r((Continuation) completion, receiver);
+    }
+
+    public Continuation r(Continuation completion, Object receiver) {
+        throw new AbstractMethodError("create is not implemented by " + getClass().getName());
+    }
 
     public abstract Object t(Object result);
 

@@ -1,6 +1,5 @@
 package layout;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement.Vertical; see s.e_2. */
 public class ArrangementSpec {
-
 }

@@ -1,6 +1,5 @@
 package layout;
 
-// Stand-in for a library class (generated skeleton).
-public class VerticalSpacing {
-
+/** Stand-in name for Arrangement.spacedBy (vertical); see s.g_2. */
+public class VerticalSpacing extends ArrangementSpec {
 }

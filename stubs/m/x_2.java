@@ -1,9 +1,24 @@
 package m;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation's EnterExitTransitionKt (expand/shrink/fade): plain values. */
 public class x_2 {
-    public static Object c(Object p0, Object p1) { return null; }
-    public static Object d(Object p0, Object p1, Object p2) { return null; }
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
-    public static Object b(Object p0, Object p1, Object p2) { return null; }
+    /** expandVertically. */
+    public static transitions.EnterAnim a(Object spec, Object alignment, int mask) {
+        return new transitions.EnterAnim();
+    }
+
+    /** fadeIn. */
+    public static transitions.EnterAnim b(Object spec, float initialAlpha, int mask) {
+        return new transitions.EnterAnim();
+    }
+
+    /** fadeOut. */
+    public static transitions.ExitAnim c(Object spec, int mask) {
+        return new transitions.ExitAnim();
+    }
+
+    /** shrinkVertically. */
+    public static transitions.ExitAnim d(Object spec, Object alignment, int mask) {
+        return new transitions.ExitAnim();
+    }
 }

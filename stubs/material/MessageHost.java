@@ -1,6 +1,5 @@
 package material;
 
-// Stand-in for a library class (generated skeleton).
-public class MessageHost {
-
+/** Stand-in name for androidx.compose.material3.SnackbarHostState; see F.s3. */
+public class MessageHost extends app.ui.compose.Callback {
 }

@@ -1,6 +1,5 @@
 package n;
 
-// Stand-in for a library class (generated skeleton).
-public class S_2 {
-
+/** Stand-in for androidx.compose.animation.core.SpringSpec: a plain value. */
+public class S_2 implements k_2 {
 }

@@ -1,7 +1,14 @@
 package n;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring). */
 public class d_2 {
-    public static n.j0_2 q(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object p(Object p0, Object p1, Object p2) { return null; }
+    /** tween(durationMillis, delayMillis, easing, mask). */
+    public static j0_2 q(int duration, int delay, Object easing, int mask) {
+        return new j0_2();
+    }
+
+    /** spring(dampingRatio, visibilityThreshold, mask). */
+    public static S_2 p(float damping, float threshold, int mask) {
+        return new S_2();
+    }
 }

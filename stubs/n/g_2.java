@@ -1,7 +1,13 @@
 package n;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.core.AnimateAsStateKt: the animated value is the target at once. */
 public class g_2 {
-    public static n.S_2 a_3 = new n.S_2();
-    public static I.a1_2 b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+    /** The default spring. */
+    public static final S_2 a_3 = new S_2();
+
+    /** animateFloatAsState(target, ...): a state already at its target. */
+    public static I.a1_2 b(float target, Object converter, Object spec, float threshold, String label, Object listener,
+            Object composer, int changed, int mask) {
+        return new I.c0_2(target);
+    }
 }

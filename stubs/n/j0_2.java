@@ -1,6 +1,5 @@
 package n;
 
-// Stand-in for a library class (generated skeleton).
-public class j0_2 {
-
+/** Stand-in for androidx.compose.animation.core.TweenSpec: a plain value. */
+public class j0_2 extends S_2 {
 }

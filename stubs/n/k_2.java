@@ -1,6 +1,5 @@
 package n;
 
-// Stand-in for a library class (generated skeleton).
-public class k_2 {
-
+/** Stand-in for androidx.compose.animation.core.AnimationSpec. */
+public interface k_2 {
 }

@@ -1,6 +1,6 @@
 package n;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.core's Float VectorConverter (a). */
 public class l0_2 {
-    public static Object a;
+    public static final Object a = new Object();
 }

@@ -1,8 +1,20 @@
 package transitions;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.EnterTransition: a plain value (nothing animates). */
 public class EnterAnim {
-    public EnterAnim() { }
-    public Object plus(Object p0) { return null; }
-    public EnterAnim(Object p0) { }
+    public EnterAnim() {
+    }
+
+    public EnterAnim(Object parts) {
+    }
+
+    /** plus. */
+    public EnterAnim plus(Object other) {
+        return this;
+    }
+
+    /** plus under its compiled name. */
+    public EnterAnim a(Object other) {
+        return this;
+    }
 }

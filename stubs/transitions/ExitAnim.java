@@ -1,8 +1,20 @@
 package transitions;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.ExitTransition: a plain value (nothing animates). */
 public class ExitAnim {
-    public ExitAnim() { }
-    public Object plus(Object p0) { return null; }
-    public ExitAnim(Object p0) { }
+    public ExitAnim() {
+    }
+
+    public ExitAnim(Object parts) {
+    }
+
+    /** plus. */
+    public ExitAnim plus(Object other) {
+        return this;
+    }
+
+    /** plus under its compiled name. */
+    public ExitAnim a(Object other) {
+        return this;
+    }
 }

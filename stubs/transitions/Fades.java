@@ -1,8 +1,14 @@
 package transitions;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation's EnterExitTransitionKt fades: plain values. */
 public class Fades {
-    public static Object fadeIn(Object p0, Object p1, Object p2) { return null; }
-    public static animation.ValueConverter converter = new animation.ValueConverter();
-    public static Object fadeOut(Object p0, Object p1) { return null; }
+    public static final animation.ValueConverter converter = new animation.ValueConverter();
+
+    public static EnterAnim fadeIn(Object spec, float initialAlpha, int mask) {
+        return new EnterAnim();
+    }
+
+    public static ExitAnim fadeOut(Object spec, int mask) {
+        return new ExitAnim();
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-// Stand-in for a library class (generated skeleton).
-public class Callback {
-
+/** Stand-in name for androidx.compose.material3.SnackbarHostState; see F.s3. */
+public class Callback extends androidx.compose.material3.SnackbarHostState {
 }
