@@ -44,7 +44,7 @@ public class w_2 {
 
     /** LazyListScope.item(content). */
     public static void o(Object scope, Object content) {
-        ((t.g_2) scope).e0(1, null, null, content);
+        ((t.g_2) scope).item(content);
     }
 
     /** prefix + number. */

@@ -1,6 +1,8 @@
 package lazy;
 
-// Stand-in for a library class (generated skeleton).
-public class LazyListScope {
-    public Object items(Object p0, Object p1, Object p2, Object p3) { return null; }
+/** Stand-in name for androidx.compose.foundation.lazy.LazyListScope; see t.g_2. */
+public class LazyListScope extends t.g_2 {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        e0(count, key, contentType, itemContent);
+    }
 }

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of an item's content. */
 public class LazyItemScope {
-
 }
