@@ -1,6 +1,5 @@
 package C1;
 
-// Stand-in for C1.f_2 (f = IntSize pack) (generated skeleton).
-public class CursorCloseKt {
-    public static long f(Object p0, Object p1) { return 0L; }
+/** Stand-in name for foundation's merged Kt; see C1.f_2 (f = IntSize/IntOffset packing). */
+public class CursorCloseKt extends f_2 {
 }

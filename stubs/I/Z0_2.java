@@ -1,15 +1,50 @@
 package I;
 
-// Stand-in for ui.graphics.vector.PathBuilder (generated skeleton).
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects path nodes in m. */
 public class Z0_2 {
-    public Z0_2() { }
-    public Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public Object g(Object p0, Object p1) { return null; }
-    public Object f(Object p0, Object p1) { return null; }
-    public Object i(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object e(Object p0) { return null; }
-    public Object c() { return null; }
-    public Object h(Object p0, Object p1) { return null; }
-    public java.util.ArrayList m;
-    public Z0_2(Object p0) { }
+    public ArrayList<Object> m = new ArrayList<>();
+
+    public Z0_2() {
+    }
+
+    public Z0_2(int capacity) {
+    }
+
+    /** curveToRelative. */
+    public void d(float a, float b, float c, float d, float e, float f) {
+        m.add(new PathNode('c', a, b, c, d, e, f));
+    }
+
+    /** lineToRelative. */
+    public void g(float x, float y) {
+        m.add(new PathNode('l', x, y));
+    }
+
+    /** lineTo. */
+    public void f(float x, float y) {
+        m.add(new PathNode('L', x, y));
+    }
+
+    /** reflectiveCurveToRelative. */
+    public void i(float a, float b, float c, float d) {
+        m.add(new PathNode('s', a, b, c, d));
+    }
+
+    /** horizontalLineToRelative. */
+    public void e(float x) {
+        m.add(new PathNode('h', x));
+    }
+
+    /** close. */
+    public void c() {
+        m.add(new PathNode('z'));
+    }
+
+    /** moveTo. */
+    public void h(float x, float y) {
+        m.add(new PathNode('M', x, y));
+    }
 }

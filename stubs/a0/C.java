@@ -1,6 +1,8 @@
 package a0;
 
-// Stand-in for ColorKt.Color(long) (generated skeleton).
+/** Stand-in for androidx.compose.ui.graphics.ColorKt (Color(long argb) packed as a colour value). */
 public class C {
-    public static Object b(Object p0) { return null; }
+    public static long b(long argb) {
+        return argb << 32;
+    }
 }

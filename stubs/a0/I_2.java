@@ -1,7 +1,10 @@
 package a0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.graphics.SolidColor: a plain value. */
 public class I_2 {
-    public I_2() { }
-    public I_2(Object p0) { }
+    public final Object color;
+
+    public I_2(Object color) {
+        this.color = color;
+    }
 }

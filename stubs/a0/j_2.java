@@ -1,6 +1,5 @@
 package a0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.graphics.ColorFilter: a plain value. */
 public class j_2 {
-
 }

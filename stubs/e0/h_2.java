@@ -1,7 +1,8 @@
 package e0;
 
-// Stand-in for a library class (generated skeleton).
-public class h_2 {
-    public h_2() { }
-    public h_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under its compiled name. */
+public class h_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public h_2(float a, float b, float c, float d, float e, float f) {
+        super('c', a, b, c, d, e, f);
+    }
 }

@@ -1,7 +1,8 @@
 package e0;
 
-// Stand-in for a library class (generated skeleton).
-public class j_2 {
-    public j_2() { }
-    public j_2(Object p0, Object p1) { }
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under its compiled name. */
+public class j_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public j_2(float x, float y) {
+        super('m', x, y);
+    }
 }

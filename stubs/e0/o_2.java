@@ -1,7 +1,8 @@
 package e0;
 
-// Stand-in for a library class (generated skeleton).
-public class o_2 {
-    public o_2() { }
-    public o_2(Object p0, Object p1) { }
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under its compiled name. */
+public class o_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public o_2(float x, float y) {
+        super('L', x, y);
+    }
 }

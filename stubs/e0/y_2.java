@@ -1,6 +1,6 @@
 package e0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType, NonZero). */
 public class y_2 {
-    public static int a;
+    public static int a = 0;
 }

@@ -1,6 +1,8 @@
 package graphics;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for Color.copy(alpha); see a0.q. */
 public class ColorUtils {
-    public static long withAlpha(Object p0, Object p1) { return 0L; }
+    public static long withAlpha(float alpha, Object color) {
+        return a0.q.b(alpha, color);
+    }
 }

@@ -1,12 +1,29 @@
 package s2;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for a holder R8 merged from kotlin.math (roundToInt), geometry (Size) and material icons. */
 public class a_2 {
-    public static int K(Object p0) { return 0; }
-    public static e0.d_2 t() { return null; }
-    public static long c(Object p0, Object p1) { return 0L; }
-    public static Object S(Object p0) { return null; }
-    public static Object w() { return null; }
-    public static java.lang.String D(Object p0) { return null; }
-    public static Object U(Object p0) { return null; }
+    /** roundToInt. */
+    public static int K(float value) {
+        return Math.round(value);
+    }
+
+    /** Size(width, height) packed into a long. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** An icon (Icons.*). */
+    public static e0.d_2 t() {
+        return new e0.d_2("Icons.t");
+    }
+
+    /** An icon (Icons.*). */
+    public static e0.d_2 w() {
+        return new e0.d_2("Icons.w");
+    }
+
+    /** StringsKt.trim(text).toString(). */
+    public static String D(String text) {
+        return text == null ? null : text.trim();
+    }
 }

@@ -1,6 +1,8 @@
 package spacing;
 
-// Stand-in for a library class (generated skeleton).
-public class CourseListUtils {
-    public static Object spacer(Object p0, Object p1) { return null; }
+/** Stand-in name for foundation's Spacer; see a.a_2. */
+public class CourseListUtils extends a.a_2 {
+    public static void spacer(Object composer, Object modifier) {
+        h(composer, modifier);
+    }
 }

@@ -1,7 +1,10 @@
 package u1;
 
-// Stand-in for u1.u_2 (a/8 = foundation Image; F/1 app string helper) (generated skeleton).
-public class ExactAlarmChecker {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static java.lang.String F(Object p0) { return null; }
+/** Stand-in name for the holder u1.u_2, which R8 merged with foundation's Image. */
+public class ExactAlarmChecker extends u_2 {
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed): an image is recorded. */
+    public static void a(Object painter, Object modifier, Object alignment, Object scale, Object alpha, Object colorFilter,
+            Object composer, Object changed) {
+        ((I.p_2) composer).record("image", null);
+    }
 }

@@ -1,8 +1,19 @@
 package u1;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for a holder R8 merged with material icons. */
 public class u_2 {
-    public static Object t() { return null; }
-    public static java.lang.String F(Object p0) { return null; }
-    public static Object s() { return null; }
+    /** An icon (Icons.*). */
+    public static e0.d_2 t() {
+        return new e0.d_2("Icons.t");
+    }
+
+    /** An icon (Icons.*). */
+    public static e0.d_2 s() {
+        return new e0.d_2("Icons.s");
+    }
+
+    /** StringsKt.trim(text).toString(). */
+    public static String F(String text) {
+        return text == null ? null : text.trim();
+    }
 }

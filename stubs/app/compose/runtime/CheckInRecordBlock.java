@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.navigation.PopUpToBuilder: inclusive, kept in value. */
 public class CheckInRecordBlock {
-    public Object value;
+    public boolean value;
 }
