@@ -1,7 +1,7 @@
 package A;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for the placement block R8 named A.i_2 (places a Placeable). */
 public class i_2 {
-    public i_2() { }
-    public i_2(Object p0, Object p1) { }
+    public i_2(m0.N_2 placeable, int kind) {
+    }
 }

@@ -1,7 +1,9 @@
 package B;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for the draw transform R8 named B.W_2 (r = inset; n_3 = the canvas holder). */
 public class W_2 {
-    public Object n_3;
-    public Object r(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public Object n_3 = new C1.c_2();
+
+    public void r(float left, float top, float right, float bottom) {
+    }
 }

@@ -1,6 +1,6 @@
 package B;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for foundation's TextPreparedSelectionState (a = cached x position). */
 public class g0_2 {
     public Object a;
 }

@@ -1,8 +1,10 @@
 package I;
 
-// Stand-in for foundation text-field key-command lambda (generated skeleton).
+/** Stand-in for the text-field command step R8 placed in I.t0_2 (p = apply to the prepared selection). */
 public class t0_2 {
-    public t0_2() { }
-    public t0_2(Object p0, Object p1, Object p2) { }
-    public Object p(Object p0) { return null; }
+    public t0_2(int command, z.a0_2 input, q2.n_2 handled) {
+    }
+
+    public void p(B.T_2 selection) {
+    }
 }

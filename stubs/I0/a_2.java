@@ -1,14 +1,41 @@
 package I0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.unit.Constraints' getters on a packed long (none are bounded here). */
 public class a_2 {
-    public static int j(Object p0) { return 0; }
-    public static int i(Object p0) { return 0; }
-    public static Object c(Object p0) { return null; }
-    public static boolean f(Object p0) { return false; }
-    public static long a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return 0L; }
-    public static boolean d(Object p0) { return false; }
-    public static Object g(Object p0) { return null; }
-    public static Object h(Object p0) { return null; }
-    public static Object e(Object p0) { return null; }
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    public static int i(long constraints) {
+        return 0;
+    }
+
+    public static boolean c(long constraints) {
+        return false;
+    }
+
+    public static boolean d(long constraints) {
+        return false;
+    }
+
+    public static boolean e(long constraints) {
+        return false;
+    }
+
+    public static boolean f(long constraints) {
+        return false;
+    }
+
+    public static int g(long constraints) {
+        return 0;
+    }
+
+    public static int h(long constraints) {
+        return 0;
+    }
+
+    /** copy$default. */
+    public static long a(long constraints, Object a, int b, Object c, int d, int mask) {
+        return constraints;
+    }
 }

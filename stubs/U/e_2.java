@@ -1,6 +1,5 @@
 package U;
 
-// Stand-in for Alignment.Horizontal (generated skeleton).
-public class e_2 {
-
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal: a plain value. */
+public class e_2 extends ui.HorizontalAlignment {
 }

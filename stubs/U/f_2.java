@@ -1,6 +1,5 @@
 package U;
 
-// Stand-in for Alignment.Vertical (generated skeleton).
-public class f_2 {
-
+/** Stand-in for androidx.compose.ui.Alignment.Vertical: a plain value. */
+public class f_2 extends ui.VerticalAlignment {
 }

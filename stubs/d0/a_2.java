@@ -1,8 +1,11 @@
 package d0;
 
-// Stand-in for a library class (generated skeleton).
-public class a_2 {
-    public a_2() { }
-    public Object h;
-    public a_2(Object p0, Object p1, Object p2) { }
+/** Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter. */
+public class a_2 extends b_2 {
+    public final a0.e_2 image;
+    public int h;
+
+    public a_2(a0.e_2 image, long offset, long size) {
+        this.image = image;
+    }
 }

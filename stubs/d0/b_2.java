@@ -1,12 +1,27 @@
 package d0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter (nothing is drawn). */
 public class b_2 {
-    public long c() { return 0L; }
-    public Object d;
-    public Object b;
-    public float c;
-    public Object d(Object p0) { return null; }
-    public Object a(Object p0) { return null; }
-    public Object b(Object p0) { return null; }
+    public float c = 1f;
+    public a0.j_2 b;
+    public I0.l_2 d;
+
+    /** intrinsicSize. */
+    public long c() {
+        return Z.f_2.c;
+    }
+
+    /** onDraw. */
+    public void d(o0.E_2 scope) {
+    }
+
+    /** applyAlpha. */
+    public boolean a(float alpha) {
+        return false;
+    }
+
+    /** applyColorFilter. */
+    public boolean b(a0.j_2 filter) {
+        return false;
+    }
 }

@@ -1,8 +1,11 @@
 package e2;
 
-// Stand-in for a library class (generated skeleton).
-public class b_2 {
-    public b_2() { }
-    public Object add(Object p0) { return null; }
-    public b_2(Object p0) { }
+/** Stand-in for kotlin.collections.builders.ListBuilder. */
+public class b_2 extends java.util.ArrayList<Object> {
+    public b_2() {
+    }
+
+    public b_2(int capacity) {
+        super(capacity);
+    }
 }

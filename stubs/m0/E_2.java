@@ -1,10 +1,25 @@
 package m0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.layout.Measurable (never measured here). */
 public class E_2 {
-    public int K(Object p0) { return 0; }
-    public int F(Object p0) { return 0; }
-    public int b(Object p0) { return 0; }
-    public int z(Object p0) { return 0; }
-    public m0.N_2 a(Object p0) { return null; }
+    public int K(int size) {
+        return 0;
+    }
+
+    public int F(int size) {
+        return 0;
+    }
+
+    public int b(int size) {
+        return 0;
+    }
+
+    public int z(int size) {
+        return 0;
+    }
+
+    /** measure(constraints). */
+    public N_2 a(long constraints) {
+        return new N_2();
+    }
 }

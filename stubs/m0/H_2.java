@@ -1,6 +1,8 @@
 package m0;
 
-// Stand-in for MeasureScope (B = layout) (generated skeleton).
+/** Stand-in for androidx.compose.ui.layout.MeasureScope (B = layout(width, height, alignmentLines, placement)). */
 public class H_2 {
-    public m0.G_2 B(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public G_2 B(int width, int height, Object alignmentLines, A.i_2 placement) {
+        return new G_2();
+    }
 }

@@ -1,6 +1,8 @@
 package m0;
 
-// Stand-in for ContentScale (generated skeleton).
+/** Stand-in for androidx.compose.ui.layout.ContentScale (c = scale factor for a source in a destination): no scaling. */
 public class I_2 {
-    public Object c(Object p0, Object p1) { return null; }
+    public long c(long source, long destination) {
+        return 0L;
+    }
 }

@@ -1,8 +1,10 @@
 package q2;
 
-// Stand-in for kotlin.jvm.internal.Lambda (generated skeleton).
-public class i_2 {
-    public i_2() { }
-    public i_2(Object p0) { }
-    public Object l(Object p0, Object p1, Object p2, Object p3) { return null; }
+/** Stand-in for kotlin.jvm.internal.Lambda: the base of compiled lambda classes, knowing its arity. */
+public abstract class i_2 implements java.io.Serializable {
+    public final int arity;
+
+    public i_2(int arity) {
+        this.arity = arity;
+    }
 }

@@ -1,6 +1,6 @@
 package q2;
 
-// Stand-in for Ref.BooleanRef (generated skeleton).
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef. */
 public class n_2 {
     public boolean m;
 }

@@ -1,6 +1,8 @@
 package w0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.text.TextRange (a = equals of two packed ranges). */
 public class F_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -1,7 +1,14 @@
 package z;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for foundation's KeyMapping (m = command for a key event, 0 for none). */
 public class M_2 {
-    public M_2() { }
-    public M_2(Object p0, Object p1, Object p2) { }
+    public M_2() {
+    }
+
+    public M_2(int a, int b, int c) {
+    }
+
+    public int m(android.view.KeyEvent event) {
+        return 0;
+    }
 }

@@ -1,15 +1,18 @@
 package z;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for foundation's text-field key-input state (TextFieldKeyInput); only typed, no hardware keys reach it here. */
 public class a0_2 {
-    public Object g;
-    public boolean d;
-    public Object a;
-    public Object j;
-    public Object k;
+    public n0_2 a;
     public C0.z_2 c;
-    public Object a(Object p0) { return null; }
-    public z.n0_2 h;
+    public boolean d;
     public B.g0_2 f;
-    public z.z_2 i;
+    public Object g;
+    public n0_2 h;
+    public z_2 i;
+    public M_2 j;
+    public p2.c_2 k;
+
+    /** Applies edit commands. */
+    public void a(Object commands) {
+    }
 }

@@ -1,6 +1,5 @@
 package z;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for foundation's TextLayoutResultProxy: a plain value. */
 public class m0_2 {
-
 }

@@ -1,6 +1,10 @@
 package z;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for foundation's LegacyTextFieldState (d = layout result, f = handled flag). */
 public class n0_2 {
-    public Object f;
+    public boolean f;
+
+    public m0_2 d() {
+        return null;
+    }
 }

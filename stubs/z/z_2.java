@@ -1,6 +1,6 @@
 package z;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for foundation's DeadKeyCombiner: the pending dead key. */
 public class z_2 {
-    public java.lang.Integer a;
+    public Integer a;
 }
