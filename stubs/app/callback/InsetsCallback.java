@@ -1,6 +1,6 @@
 package app.callback;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback holder: the insets last dispatched to it. */
 public class InsetsCallback {
-    public Object dispatchedInsets;
+    public android.view.WindowInsets dispatchedInsets;
 }

@@ -1,7 +1,14 @@
 package app.insets;
 
-// Stand-in for a library class (generated skeleton).
-public class C2K30InsetsBuilder {
-    public C2K30InsetsBuilder() { }
-    public C2K30InsetsBuilder(Object p0) { }
+/** Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl30: copies the insets. */
+public final class C2K30InsetsBuilder {
+    private final CourseSummary source;
+
+    public C2K30InsetsBuilder(CourseSummary source) {
+        this.source = source;
+    }
+
+    public CourseSummary build() {
+        return new CourseSummary(source.impl.insets == null ? null : new android.view.WindowInsets(source.impl.insets));
+    }
 }

@@ -1,14 +1,29 @@
 package app.insets;
 
-// Stand-in for a library class (generated skeleton).
-public class InsetsDispatcher {
-    public static android.view.WindowInsets dispatchInsets(Object p0, Object p1) { return null; }
-    public static Object dispatchInsets;
-    public static android.view.animation.Interpolator FastOutSlowIn;
-    public static app.callback.InsetsCallback getInsetsHolder(Object p0) { return null; }
-    public static android.view.animation.Interpolator LinearOutSlowIn;
-    public static android.view.animation.Interpolator FastOutLinearIn;
-    public static Object applyInsetsDefaults(Object p0, Object p1, Object p2) { return null; }
-    public static Object getInsetsHolder;
-    public static Object applyInsetsDefaults;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.animation.Interpolator;
+
+/** Stand-in for androidx.core's WindowInsetsAnimationCompat.Impl21 helpers. */
+public final class InsetsDispatcher {
+    static final int HOLDER = 0x7e000010;
+    public static final Interpolator FastOutSlowIn = new android.view.animation.DecelerateInterpolator();
+    public static final Interpolator FastOutLinearIn = new android.view.animation.AccelerateInterpolator();
+    public static final Interpolator LinearOutSlowIn = new android.view.animation.DecelerateInterpolator();
+
+    /** Hands the insets on to the view's own handling. */
+    public static WindowInsets dispatchInsets(View view, WindowInsets insets) {
+        return view.onApplyWindowInsets(insets);
+    }
+
+    public static app.callback.InsetsCallback getInsetsHolder(View view) {
+        Object holder = view.getTag(HOLDER);
+        return holder instanceof app.callback.InsetsCallback ? (app.callback.InsetsCallback) holder : null;
+    }
+
+    /** Records the insets now dispatched to the view's holder. */
+    public static void applyInsetsDefaults(View view, WindowInsets insets, boolean stop) {
+        app.callback.InsetsCallback holder = getInsetsHolder(view);
+        if (holder != null) holder.dispatchedInsets = insets;
+    }
 }

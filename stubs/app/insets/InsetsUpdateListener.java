@@ -1,7 +1,16 @@
 package app.insets;
 
-// Stand-in for a library class (generated skeleton).
-public class InsetsUpdateListener {
-    public InsetsUpdateListener() { }
-    public InsetsUpdateListener(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+/** Stand-in for Impl21's animator update listener: moves the animation's progress with the animator. */
+public final class InsetsUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
+    private final InsetsAnimation animation;
+
+    public InsetsUpdateListener(InsetsAnimation animation, CourseSummary target, CourseSummary start, int types,
+            android.view.View view) {
+        this.animation = animation;
+    }
+
+    @Override
+    public void onAnimationUpdate(android.animation.ValueAnimator animator) {
+        animation.impl.setProgress(animator.getAnimatedFraction());
+    }
 }

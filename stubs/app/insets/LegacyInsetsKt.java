@@ -1,7 +1,8 @@
 package app.insets;
 
-// Stand-in for a library class (generated skeleton).
-public class LegacyInsetsKt {
-    public static app.insets.CourseSummary fromView(Object p0) { return null; }
-    public static Object fromView;
+/** Stand-in for androidx.core's pre-API-23 root insets lookup. */
+public final class LegacyInsetsKt {
+    public static CourseSummary fromView(android.view.View view) {
+        return PanelUtilsKt.getRootInsetsOf(view);
+    }
 }

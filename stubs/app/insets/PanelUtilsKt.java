@@ -1,7 +1,9 @@
 package app.insets;
 
-// Stand-in for a library class (generated skeleton).
-public class PanelUtilsKt {
-    public static app.insets.CourseSummary getRootInsetsOf(Object p0) { return null; }
-    public static Object getRootInsetsOf;
+/** Stand-in for androidx.core's ViewCompat.getRootWindowInsets. */
+public final class PanelUtilsKt {
+    public static CourseSummary getRootInsetsOf(android.view.View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : new CourseSummary(insets);
+    }
 }

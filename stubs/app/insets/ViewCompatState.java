@@ -1,6 +1,6 @@
 package app.insets;
 
-// Stand-in for a library class (generated skeleton).
-public class ViewCompatState {
+/** Stand-in for androidx.core's ViewCompat static state. */
+public final class ViewCompatState {
     public static int value;
 }
