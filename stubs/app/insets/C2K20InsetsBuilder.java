@@ -1,7 +1,7 @@
 package app.insets;
 
 /** Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl20: copies the insets. */
-public final class C2K20InsetsBuilder {
+public class C2K20InsetsBuilder {
     private final CourseSummary source;
 
     public C2K20InsetsBuilder(CourseSummary source) {

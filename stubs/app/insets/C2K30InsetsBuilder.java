@@ -1,14 +1,8 @@
 package app.insets;
 
-/** Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl30: copies the insets. */
-public final class C2K30InsetsBuilder {
-    private final CourseSummary source;
-
+/** Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl30; see C2K20InsetsBuilder. */
+public class C2K30InsetsBuilder extends C2K29InsetsBuilder {
     public C2K30InsetsBuilder(CourseSummary source) {
-        this.source = source;
-    }
-
-    public CourseSummary build() {
-        return new CourseSummary(source.impl.insets == null ? null : new android.view.WindowInsets(source.impl.insets));
+        super(source);
     }
 }
