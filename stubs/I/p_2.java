@@ -103,14 +103,12 @@ public class p_2 {
             if (!touched.contains(k)) forget(slots.remove(k));
         }
         synchronized (androidx.compose.material3.SnackbarHostState.showing) {
+            // Messages of hosts no SnackbarHost composed this pass still show, at the end.
             for (androidx.compose.material3.SnackbarHostState host : androidx.compose.material3.SnackbarHostState.showing) {
-                String message = host.getCurrentMessage();
-                if (message == null) continue;
-                FrameNode n = new FrameNode("snackbar");
-                n.texts.add(message);
-                building.nodes.add(n);
+                if (!snackbarHosts.contains(host)) recordSnackbar(host);
             }
         }
+        snackbarHosts.clear();
         frame = building;
         Frame.latest = building;
         List<Runnable> effects = new ArrayList<>(afterPass);
@@ -128,14 +126,16 @@ public class p_2 {
             if (scheduled || roots.isEmpty()) return;
             scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Runnable pass = () -> {
             List<p_2> now;
             synchronized (roots) {
                 scheduled = false;
                 now = new ArrayList<>(roots);
             }
             for (p_2 c : now) c.recompose();
-        });
+        };
+        Looper main = Looper.getMainLooper();
+        if (main != null) new Handler(main).post(pass); else pass.run();
     }
 
     /** Runs r once the current pass is over (effects). */
@@ -312,6 +312,14 @@ public class p_2 {
     // ---- frame recording ----
 
     private FrameNode labelHolder;
+    private final Set<Object> snackbarHosts = new HashSet<>();
+
+    /** SnackbarHost: records the message its host shows now, if any. */
+    public void recordSnackbar(androidx.compose.material3.SnackbarHostState host) {
+        snackbarHosts.add(host);
+        String message = host.getCurrentMessage();
+        if (message != null) record("snackbar", message);
+    }
 
     /** Records a leaf node, attaching its texts to every node it is composed in. */
     public FrameNode record(String kind, String text) {

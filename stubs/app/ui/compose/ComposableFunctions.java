@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.compose.material3.SnackbarHostKt: SnackbarHost records the message its host shows. */
 public class ComposableFunctions {
-    public static Object renderContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed). */
+    public static void renderContent(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        ((I.p_2) composer).recordSnackbar((androidx.compose.material3.SnackbarHostState) hostState);
+    }
 }
