@@ -12,7 +12,10 @@ import kotlinx.coroutines.JobKt;
 public class e_2 implements A2.z_2, app.coroutines.scope.ScopeImpl, scope.CoroutineScope, concurrency.CoroutineScope,
         dispatch.ContextTaskScope {
     /** Runs on the main looper, as the UI's coroutines do. */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(r -> new Handler(Looper.getMainLooper()).post(r));
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(r -> {
+        Looper main = Looper.getMainLooper();
+        if (main != null) new Handler(main).post(r); else r.run();
+    });
 
     private final CoroutineContext context;
 
