@@ -9,4 +9,9 @@ public class ChineseNumberFormatter extends util.ChineseNumberFormatter {
     public static String appendTail(StringBuilder builder, String value, String tail) {
         return appendToString(builder, value, tail);
     }
+
+    /** Outlined remember step: ends the open group, opens the next and reads its slot; see A.k_2.n. */
+    public static Object rememberedKey(int key, Object composer, boolean isNode) {
+        return A.k_2.n(key, composer, isNode);
+    }
 }
