@@ -1,12 +1,21 @@
 package app.flow;
 
-/** Stand-in name for kotlin.jvm.functions.Function2; see p2.e_2. */
-public interface SuspendFunction2 extends p2.e_2 {
-    @Override
-    Object invoke(Object p0, Object p1);
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in name for a suspend function of one value compiled as Function2(value, continuation);
+ * see p2.e_2. It can collect a flow as its FlowCollector.
+ */
+public interface SuspendFunction2 extends p2.e_2, kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object invoke(Object value, Continuation continuation);
 
     @Override
-    default Object o(Object p0, Object p1) {
-        return invoke(p0, p1);
+    default Object o(Object value, Object continuation) {
+        return invoke(value, (Continuation) continuation);
+    }
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 }
