@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner,
         androidx.lifecycle.ViewModelStoreOwner {
-    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     @Override
@@ -24,24 +24,36 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.state = "ON_CREATE";
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.state = "ON_RESUME";
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.state = "ON_PAUSE";
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
-        lifecycle.state = "ON_DESTROY";
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) store.clear();
         super.onDestroy();
     }

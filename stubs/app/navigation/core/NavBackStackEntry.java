@@ -6,13 +6,15 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
     public final NavGraphBuilder.Destination destination;
     public final android.os.Bundle arguments;
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
 
     public NavBackStackEntry(String route, NavGraphBuilder.Destination destination, android.os.Bundle arguments) {
         this.route = route;
         this.destination = destination;
         this.arguments = arguments;
-        lifecycle.state = "ON_RESUME";
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
     @Override
@@ -34,8 +36,23 @@ public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner
         return arguments;
     }
 
+    /** Covered by another entry: stopped. */
+    void cover() {
+        if (!"ON_RESUME".equals(lifecycle.state)) return;
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+    }
+
+    /** On top again: resumed. */
+    void uncover() {
+        if (!"ON_STOP".equals(lifecycle.state)) return;
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
     void destroy() {
-        lifecycle.state = "ON_DESTROY";
+        cover();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         store.clear();
     }
 }

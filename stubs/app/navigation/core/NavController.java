@@ -40,6 +40,8 @@ public class NavController {
     private boolean push(String route) {
         NavGraphBuilder.Destination d = graph == null ? null : graph.find(route);
         if (d == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+        NavBackStackEntry below = current();
+        if (below != null) below.cover();
         backStack.add(new NavBackStackEntry(route, d, d.match(route)));
         I.p_2.invalidateAll();
         return true;
@@ -72,6 +74,7 @@ public class NavController {
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1).destroy();
+        current().uncover();
         I.p_2.invalidateAll();
         return true;
     }
@@ -87,6 +90,7 @@ public class NavController {
             if (e.route.equals(route) || e.destination.route.equals(route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) backStack.remove(backStack.size() - 1).destroy();
+                if (current() != null) current().uncover();
                 I.p_2.invalidateAll();
                 return true;
             }
