@@ -1,6 +1,5 @@
 package C0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: a plain value. */
 public class t_2 {
-
 }

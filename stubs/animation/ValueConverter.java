@@ -1,6 +1,5 @@
 package animation;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.core.TwoWayConverter: a plain value. */
 public class ValueConverter {
-
 }

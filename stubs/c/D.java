@@ -1,6 +1,7 @@
 package c;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for a library object R8 named c.D, whose e() the code calls through a function reference. */
 public class D {
-    public Object e() { return null; }
+    public void e() {
+    }
 }

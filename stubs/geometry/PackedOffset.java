@@ -1,8 +1,11 @@
 package geometry;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.unit.IntOffset (boxed): a plain value. */
 public class PackedOffset {
-    public PackedOffset() { }
-    public static int DEFAULT;
-    public PackedOffset(Object p0) { }
+    public static final int DEFAULT = 0;
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

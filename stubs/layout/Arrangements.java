@@ -1,8 +1,8 @@
 package layout;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement (top, start): plain values. */
 public class Arrangements {
-    public static layout.VerticalSpacing top = new layout.VerticalSpacing();
-    public static layout.ArrangementSpec start = new layout.ArrangementSpec();
-    public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
+    public static final VerticalSpacing top = new VerticalSpacing();
+    public static final ArrangementSpec start = new ArrangementSpec();
+    public static final VerticalArrangement TOP = new VerticalArrangement();
 }

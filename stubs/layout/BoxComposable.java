@@ -1,6 +1,7 @@
 package layout;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt.Box(modifier): an empty box shows nothing. */
 public class BoxComposable {
-    public static Object box(Object p0, Object p1, Object p2) { return null; }
+    public static void box(Object modifier, Object composer, int changed) {
+    }
 }

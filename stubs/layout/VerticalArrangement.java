@@ -1,6 +1,5 @@
 package layout;
 
-// Stand-in for a library class (generated skeleton).
-public class VerticalArrangement {
-
+/** Stand-in name for Arrangement.Vertical: a plain value. */
+public class VerticalArrangement extends ArrangementSpec {
 }

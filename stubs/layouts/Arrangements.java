@@ -1,8 +1,8 @@
 package layouts;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement (start, end, top): plain values. */
 public class Arrangements {
-    public static layouts.HorizontalArrangement start = new layouts.HorizontalArrangement();
-    public static Object top;
-    public static layouts.HorizontalArrangement end = new layouts.HorizontalArrangement();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static final HorizontalArrangement end = new HorizontalArrangement();
+    public static final Object top = layout.Arrangements.top;
 }

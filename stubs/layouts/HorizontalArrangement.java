@@ -1,6 +1,5 @@
 package layouts;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for Arrangement.Horizontal: a plain value. */
 public class HorizontalArrangement {
-
 }

@@ -1,6 +1,8 @@
 package layouts;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for RowKt.rowMeasurePolicy (the measure policy, a plain value); see m0.F_2. */
 public class RowLayout {
-    public static measure.MeasureRule measurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.MeasureRule measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return m0.F_2.INSTANCE;
+    }
 }

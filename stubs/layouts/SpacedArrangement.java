@@ -1,7 +1,8 @@
 package layouts;
 
-// Stand-in for a library class (generated skeleton).
-public class SpacedArrangement {
-    public SpacedArrangement() { }
-    public SpacedArrangement(Object p0) { }
+/** Stand-in name for Arrangement.spacedBy; see s.g_2. */
+public class SpacedArrangement extends s.g_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

@@ -1,6 +1,5 @@
 package m0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.layout.MeasureResult: a plain value. */
 public class G_2 {
-
 }

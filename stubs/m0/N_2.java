@@ -1,7 +1,7 @@
 package m0;
 
-// Stand-in for Placeable (generated skeleton).
+/** Stand-in for androidx.compose.ui.layout.Placeable (m = width, n_3 = height). */
 public class N_2 {
-    public int n_3;
     public int m;
+    public int n_3;
 }

@@ -1,6 +1,6 @@
 package m0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.layout.ContentScale.Companion (a = Fit). */
 public class i_2 {
-    public static m0.I_2 a = new m0.I_2();
+    public static final I_2 a = new I_2();
 }

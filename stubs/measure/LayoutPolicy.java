@@ -1,6 +1,5 @@
 package measure;
 
-// Stand-in for a library class (generated skeleton).
-public class LayoutPolicy {
-
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy; see m0.F_2. */
+public class LayoutPolicy extends MeasurePolicy {
 }

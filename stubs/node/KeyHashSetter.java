@@ -1,6 +1,5 @@
 package node;
 
-// Stand-in for a library class (generated skeleton).
-public class KeyHashSetter {
-
+/** Stand-in name for a ComposeUiNode setter; see o0.h_2. */
+public class KeyHashSetter extends NodeSetter {
 }

@@ -1,6 +1,5 @@
 package node;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for ComposeUiNode.Constructor; see o0.n_2. */
 public class NodeFactory {
-
 }

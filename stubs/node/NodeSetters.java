@@ -1,13 +1,13 @@
 package node;
 
-// Stand-in for a library class (generated skeleton).
-public class NodeSetters {
-    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static node.NodeSetter keyHashSetter = new node.NodeSetter();
-    public static node.NodeFactory constructor = new node.NodeFactory();
-    public static node.NodeSetter measurePolicySetter = new node.NodeSetter();
-    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static node.NodeFactory factory = new node.NodeFactory();
-    public static node.NodeSetter setCompositionLocals = new node.NodeSetter();
-    public static node.NodeSetter localsSetter = new node.NodeSetter();
+/** Stand-in name for ComposeUiNode.Companion; see o0.i_2. */
+public class NodeSetters extends o0.i_2 {
+    public static final NodeFactory constructor = b;
+    public static final NodeFactory factory = b;
+    public static final NodeSetter setCompositeKeyHash = f;
+    public static final NodeSetter keyHashSetter = f;
+    public static final NodeSetter measurePolicySetter = e;
+    public static final NodeSetter setMeasurePolicy = e;
+    public static final NodeSetter setCompositionLocals = d;
+    public static final NodeSetter localsSetter = d;
 }

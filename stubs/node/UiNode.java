@@ -1,6 +1,6 @@
 package node;
 
-// Stand-in for a library class (generated skeleton).
-public class UiNode {
-    public static Object companion;
+/** Stand-in name for androidx.compose.ui.node.ComposeUiNode; see o0.j_2. */
+public class UiNode extends o0.j_2 {
+    public static final Object companion = j;
 }

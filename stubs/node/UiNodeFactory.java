@@ -1,9 +1,9 @@
 package node;
 
-// Stand-in for a library class (generated skeleton).
-public class UiNodeFactory {
-    public static Object setLocals;
-    public static node.NodeConstructor create = new node.NodeConstructor();
-    public static node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
-    public static Object setMeasure;
+/** Stand-in name for ComposeUiNode.Companion; see o0.i_2. */
+public class UiNodeFactory extends o0.i_2 {
+    public static final NodeConstructor create = b;
+    public static final KeyHashSetter setKeyHash = f;
+    public static final Object setMeasure = e;
+    public static final Object setLocals = d;
 }

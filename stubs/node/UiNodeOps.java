@@ -1,9 +1,9 @@
 package node;
 
-// Stand-in for a library class (generated skeleton).
-public class UiNodeOps {
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_LOCAL_MAP;
-    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
-    public static node.NodeConstructor CONSTRUCTOR = new node.NodeConstructor();
+/** Stand-in name for ComposeUiNode.Companion; see o0.i_2. */
+public class UiNodeOps extends o0.i_2 {
+    public static final NodeConstructor CONSTRUCTOR = b;
+    public static final NodeSetter SET_KEY_HASH = f;
+    public static final Object SET_MEASURE_POLICY = e;
+    public static final Object SET_LOCAL_MAP = d;
 }

@@ -1,6 +1,5 @@
 package o0;
 
-// Stand-in for setter lambda type (Function2) (generated skeleton).
-public class h_2 {
-
+/** Stand-in for a ComposeUiNode setter (Function2): applied to no node here. */
+public class h_2 extends node.KeyHashSetter {
 }

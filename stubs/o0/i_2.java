@@ -1,9 +1,9 @@
 package o0;
 
-// Stand-in for ComposeUiNode.Companion (b Constructor, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash) (generated skeleton).
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (b Constructor, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash). */
 public class i_2 {
-    public static o0.h_2 e = new o0.h_2();
-    public static o0.h_2 d = new o0.h_2();
-    public static o0.n_2 b = new o0.n_2();
-    public static o0.h_2 f = new o0.h_2();
+    public static final n_2 b = new n_2();
+    public static final h_2 d = new h_2();
+    public static final h_2 e = new h_2();
+    public static final h_2 f = new h_2();
 }

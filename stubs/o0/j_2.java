@@ -1,6 +1,6 @@
 package o0;
 
-// Stand-in for ComposeUiNode (j = Companion) (generated skeleton).
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode (j = Companion). */
 public class j_2 {
-    public static Object j;
+    public static final i_2 j = new i_2();
 }

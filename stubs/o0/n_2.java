@@ -1,6 +1,5 @@
 package o0;
 
-// Stand-in for node constructor lambda type (Function0) (generated skeleton).
-public class n_2 {
-
+/** Stand-in for ComposeUiNode.Constructor (Function0): no node is built here. */
+public class n_2 extends node.NodeConstructor {
 }

@@ -1,6 +1,5 @@
 package o0;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.ui.node.DrawModifierNode. */
 public interface o_2 {
-
 }

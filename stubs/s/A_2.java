@@ -1,6 +1,8 @@
 package s;
 
-// Stand-in for FlowLayoutKt (generated skeleton).
+/** Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (b = rowMeasurementHelper): a plain value. */
 public class A_2 {
-    public static s.C b(Object p0, Object p1) { return null; }
+    public static C b(Object arrangement, Object composer) {
+        return new C();
+    }
 }

@@ -1,6 +1,5 @@
 package s;
 
-// Stand-in for FlowMeasurePolicy (generated skeleton).
-public class C {
-
+/** Stand-in for androidx.compose.foundation.layout.FlowMeasurePolicy: a plain value. */
+public class C extends m0.F_2 {
 }

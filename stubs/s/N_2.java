@@ -1,6 +1,5 @@
 package s;
 
-// Stand-in for PaddingValues (generated skeleton).
-public class N_2 {
-
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
+public interface N_2 {
 }

@@ -1,7 +1,16 @@
 package s;
 
-// Stand-in for PaddingValuesImpl (generated skeleton).
-public class O_2 {
-    public O_2() { }
-    public O_2(Object p0, Object p1, Object p2, Object p3) { }
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: four plain edges. */
+public class O_2 implements N_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public O_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

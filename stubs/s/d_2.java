@@ -1,6 +1,5 @@
 package s;
 
-// Stand-in for Arrangement.Horizontal (generated skeleton).
-public class d_2 {
-
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: a plain value. */
+public interface d_2 {
 }

@@ -1,6 +1,5 @@
 package s;
 
-// Stand-in for Arrangement.Vertical (generated skeleton).
-public class e_2 {
-
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: a plain value. */
+public interface e_2 {
 }

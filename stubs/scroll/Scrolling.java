@@ -1,7 +1,12 @@
 package scroll;
 
-// Stand-in for a library class (generated skeleton).
-public class Scrolling {
-    public static ui.UiModifier scrollable(Object p0, Object p1) { return U.l_2.mod(p0); }
-    public static Object rememberState(Object p0) { return null; }
+/** Stand-in name for foundation's ScrollKt (rememberScrollState, verticalScroll); see C1.f_2. */
+public class Scrolling extends C1.f_2 {
+    public static ui.UiModifier scrollable(Object modifier, Object state) {
+        return U.l_2.mod(modifier);
+    }
+
+    public static Object rememberState(Object composer) {
+        return V(composer);
+    }
 }

@@ -1,7 +1,10 @@
 package shape;
 
-// Stand-in for a library class (generated skeleton).
-public class RoundedCornerShapes {
-    public static Object roundedCornerShape(Object p0) { return null; }
-    public static Object circleShape;
+/** Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt; see y.e_2. */
+public class RoundedCornerShapes extends y.e_2 {
+    public static final y.d_2 circleShape = a;
+
+    public static y.d_2 roundedCornerShape(int size) {
+        return a(size);
+    }
 }

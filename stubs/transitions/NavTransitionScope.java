@@ -1,6 +1,5 @@
 package transitions;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (the NavHost transition receiver). */
 public class NavTransitionScope {
-
 }

@@ -1,7 +1,7 @@
 package transitions;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.Slide: a plain value. */
 public class SlidePart {
-    public SlidePart() { }
-    public SlidePart(Object p0, Object p1) { }
+    public SlidePart(Object offset, Object spec) {
+    }
 }

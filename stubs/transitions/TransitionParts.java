@@ -1,7 +1,7 @@
 package transitions;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.animation.TransitionData: a plain value. */
 public class TransitionParts {
-    public TransitionParts() { }
-    public TransitionParts(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
+    public TransitionParts(Object fade, Object slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
+    }
 }

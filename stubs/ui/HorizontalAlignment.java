@@ -1,6 +1,5 @@
 package ui;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.compose.ui.Alignment.Horizontal; see U.e_2. */
 public class HorizontalAlignment {
-
 }

@@ -1,6 +1,5 @@
 package ui;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in name for androidx.compose.ui.Alignment.Vertical; see U.f_2. */
 public class VerticalAlignment {
-
 }

@@ -1,7 +1,10 @@
 package y;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.foundation.shape.CornerSize (DpCornerSize): a plain value. */
 public class b_2 {
-    public b_2() { }
-    public b_2(Object p0) { }
+    public final float size;
+
+    public b_2(float size) {
+        this.size = size;
+    }
 }

@@ -1,7 +1,7 @@
 package y;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain value. */
 public class d_2 {
-    public d_2() { }
-    public d_2(Object p0, Object p1, Object p2, Object p3) { }
+    public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+    }
 }

@@ -1,7 +1,12 @@
 package y;
 
-// Stand-in for a library class (generated skeleton).
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp); field a = CircleShape). */
 public class e_2 {
-    public static Object a(Object p0) { return null; }
-    public static y.d_2 a = new y.d_2();
+    /** CircleShape. */
+    public static final d_2 a = new d_2(new b_2(50), new b_2(50), new b_2(50), new b_2(50));
+
+    public static d_2 a(int size) {
+        b_2 corner = new b_2(size);
+        return new d_2(corner, corner, corner, corner);
+    }
 }

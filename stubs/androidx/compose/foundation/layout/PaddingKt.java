@@ -1,6 +1,8 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for a library class (generated skeleton).
-public class PaddingKt {
-    public static ui.UiModifier padding(Object p0, Object p1, Object p2, Object p3, Object p4) { return U.l_2.mod(p0); }
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt; see a_2. */
+public class PaddingKt extends a_2 {
+    public static ui.UiModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return U.l_2.mod(modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for a library class (generated skeleton).
-public class SizeKt {
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement();
+/** Stand-in for androidx.compose.foundation.layout.SizeKt; see c_2. */
+public class SizeKt extends c_2 {
+    public static final FillElement FillWholeMaxWidth = a;
 }

@@ -1,11 +1,29 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for SizeKt (fillMaxWidth etc.) (generated skeleton).
+/** Stand-in for androidx.compose.foundation.layout.SizeKt: sizes are plain values, the modifier is handed back. */
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
-    public static ui.Modifier m(Object p0, Object p1) { return U.l_2.mod(p0); }
-    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
-    public static U.o_2 j(Object p0, Object p1) { return U.l_2.mod(p0); }
-    public static Object c(Object p0, Object p1) { return null; }
-    public static U.o_2 e(Object p0, Object p1, Object p2, Object p3) { return U.l_2.mod(p0); }
+    /** fillMaxWidth. */
+    public static final FillElement a = new FillElement();
+    /** fillMaxSize. */
+    public static final FillElement b = new FillElement();
+
+    /** width. */
+    public static ui.Modifier m(Object modifier, float width) {
+        return U.l_2.mod(modifier);
+    }
+
+    /** size. */
+    public static U.o_2 j(Object modifier, float size) {
+        return U.l_2.mod(modifier);
+    }
+
+    /** height. */
+    public static U.o_2 c(Object modifier, float height) {
+        return U.l_2.mod(modifier);
+    }
+
+    /** heightIn$default. */
+    public static U.o_2 e(Object modifier, float min, float max, int mask) {
+        return U.l_2.mod(modifier);
+    }
 }
