@@ -49,12 +49,35 @@ public class A1_2 {
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        ((I.p_2) a6).invoke3(a5, s.s_2.INSTANCE);
+        clickableAround(a0, (I.p_2) a6, () -> ((I.p_2) a6).invoke3(a5, s.s_2.INSTANCE));
+    }
+
+    /** Runs content; a clickable modifier makes it a recorded clickable holding the content's texts. */
+    static void clickableAround(Object modifier, I.p_2 c, Runnable content) {
+        androidx.compose.foundation.ClickableElement click = U.l_2.mod(modifier).clickTarget();
+        if (click == null) {
+            content.run();
+            return;
+        }
+        c.recordAround("clickable", click.label, click.onClick, content).enabled = click.enabled;
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, default). */
+    @SuppressWarnings("unchecked")
     public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        ((I.p_2) a4).invoke3(a3, new s.s_2());
+        I.p_2 c = (I.p_2) a4;
+        boolean expanded = Boolean.TRUE.equals(a0);
+        kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1<Object, Object>) a1).invoke(!expanded);
+        int mark = c.mark();
+        composeui.FrameNode box = c.recordAround("clickable", null, toggle, () -> c.invoke3(a3, new s.s_2()));
+        // The box is named by the field it anchors: its label and shown value.
+        for (composeui.FrameNode n : c.since(mark)) {
+            if (n.kind.equals("field")) {
+                box.label = n.label;
+                if (n.value != null) box.texts.add(0, n.value);
+                break;
+            }
+        }
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default): nothing to record. */

@@ -18,6 +18,7 @@ public class F2_2 {
         n.value = a0 == null ? "" : a0.toString();
         n.onValueChange = Boolean.TRUE.equals(a4) ? null : a1;
         n.enabled = !Boolean.FALSE.equals(a3);
+        c.invoke2(a8);
         c.invoke2(a9);
         c.invoke2(a12);
     }

@@ -43,6 +43,7 @@ public class p_2 {
     private final List<Runnable> afterPass = new ArrayList<>();
     private String pendingSlot;
     private boolean composing;
+    private boolean again;
     private boolean disposed;
     /** The frame the last finished pass recorded. */
     public Frame frame = new Frame();
@@ -87,7 +88,12 @@ public class p_2 {
 
     /** Runs one composition pass of the root now. */
     public void recompose() {
-        if (content == null || disposed || composing) return;
+        if (composing) {
+            // A state written while composing: one more pass follows this one.
+            again = true;
+            return;
+        }
+        if (content == null || disposed) return;
         composing = true;
         building = new Frame();
         groups.clear();
@@ -114,6 +120,10 @@ public class p_2 {
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable r : effects) r.run();
+        if (again) {
+            again = false;
+            recompose();
+        }
     }
 
     private static void forget(Object v) {
@@ -354,6 +364,16 @@ public class p_2 {
             open.remove(n);
         }
         return n;
+    }
+
+    /** The nodes recorded in this pass so far from the given position on (see {@link #mark()}). */
+    public List<FrameNode> since(int mark) {
+        return building.nodes.subList(Math.min(mark, building.nodes.size()), building.nodes.size());
+    }
+
+    /** The position of the next node this pass records. */
+    public int mark() {
+        return building.nodes.size();
     }
 
     /** Runs a label slot and returns the texts it composed. */
