@@ -2,19 +2,24 @@ package i2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its compiled names (r = create,
- * t = invokeSuspend); hands on to the real class, so the real coroutine machinery runs it.
+ * t = invokeSuspend); built on the real continuation base, so the real coroutine machinery runs it.
+ * (The real SuspendLambda is a Function of Object, which the code's raw Function2 cannot join.)
  */
-public abstract class i_2 extends SuspendLambda implements app.coroutines.Continuation {
+public abstract class i_2 extends ContinuationImpl implements app.coroutines.Continuation {
+    public final int arity;
+
     public i_2(int arity, g2.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** create(receiver, completion); a body declares this or the form taking kotlin's Continuation. */
