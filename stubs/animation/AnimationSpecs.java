@@ -1,8 +1,8 @@
 package animation;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring): a plain value. */
+/** Stand-in for compose-animation's spring(). */
 public class AnimationSpecs {
     public static SpringConfig spring(float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringConfig();
+        return new SpringConfig(stiffness, visibilityThreshold);
     }
 }

@@ -1,6 +1,9 @@
 package animation;
 
-/** Stand-in for androidx.compose.animation.core's visibility thresholds by type. */
+import java.util.Collections;
+import java.util.Map;
+
+/** Stand-in for compose-animation's visibility thresholds by type; nothing is animated. */
 public class Thresholds {
-    public static final java.util.Map<Object, Object> byType = new java.util.HashMap<>();
+    public static final Map byType = Collections.emptyMap();
 }

@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for androidx.compose.animation.core.TwoWayConverter: a plain value. */
+/** Stand-in for compose-animation's TwoWayConverter; nothing is animated. */
 public class ValueConverter {
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow {
-    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+    /** The real flow the value lives in. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public MutableStateFlow(Object value) {
         flow = StateFlowKt.MutableStateFlow(value);

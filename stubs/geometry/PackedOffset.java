@@ -1,8 +1,9 @@
 package geometry;
 
-/** Stand-in for androidx.compose.ui.unit.IntOffset (boxed): a plain value. */
-public class PackedOffset {
+/** Stand-in for compose-ui's IntOffset: x and y packed into one long. */
+public final class PackedOffset {
     public static final int DEFAULT = 0;
+
     public final long packed;
 
     public PackedOffset(long packed) {

@@ -1,20 +1,26 @@
 package transitions;
 
-/** Stand-in for androidx.compose.animation.EnterTransition: a plain value (nothing animates). */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for compose-animation's EnterTransition: the parts it combines; nothing is animated. */
 public class EnterAnim {
-    public EnterAnim() {
+    public final List<Object> parts = new ArrayList<>();
+
+    public EnterAnim(TransitionParts data) {
+        parts.add(data);
     }
 
-    public EnterAnim(Object parts) {
-    }
-
-    /** plus. */
     public EnterAnim plus(Object other) {
-        return this;
+        EnterAnim combined = new EnterAnim(null);
+        combined.parts.clear();
+        combined.parts.addAll(parts);
+        combined.parts.addAll(((EnterAnim) other).parts);
+        return combined;
     }
 
     /** plus under its compiled name. */
     public EnterAnim a(Object other) {
-        return this;
+        return plus(other);
     }
 }

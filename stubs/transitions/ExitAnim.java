@@ -1,20 +1,26 @@
 package transitions;
 
-/** Stand-in for androidx.compose.animation.ExitTransition: a plain value (nothing animates). */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for compose-animation's ExitTransition: the parts it combines; nothing is animated. */
 public class ExitAnim {
-    public ExitAnim() {
+    public final List<Object> parts = new ArrayList<>();
+
+    public ExitAnim(TransitionParts data) {
+        parts.add(data);
     }
 
-    public ExitAnim(Object parts) {
-    }
-
-    /** plus. */
     public ExitAnim plus(Object other) {
-        return this;
+        ExitAnim combined = new ExitAnim(null);
+        combined.parts.clear();
+        combined.parts.addAll(parts);
+        combined.parts.addAll(((ExitAnim) other).parts);
+        return combined;
     }
 
     /** plus under its compiled name. */
     public ExitAnim a(Object other) {
-        return this;
+        return plus(other);
     }
 }

@@ -1,5 +1,5 @@
 package transitions;
 
-/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (the NavHost transition receiver). */
+/** Stand-in for navigation-compose's AnimatedContentTransitionScope, the receiver of a NavHost transition. */
 public class NavTransitionScope {
 }

@@ -1,7 +1,12 @@
 package transitions;
 
-/** Stand-in for androidx.compose.animation.Slide: a plain value. */
+/** Stand-in for compose-animation's Slide: an offset function and its animation spec. */
 public class SlidePart {
-    public SlidePart(Object offset, Object spec) {
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public SlidePart(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
     }
 }

@@ -1,7 +1,20 @@
 package transitions;
 
-/** Stand-in for androidx.compose.animation.TransitionData: a plain value. */
+/** Stand-in for compose-animation's TransitionData: the fade, slide, size and scale parts. */
 public class TransitionParts {
-    public TransitionParts(Object fade, Object slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
+    public final Object fade;
+    public final SlidePart slide;
+    public final Object changeSize;
+    public final Object scale;
+    public final boolean hold;
+    public final Object effects;
+
+    public TransitionParts(Object fade, SlidePart slide, Object changeSize, Object scale, boolean hold, Object effects, int mask) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+        this.effects = effects;
     }
 }

@@ -11,9 +11,4 @@ public class u_2 {
     public static e0.d_2 s() {
         return new e0.d_2("Icons.s");
     }
-
-    /** StringsKt.trim(text).toString(). */
-    public static String F(String text) {
-        return text == null ? null : text.trim();
-    }
 }

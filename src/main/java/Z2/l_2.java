@@ -1,19 +1,25 @@
 package Z2;
 
-import java.util.Comparator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for activity-compose's BackHandler, kotlin's compareBy/compareValues and other helpers R8 merged. */
+/** Helpers merged under one compiled name by the build. */
 public class l_2 {
-    /** BackHandler(enabled, onBack, composer, changed): while enabled, back runs onBack (recorded in the frame). */
+    /** The nullable form of a serializer. */
+    public static KSerializer L(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack, composer, changed): while enabled, back runs onBack (recorded in the frame). */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         if (!enabled) return;
         composeui.FrameNode n = ((I.p_2) composer).record("back-handler", null);
         n.onClick = onBack;
     }
 
-    /** compareBy(selectors...). */
+    /** kotlin's compareBy(selectors...). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Comparator<Object> t(Object... selectors) {
+    public static java.util.Comparator<Object> t(Object... selectors) {
         return (a, b) -> {
             for (Object s : selectors) {
                 kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) s;
@@ -24,7 +30,7 @@ public class l_2 {
         };
     }
 
-    /** compareValues(a, b): nulls first. */
+    /** kotlin's compareValues(a, b): nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int u(Comparable a, Comparable b) {
         if (a == b) return 0;
@@ -38,14 +44,8 @@ public class l_2 {
         return String.valueOf(value);
     }
 
-    /** An icon (Icons.*). */
+    /** A material icon (Icons.*). */
     public static e0.d_2 F() {
         return new e0.d_2("Icons.F");
-    }
-
-    /** ListSerializer(elementSerializer). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.serialization.KSerializer L(Object element) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) element);
     }
 }
