@@ -14,7 +14,7 @@ public class LayoutSteps extends e0.w_2 {
         A(changed, materializer, updater, composer, key);
     }
 
-    public static ui.UiModifier innerColumnModifier() {
+    public static U.o_2 innerColumnModifier() {
         return U.l_2.b;
     }
 }

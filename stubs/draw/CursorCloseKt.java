@@ -2,7 +2,7 @@ package draw;
 
 /** Stand-in name for foundation's merged Kt (clip, a one-line text); see C1.f_2. */
 public class CursorCloseKt extends C1.f_2 {
-    public static ui.Modifier clip(Object modifier, Object shape) {
+    public static U.o_2 clip(Object modifier, Object shape) {
         return t(modifier, shape);
     }
 

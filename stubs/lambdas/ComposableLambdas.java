@@ -2,8 +2,8 @@ package lambdas;
 
 /** Stand-in name for ComposableLambdaKt; see Q.f_2. */
 public class ComposableLambdas extends Q.f_2 {
-    public static ComposableItem create(Object composer, int key, Object block) {
-        return b(composer, key, block);
+    public static ComposableBlock create(Object composer, int key, Object block) {
+        return new ComposableBlock(key, block, true);
     }
 
     public static ComposableBlock remember(Object composer, int key, Object block) {

@@ -14,7 +14,7 @@ public class ComposeOutlines extends e0.w_2 {
         A(changed, materializer, updater, composer, key);
     }
 
-    public static ui.Modifier weightModifier() {
+    public static U.o_2 weightModifier() {
         return U.l_2.b;
     }
 }

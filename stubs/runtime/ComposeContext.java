@@ -9,7 +9,7 @@ public class ComposeContext extends Composer {
         U(key);
     }
 
-    public LocalValueMap currentLocals() {
+    public I.o0_2 currentLocals() {
         return p();
     }
 

@@ -22,7 +22,7 @@ public class ComposeUtils extends I.r_2 {
         F();
     }
 
-    public static ObservedState collectAsState(Object flow, Object composer) {
+    public static I.c0_2 collectAsState(Object flow, Object composer) {
         return v(flow, composer);
     }
 

@@ -10,7 +10,7 @@ public class Composer extends UiComposer {
         U(key);
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public I.o0_2 getCurrentCompositionLocalMap() {
         return p();
     }
 }

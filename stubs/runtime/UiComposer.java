@@ -59,7 +59,7 @@ public class UiComposer extends androidx.compose.runtime.Composer {
         o(factory);
     }
 
-    public LocalMap currentLocalMap() {
+    public I.o0_2 currentLocalMap() {
         return p();
     }
 }

@@ -2,7 +2,7 @@ package scroll;
 
 /** Stand-in name for foundation's ScrollKt (rememberScrollState, verticalScroll); see C1.f_2. */
 public class Scrolling extends C1.f_2 {
-    public static ui.UiModifier scrollable(Object modifier, Object state) {
+    public static U.o_2 scrollable(Object modifier, Object state) {
         return U.l_2.mod(modifier);
     }
 

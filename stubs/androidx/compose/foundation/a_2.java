@@ -8,7 +8,7 @@ public class a_2 {
     }
 
     /** combinedClickable$default(modifier, enabled, onClickLabel, onLongClick, onClick, mask). */
-    public static ui.Modifier e(Object modifier, boolean enabled, String label, Object onLongClick, Object onClick, int mask) {
+    public static U.o_2 e(Object modifier, boolean enabled, String label, Object onLongClick, Object onClick, int mask) {
         return U.l_2.mod(modifier).d(new ClickableElement((mask & 1) != 0 || enabled, label, onClick));
     }
 

@@ -8,7 +8,7 @@ public class c_2 {
     public static final FillElement b = new FillElement();
 
     /** width. */
-    public static ui.Modifier m(Object modifier, float width) {
+    public static U.o_2 m(Object modifier, float width) {
         return U.l_2.mod(modifier);
     }
 
