@@ -28,10 +28,26 @@ public class Frame {
         return partial;
     }
 
+    /**
+     * What back does now: an open dialog's dismiss request, else the last back handler composed
+     * (a BackHandler or the NavHost); null when back would leave the Activity.
+     */
+    public FrameNode backHandler() {
+        FrameNode dialog = null;
+        FrameNode handler = null;
+        for (FrameNode n : nodes) {
+            if (n.kind.equals("dialog") && n.onClick != null) dialog = n;
+            if (n.kind.equals("back-handler")) handler = n;
+        }
+        return dialog != null ? dialog : handler;
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        for (FrameNode n : nodes) sb.append(n).append('\n');
+        for (FrameNode n : nodes) {
+            if (!n.kind.equals("back-handler")) sb.append(n).append('\n');
+        }
         return sb.toString();
     }
 }

@@ -11,6 +11,11 @@ public class NavHost {
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
         nav.setGraph(graph, startRoute);
         NavBackStackEntry entry = nav.current();
+        if (nav.backStack.size() > 1) {
+            // NavHost takes back while there is an entry to go back to; handlers composed later win.
+            composeui.FrameNode back = c.record("back-handler", null);
+            back.onClick = (kotlin.jvm.functions.Function0<Object>) () -> nav.popBackStack();
+        }
         androidx.lifecycle.Z_2 outer = c.viewModelOwner;
         c.viewModelOwner = entry;
         // Each entry gets its own group, so what a screen remembers stays with its entry.
