@@ -18,4 +18,9 @@ public class EnterAnim {
         combined.parts.addAll(((EnterAnim) other).parts);
         return combined;
     }
+
+    /** plus under its compiled name. */
+    public EnterAnim a(Object other) {
+        return plus(other);
+    }
 }

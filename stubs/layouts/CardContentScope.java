@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in name for androidx.compose.foundation.layout.ColumnScope. */
+public class CardContentScope extends layout.ColumnScope {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in name for a ComposeUiNode setter; see o0.h_2. */
+public class NodeSetter {
+}

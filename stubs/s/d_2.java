@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: a plain value. */
+public interface d_2 {
+}

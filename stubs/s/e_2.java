@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: a plain value. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in name for androidx.compose.ui.Modifier; see U.o_2. */
+public interface Modifier {
+}
