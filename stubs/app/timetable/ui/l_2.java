@@ -48,4 +48,27 @@ public class l_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+    public static Object J0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    public static List G0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List H0(Object collection, Object elements) {
+        return CollectionsKt.plus((java.util.Collection) collection, (Iterable) elements);
+    }
+
+    public static List M0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static java.util.Set S0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List Q0(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }
