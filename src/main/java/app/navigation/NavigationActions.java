@@ -10,7 +10,7 @@ import app.strings.StringChecksKt;
 import app.timetable3.HomeCourseRow;
 import app.timetable3.ObservationCourseOption;
 import app.timetable3.TimetableScreens;
-import app.timetable.model.Timetable;
+import schedule.Timetable;
 import app.util.Intrinsics;
 
 import com.obteren.gbjh.data.model.Course;

@@ -22,7 +22,7 @@ public final class PeriodCourseFilter implements Function1Like {
          case 0: {
             Course course = (Course)value;
             // Matches only courses whose period equals the stored period.
-            return course.period == this.period;
+            return course.startPeriod == this.period;
          }
          default: {
             AppSettings settings = (AppSettings)value;

@@ -1,7 +1,7 @@
 package app.timetable3;
 
 import app.format.ChineseNumberFormatter;
-import app.timetable.Timetable;
+import schedule.Timetable;
 import app.ui.function.Function1Like;
 import app.result.Unit;
 import app.util.CalendarUtils;

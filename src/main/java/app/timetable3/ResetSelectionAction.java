@@ -48,7 +48,7 @@ public final class ResetSelectionAction implements a_2 {
             }
             default: {
                 callback.p(id);
-                final List periods = timeRanges.periods;
+                final List periods = TimeRanges.periods;
                 state.setValue(Boolean.FALSE);
                 break;
             }

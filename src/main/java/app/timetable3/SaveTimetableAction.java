@@ -3,9 +3,9 @@ package app.timetable3;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.model.Period;
-import app.model.Timetable;
-import app.model.TimetableKinds;
+import schedule.PeriodEntry;
+import schedule.Timetable;
+import schedule.TimetableKinds;
 import app.timetable.TimetableDatabase;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class SaveTimetableAction implements p2.e_2 {
                     values.put("note", note);
                     values.put("is_default", Integer.valueOf(0));
                     Timetable.Companion.getClass();
-                    values.put("kind", Integer.valueOf(TimetableKinds.code(0)));
+                    values.put("kind", Integer.valueOf(TimetableKinds.kindOf(0)));
                     values.put("created_at", Long.valueOf(createdAt));
                     values.put("updated_at", Long.valueOf(updatedAt));
                     // The returned row id becomes the timetable_id of every copied period.

@@ -12,8 +12,8 @@ import java.util.List;
 public final class ScheduleComposable implements p2.f_2 {
     public final int index;
     /**
-     * The captures are typed by index: 0 takes a nullable U1.Timetable and a p2.c_2 callback; 1 a
-     * p2.a_2 click action and a Course; 2 a CourseTableViewModel and a U1.DayOverride; 3 and 4 a
+     * The captures are typed by index: 0 takes a nullable schedule.Timetable and a p2.c_2 callback; 1 a
+     * p2.a_2 click action and a Course; 2 a CourseTableViewModel and a schedule.DayOverride; 3 and 4 a
      * p2.a_2 click action with a CheckInHomeSummary or a TimetableHomeSummary; 5 a nullable Long
      * and a p2.c_2; 6 a String and a p2.a_2; 7 a ScheduleTitleHolder that must be an ErrorState,
      * and a ShareViewModel; 8 a TimetableViewModel and a List; any other index a d.g_2 and a
@@ -58,7 +58,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 q2.h_2.f("$this$TopAppBar", rowScope);
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    U1.Timetable timetable = (U1.Timetable) firstValue;
+                    schedule.Timetable timetable = (schedule.Timetable) firstValue;
                     // With a null timetable the bar gets no button at all, and the remember block
                     // is skipped along with it.
                     if (timetable != null) {
@@ -273,9 +273,9 @@ public final class ScheduleComposable implements p2.f_2 {
                     }
                     e0.w_2.A(0, columnContent2, new I.G0_2(composer3), composer3, 2058660585);
                     I.b1_2 typographyLocal2 = F.y4.a;
-                    F.t4.b(((U1.DayOverride) secondValue).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer3.m(typographyLocal2)).i, composer3, 0, 0, 65534);
+                    F.t4.b(((schedule.DayOverride) secondValue).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer3.m(typographyLocal2)).i, composer3, 0, 0, 65534);
                     StringBuilder summary = new StringBuilder();
-                    U1.DayOverride dayOverride = (U1.DayOverride) secondValue;
+                    schedule.DayOverride dayOverride = (schedule.DayOverride) secondValue;
                     // Type 0 is labeled 放假 and every other value is labeled 补课. Only type 1 can
                     // also show a weekday.
                     summary.append(dayOverride.type == 0 ? "放假" : "补课");
@@ -301,7 +301,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     boolean changed2 = composer3.i((CourseTableViewModel) firstValue) | composer3.g(dayOverride);
                     Object remembered2 = composer3.K();
                     if (changed2 || remembered2 == emptyValue) {
-                        remembered2 = new DeferredAction((CourseTableViewModel) firstValue, 3, (U1.DayOverride) secondValue);
+                        remembered2 = new DeferredAction((CourseTableViewModel) firstValue, 3, (schedule.DayOverride) secondValue);
                         composer3.f0(remembered2);
                     }
                     composer3.t(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import activity.ResultLauncher;
 import composables.ComposableLambdas;
 import core.Unit;
-import entities.Timetable;
+import schedule.Timetable;
 import functions.ComposableContent2;
 import functions.ContentSlot;
 import functions.Function1Like;

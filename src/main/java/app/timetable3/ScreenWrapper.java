@@ -5,7 +5,7 @@ package app.timetable3;
  * composable.
  */
 public final class ScreenWrapper implements p2.e_2 {
-    public final U1.e_2 modifier;
+    public final schedule.Timetable modifier;
     public final int flags;
     public final p2.a_2 firstAction;
     public final p2.a_2 secondAction;
@@ -13,7 +13,7 @@ public final class ScreenWrapper implements p2.e_2 {
     public final p2.a_2 fourthAction;
     public final int changedFlags;
 
-    public ScreenWrapper(U1.e_2 modifier, int i, p2.a_2 contentSlot, p2.a_2 contentSlot2, p2.a_2 contentSlot3, p2.a_2 contentSlot4, int i2) {
+    public ScreenWrapper(schedule.Timetable modifier, int i, p2.a_2 contentSlot, p2.a_2 contentSlot2, p2.a_2 contentSlot3, p2.a_2 contentSlot4, int i2) {
         this.modifier = modifier;
         this.flags = i;
         this.firstAction = contentSlot;
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements p2.e_2 {
     public final Object o(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        U1.e_2 modifier = this.modifier;
+        schedule.Timetable modifier = this.modifier;
         int i = this.flags;
         p2.a_2 contentSlot = this.firstAction;
         p2.a_2 contentSlot2 = this.secondAction;

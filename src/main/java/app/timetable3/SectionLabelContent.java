@@ -20,7 +20,7 @@ public final class SectionLabelContent implements p2.e_2 {
         // The second argument is read but ignored. The stored flags with bit 1 set go through
         // I.r_2.S before being passed on.
         int changed = I.r_2.S(flags | 1);
-        TimetableComposables.timeRangeLabel(text, startMillis, endMillis, composer, changed);
+        TimetableScreenKt.TagChip(text, startMillis, endMillis, composer, changed);
         return c2.t_2.a;
     }
 }

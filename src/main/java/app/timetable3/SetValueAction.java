@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import app.record.TimetableRecord;
+import schedule.Timetable;
 
 /**
  * All kinds store the same record into target. Kind only tells apart instances that share this
@@ -8,11 +8,11 @@ import app.record.TimetableRecord;
  */
 public final class SetValueAction implements p2.a_2 {
     public final int kind;
-    public final TimetableRecord value;
+    public final Timetable value;
     public final I.c0_2 target;
 
 
-    public SetValueAction(TimetableRecord value, I.c0_2 target, int kind) {
+    public SetValueAction(Timetable value, I.c0_2 target, int kind) {
         this.kind = kind;
         this.value = value;
         this.target = target;

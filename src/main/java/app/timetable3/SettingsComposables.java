@@ -8,7 +8,7 @@ import app.dates.DateChecks;
 import app.fields.ExactAlarmChecker;
 import app.input.CalendarUtils;
 import app.navigation.ComposeLambda;
-import app.reminder.PermissionInfo;
+import reminder.PermissionState;
 import app.settings.AppSettings;
 
 import java.util.ArrayList;
@@ -431,7 +431,7 @@ public abstract class SettingsComposables {
      * Draws permissionHint first and then the card, whose PermissionCardContent captures info and
      * all three callbacks.
      */
-    public static final void permissionGuideCard(PermissionInfo info, p2.a_2 onGrant, p2.a_2 onOpen, p2.a_2 onSkip,
+    public static final void permissionGuideCard(PermissionState info, p2.a_2 onGrant, p2.a_2 onOpen, p2.a_2 onSkip,
             I.p_2 composer, int changed) {
         composer.V(1684411815);
         int dirty;

@@ -10,9 +10,9 @@ public final class ShareAction implements p2.a_2 {
 
     public final int kind;
     public final Context context;
-    public final U1.e_2 shareData;
+    public final schedule.Timetable shareData;
 
-    public ShareAction(Context context, U1.e_2 shareData, int kind) {
+    public ShareAction(Context context, schedule.Timetable shareData, int kind) {
         this.kind = kind;
         this.context = context;
         this.shareData = shareData;
@@ -22,7 +22,7 @@ public final class ShareAction implements p2.a_2 {
     public final Object d() {
         switch (kind) {
             case 0:
-                U1.e_2 shareData = this.shareData;
+                schedule.Timetable shareData = this.shareData;
                 Context context = this.context;
                 Intent intent = Z2.l_2.z(context, shareData);
                 // If Z2.l_2.z returns null, nothing is started and the action still returns
@@ -32,7 +32,7 @@ public final class ShareAction implements p2.a_2 {
                 }
                 break;
             default:
-                U1.e_2 shareData2 = this.shareData;
+                schedule.Timetable shareData2 = this.shareData;
                 Context context2 = this.context;
                 Intent intent2 = Z2.l_2.z(context2, shareData2);
                 if (intent2 != null) {

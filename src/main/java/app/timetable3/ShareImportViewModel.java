@@ -2,7 +2,7 @@ package app.timetable3;
 
 import androidx.lifecycle.ViewModel;
 
-import alarms.ExactAlarmChecker;
+import alarm.ExactAlarmChecker;
 import com.obteren.gbjh.App;
 import checks.Intrinsics;
 import flow.LiveDataFactory;

@@ -71,9 +71,9 @@ public final class SharedCourseItem implements p2.f_2 {
 
                         e0.w_2.A(0, skippableContent, new I.G0_2(composer), composer, 2058660585);
 
-                        // share.title is read without a null check, so type 0 must only be used
+                        // share.name is read without a null check, so type 0 must only be used
                         // with a non-null share.
-                        String title = current.title;
+                        String title = current.name;
                         I.b1_2 typography = F.y4.a;
                         w0.H_2 titleStyle = ((F.x4) composer.m(typography)).g;
                         F.t4.b(title, null, 0L, 0L, null, B0.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -162,7 +162,7 @@ public final class SharedCourseItem implements p2.f_2 {
                         boolean invalid = composer.i(current) | composer.i(model) | composer.i(courseList);
                         Object remembered = composer.K();
                         if (invalid || remembered == I.l_2.a) {
-                            remembered = new ScheduleContent(courseList, current, model, 5);
+                            remembered = new ComposeBlockLambda(courseList, current, model, 5);
                             composer.f0(remembered);
                         }
                         p2.c_2 content = (p2.c_2) remembered;

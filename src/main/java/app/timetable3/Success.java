@@ -2,7 +2,7 @@ package app.timetable3;
 
 import q2.Intrinsics;
 
-public final class Success implements UiResult {
+public final class Success implements CourseMarker {
 
   public final String value;
 

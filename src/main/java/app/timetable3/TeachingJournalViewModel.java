@@ -3,8 +3,8 @@ package app.timetable3;
 import app.schedule.WeekCalculator;
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
-import app.timetable.data.DayOverride;
-import app.timetable.data.Timetable;
+import schedule.DayOverride;
+import schedule.Timetable;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 

@@ -4,7 +4,7 @@ import app.timetable.TimetableDatabase;
 import app.timetable.ui.ListUtilsKt;
 import base.Unit;
 import com.obteren.gbjh.App;
-import entity.Timetable;
+import schedule.Timetable;
 import functions.ContentSlot;
 import intrinsics.Intrinsics;
 import reminder.ReminderScheduler;

@@ -3,7 +3,7 @@ package app.timetable3;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 
-import app.model.Timetable;
+import schedule.Timetable;
 import app.schedule.SemesterCalendar;
 import app.settings.AppSettings;
 import app.sort.CourseSortKey;

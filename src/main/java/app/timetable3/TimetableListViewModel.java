@@ -4,7 +4,7 @@ import com.obteren.gbjh.App;
 
 public final class TimetableListViewModel extends androidx.lifecycle.T_2 {
 
-    public final T1.TimetableDatabase repository;
+    public final app.timetable.TimetableDatabase repository;
     public final D2.T_2 timetableList;
     public final D2.T_2 timetableListFlow;
 

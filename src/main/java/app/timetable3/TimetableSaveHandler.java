@@ -2,7 +2,7 @@ package app.timetable3;
 
 import com.obteren.gbjh.App;
 import app.timetable.TimetableDatabase;
-import app.entity.Timetable;
+import schedule.Timetable;
 import reminder.ReminderScheduler;
 
 import java.util.List;

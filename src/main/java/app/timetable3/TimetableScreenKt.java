@@ -16,8 +16,8 @@ import java.util.Locale;
 
 import planner.CourseSchedule;
 import schedule.DayOverride;
-import schedule.PeriodTime;
-import schedule.Teacher;
+import schedule.PeriodEntry;
+import schedule.Timetable;
 import sorting.EntrySelector;
 
 /**
@@ -157,10 +157,10 @@ public abstract class TimetableScreenKt {
                     break;
                 }
                 found = teacherIterator.next();
-                teacherId = ((Teacher) found).id;
+                teacherId = ((Timetable) found).id;
                 selectedId = (Long) selectedCompareState.getValue();
             } while (selectedId == null || teacherId != selectedId.longValue());
-            Teacher selectedTeacher = (Teacher) found;
+            Timetable selectedTeacher = (Timetable) found;
             String compareTeacherName = selectedTeacher != null ? selectedTeacher.name : null;
             DayOverride override = (DayOverride) dayOverrideState.getValue();
             // Type 0 marks a day off and type 1 a makeup day. A null override, or any other type,
@@ -947,8 +947,8 @@ public abstract class TimetableScreenKt {
                 break;
             }
             startFound = startIterator.next();
-        } while (((PeriodTime) startFound).index != course.startPeriod);
-        PeriodTime startPeriod = (PeriodTime) startFound;
+        } while (((PeriodEntry) startFound).index != course.startPeriod);
+        PeriodEntry startPeriod = (PeriodEntry) startFound;
         String start = startPeriod != null ? startPeriod.startTime : null;
         if (start == null) {
             start = "";
@@ -961,8 +961,8 @@ public abstract class TimetableScreenKt {
                 break;
             }
             endFound = endIterator.next();
-        } while (((PeriodTime) endFound).index != course.endPeriod);
-        PeriodTime endPeriod = (PeriodTime) endFound;
+        } while (((PeriodEntry) endFound).index != course.endPeriod);
+        PeriodEntry endPeriod = (PeriodEntry) endFound;
         String end = endPeriod != null ? endPeriod.endTime : null;
         if (end == null) {
             end = "";
@@ -1015,11 +1015,11 @@ public abstract class TimetableScreenKt {
             startFound = startIterator.next();
             // The first slot with a matching index is used. A course over periods 1-2 takes its
             // start from period 1's startTime and its end from period 2's endTime.
-            if (((PeriodTime) startFound).index == course.startPeriod) {
+            if (((PeriodEntry) startFound).index == course.startPeriod) {
                 break;
             }
         }
-        PeriodTime startPeriod = (PeriodTime) startFound;
+        PeriodEntry startPeriod = (PeriodEntry) startFound;
         Integer startMinutes = parseTimeToMinutes(startPeriod != null ? startPeriod.startTime : null);
         Iterator endIterator = availableTimeSlots.iterator();
         while (true) {
@@ -1028,11 +1028,11 @@ public abstract class TimetableScreenKt {
                 break;
             }
             endFound = endIterator.next();
-            if (((PeriodTime) endFound).index == course.endPeriod) {
+            if (((PeriodEntry) endFound).index == course.endPeriod) {
                 break;
             }
         }
-        PeriodTime endPeriod = (PeriodTime) endFound;
+        PeriodEntry endPeriod = (PeriodEntry) endFound;
         Integer endMinutes = parseTimeToMinutes(endPeriod != null ? endPeriod.endTime : null);
         // Both ends must parse: "08:00" and "08:45" give (480, 525). Start is not checked against
         // end, so a reversed pair yields a range that no minute falls inside.

@@ -4,7 +4,7 @@ import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 
 import app.timetable.TimetableDatabase;
-import entity.Timetable;
+import schedule.Timetable;
 
 import java.util.ArrayList;
 import java.util.Collection;
