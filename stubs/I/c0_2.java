@@ -7,7 +7,7 @@ import java.util.Objects;
  * change schedules a recomposition.
  */
 public class c0_2 implements a1_2, MutableState, runtime.MutableValue, runtime.ObservedState, runtime.StateHolder,
-        androidx.compose.runtime.MutableState {
+        androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public c0_2(Object value) {

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in name for androidx.compose.runtime.MutableState; see I.c0_2. */
-public interface MutableState extends State {
-    void setValue(Object value);
+/** Stand-in for androidx.compose.runtime.MutableState; see I.c0_2. */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }
