@@ -337,15 +337,20 @@ public class p_2 {
         if (text != null) n.texts.add(text);
         if (labelHolder != null) {
             // Inside a label slot: the words name the control and are not nodes of their own.
-            if (text != null && kind.equals("text")) labelHolder.texts.add(text);
+            if (text != null && words(kind)) labelHolder.texts.add(text);
             return n;
         }
         n.depth = open.size();
         building.nodes.add(n);
-        if (text != null && kind.equals("text")) {
+        if (text != null && words(kind)) {
             for (FrameNode c : open) c.texts.add(text);
         }
         return n;
+    }
+
+    /** Texts and icon descriptions are the words a control is known by. */
+    private static boolean words(String kind) {
+        return kind.equals("text") || kind.equals("icon");
     }
 
     /** Records a node and runs content inside it; texts composed there become the node's texts. */
