@@ -2,4 +2,8 @@ package d2;
 
 /** Stand-in for kotlin's CollectionsKt merged with JsonKt under the compiled name; i is Json { }, see app.timetable.ui.m_2. */
 public class m_2 extends app.timetable.ui.m_2 {
+    /** throwCountOverflow(): a count passed Int.MAX_VALUE. */
+    public static void g0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }
