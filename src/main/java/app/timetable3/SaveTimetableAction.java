@@ -52,10 +52,10 @@ public final class SaveTimetableAction implements p2.e_2 {
                 // A name that is blank after trimming does nothing, and appName keeps its value.
                 String trimmedName = y2.g_2.M(name).toString();
                 if (!y2.g_2.x(trimmedName)) {
-                    TimetableDatabase database = viewModel.database;
+                    TimetableDatabase database = viewModel.repository;
                     // The source is read before the insert, so the periods come from the current
                     // timetable and not from the new row.
-                    Timetable source = database.currentTimetable();
+                    Timetable source = database.getDefaultTimetable();
                     String trimmedTag = y2.g_2.M(tag).toString();
                     String note = "";
                     // 0xf9 is 11111001 in binary. The 4 bit is clear, so the trimmed tag is kept.
@@ -82,13 +82,13 @@ public final class SaveTimetableAction implements p2.e_2 {
                     long newTimetableId = writableDatabase.insert("timetable", null, values);
                     // 复制当前课表的作息时间到新课表
                     if (source != null) {
-                        ArrayList periods = database.periodsOf(source.id);
+                        ArrayList periods = database.getPeriods(source.id);
                         SQLiteDatabase periodDatabase = database.getWritableDatabase();
                         // All period rows commit together. An exception before
                         // setTransactionSuccessful makes endTransaction roll them back.
                         periodDatabase.beginTransaction();
                         try {
-                            for (Period period : (ArrayList<Period>) periods) {
+                            for (PeriodEntry period : (ArrayList<PeriodEntry>) periods) {
                                 ContentValues periodValues = new ContentValues();
                                 periodValues.put("timetable_id", Long.valueOf(newTimetableId));
                                 periodValues.put("id", Integer.valueOf(period.id));
@@ -106,7 +106,7 @@ public final class SaveTimetableAction implements p2.e_2 {
                     }
                     // The reload runs before appName is set to false, so the list already holds
                     // the new timetable at that point.
-                    viewModel.reload();
+                    viewModel.loadTimetables();
                     appName.setValue(Boolean.FALSE);
                 }
                 return unit;

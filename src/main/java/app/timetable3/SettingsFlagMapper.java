@@ -24,27 +24,27 @@ public final class SettingsFlagMapper implements p2.c_2 {
                 q2.h_2.f("it", settings);
                 // Each case pairs an argument position with a default mask. Change both together,
                 // or a different field will be copied or overwritten.
-                return AppSettings.copy$default(settings, null, null, null, 0, false, null, false, null, false, false, 0, 0, null, 0, 0, enabled, false, 0, false, 491519);
+                return AppSettings.copy(settings, null, null, null, 0, false, null, false, null, false, false, 0, 0, null, 0, 0, enabled, false, 0, false, 491519);
             case 1:
                 q2.h_2.f("it", settings);
-                return AppSettings.copy$default(settings, null, null, null, 0, false, null, enabled, null, false, false, 0, 0, null, 0, 0, false, false, 0, false, 524223);
+                return AppSettings.copy(settings, null, null, null, 0, false, null, enabled, null, false, false, 0, 0, null, 0, 0, false, false, 0, false, 524223);
             case 2:
                 q2.h_2.f("it", settings);
-                return AppSettings.copy$default(settings, null, null, null, 0, false, null, false, null, false, enabled, 0, 0, null, 0, 0, false, false, 0, false, 523775);
+                return AppSettings.copy(settings, null, null, null, 0, false, null, false, null, false, enabled, 0, 0, null, 0, 0, false, false, 0, false, 523775);
             case 3:
                 q2.h_2.f("it", settings);
-                return AppSettings.copy$default(settings, null, null, null, 0, enabled, null, false, null, false, false, 0, 0, null, 0, 0, false, false, 0, false, 524271);
+                return AppSettings.copy(settings, null, null, null, 0, enabled, null, false, null, false, false, 0, 0, null, 0, 0, false, false, 0, false, 524271);
             case 4:
                 q2.h_2.f("it", settings);
-                return AppSettings.copy$default(settings, null, null, null, 0, false, null, false, null, false, false, 0, 0, null, 0, 0, false, enabled, 0, false, 458751);
+                return AppSettings.copy(settings, null, null, null, 0, false, null, false, null, false, false, 0, 0, null, 0, 0, false, enabled, 0, false, 458751);
             case 5:
                 q2.h_2.f("it", settings);
-                return AppSettings.copy$default(settings, null, null, null, 0, false, null, false, null, false, false, 0, 0, null, 0, 0, false, false, 0, enabled, 262143);
+                return AppSettings.copy(settings, null, null, null, 0, false, null, false, null, false, false, 0, 0, null, 0, 0, false, false, 0, enabled, 262143);
             // Every index outside 0 to 5 falls into this branch, so an out-of-range index still
             // changes a flag.
             default:
                 q2.h_2.f("it", settings);
-                return AppSettings.copy$default(settings, null, null, null, 0, false, null, false, null, enabled, false, 0, 0, null, 0, 0, false, false, 0, false, 524031);
+                return AppSettings.copy(settings, null, null, null, 0, false, null, false, null, enabled, false, 0, 0, null, 0, 0, false, false, 0, false, 524031);
         }
     }
 }

@@ -35,21 +35,21 @@ public final class TimetableSaveHandler implements p2.c_2 {
             String uniqueName = TimetableViewModel3.makeUniqueName(it);
             // The class-timetable branch passes null as the third argument and does not request a
             // reminder reschedule.
-            database.saveTimetable(new Timetable(1, 217, uniqueName, "班级课表", null), (List) viewModel.classesFlow.getValue(), null);
-            O2.n_2 lock = PendingCourseStore.lock;
+            database.insertTimetable(new Timetable(1, 217, uniqueName, "班级课表", null), (List) viewModel.classesFlow.getValue(), null);
+            O2.n_2 lock = PendingCourseStore.json;
             PendingCourseStore.savePending(toSave);
             $onSaved.d();
         } else {
             TimetableDatabase database = App.instance.getDatabase();
             String uniqueName = TimetableViewModel3.makeUniqueName(it);
-            Timetable activeTimetable = database.getActiveTimetable();
+            Timetable activeTimetable = database.getDefaultTimetable();
             // With no active timetable, null is passed.
             Long activeId = activeTimetable != null ? Long.valueOf(activeTimetable.id) : null;
-            database.saveTimetable(new Timetable(0, 253, uniqueName, null, null), (List) viewModel.classesFlow.getValue(), activeId);
+            database.insertTimetable(new Timetable(0, 253, uniqueName, null, null), (List) viewModel.classesFlow.getValue(), activeId);
             Object schedulerLock = ReminderScheduler.lock;
             // Only this branch asks for reminders to be rescheduled.
             ReminderScheduler.requestReschedule(App.instance);
-            O2.n_2 lock = PendingCourseStore.lock;
+            O2.n_2 lock = PendingCourseStore.json;
             PendingCourseStore.savePending(toSave);
             $onSaved.d();
         }
