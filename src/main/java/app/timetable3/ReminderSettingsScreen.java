@@ -11,21 +11,21 @@ public final class ReminderSettingsScreen implements p2.e_2 {
     /**
      * Each text field comes as a pair: a state holding the typed string and an error state whose
      * subtype decides whether the field is flagged invalid. $onTitleChange is shared by every
-     * switch and by the weekday picker. Only the first argument of SettingToggleLambda tells them
+     * switch and by the weekday picker. Only the first argument of FlagEventMapper tells them
      * apart.
      */
-    public final NumberInputState $titleError;
+    public final SealedResult $titleError;
     public final I.c0_2 $titleState;
     public final p2.c_2 $onTitleChange;
-    public final TextInputState $teacherError;
+    public final CourseMarker $teacherError;
     public final I.c0_2 $teacherState;
-    public final NumberInputState $roomError;
+    public final SealedResult $roomError;
     public final I.c0_2 $roomState;
-    public final NumberInputState $timeError;
+    public final SealedResult $timeError;
     public final I.c0_2 $timeState;
-    public final TextInputState $dayError;
+    public final CourseMarker $dayError;
     public final I.c0_2 $dayState;
-    public final NumberInputState $reminderError;
+    public final SealedResult $reminderError;
     public final I.c0_2 $reminderState;
     public final I.a1_2 $reminderSettings;
 
@@ -33,11 +33,11 @@ public final class ReminderSettingsScreen implements p2.e_2 {
      * reminderSettings arrives as I.c0_2 but is kept as I.a1_2. Only getValue is called on it
      * here.
      */
-    public ReminderSettingsScreen(NumberInputState titleError, I.c0_2 titleState,
-        p2.c_2 onTitleChange, TextInputState teacherError,
-        I.c0_2 teacherState, NumberInputState roomError, I.c0_2 roomState,
-        NumberInputState timeError, I.c0_2 timeState, TextInputState dayError,
-        I.c0_2 dayState, NumberInputState reminderError, I.c0_2 reminderState,
+    public ReminderSettingsScreen(SealedResult titleError, I.c0_2 titleState,
+        p2.c_2 onTitleChange, CourseMarker teacherError,
+        I.c0_2 teacherState, SealedResult roomError, I.c0_2 roomState,
+        SealedResult timeError, I.c0_2 timeState, CourseMarker dayError,
+        I.c0_2 dayState, SealedResult reminderError, I.c0_2 reminderState,
         I.c0_2 reminderSettings) {
         this.$titleError = titleError;
         this.$titleState = titleState;
@@ -78,8 +78,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                     descriptionStyle, composer, 6, 0, 65530);
             I.c0_2 titleState = this.$titleState;
             String titleValue = (String) titleState.getValue();
-            NumberInputState titleError = this.$titleError;
-            boolean titleInvalid = titleError instanceof NumberInputError;
+            SealedResult titleError = this.$titleError;
+            boolean titleInvalid = titleError instanceof ErrorState2;
             // All numeric fields (title, room, time, reminder) get these same keyboard options.
             // The teacher and day fields pass none.
             z.M_2 titleKeyboard = new z.M_2(3, 0, 27);
@@ -95,7 +95,7 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             // Keyed on the state object, so the lambda is rebuilt only when a different state is
             // passed in, not on every recomposition.
             if (titleStateChanged || titleCallback == empty) {
-                titleCallback = new ValueChangeLambda(22, titleState);
+                titleCallback = new StateSetterLambda(22, titleState);
                 composer.f0(titleCallback);
             }
             p2.c_2 onTitleValueChange = (p2.c_2) titleCallback;
@@ -104,10 +104,10 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             // an argument means changing them too. The key given for the error slot must stay
             // unique and stable across recompositions.
             F.F2_2.b(titleValue, onTitleValueChange, fillWidth, false, false, null, ReminderFieldParts.titleLabel, null, null, null,
-                    null, null, Q.f_2.b(composer, -1165134871, new NumberErrorText(titleError, 2)), titleInvalid, null,
+                    null, null, Q.f_2.b(composer, -1165134871, new ContentLambda(titleError, 2)), titleInvalid, null,
                     titleKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             I.a1_2 reminderSettings = $reminderSettings;
-            boolean classAlarm = ((AppSettings) reminderSettings.getValue()).classReminderAlarm;
+            boolean classAlarm = ((AppSettings) reminderSettings.getValue()).advanceAlarmMode;
             composer.U(5004770);
             p2.c_2 onTitleChange = this.$onTitleChange;
             // The toggle callbacks are keyed on onTitleChange, not on the setting value, so
@@ -115,42 +115,42 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             boolean classAlarmChanged = composer.g(onTitleChange);
             Object classAlarmCallback = composer.K();
             if (classAlarmChanged || classAlarmCallback == empty) {
-                classAlarmCallback = new SettingToggleLambda(1, onTitleChange);
+                classAlarmCallback = new FlagEventMapper(1, onTitleChange);
                 composer.f0(classAlarmCallback);
             }
             p2.c_2 onClassAlarmChange = (p2.c_2) classAlarmCallback;
             composer.t(false);
-            SettingsComposables.switchRow("\u4e0a\u8bfe\u63d0\u9192\u7528\u95f9\u949f", classAlarm, onClassAlarmChange, composer, 6);
+            SettingsComposables.labeledSwitchRow("\u4e0a\u8bfe\u63d0\u9192\u7528\u95f9\u949f", classAlarm, onClassAlarmChange, composer, 6);
             I.c0_2 teacherState = this.$teacherState;
             String teacherValue = (String) teacherState.getValue();
-            TextInputState teacherError = this.$teacherError;
-            boolean teacherInvalid = teacherError instanceof TextInputError;
+            CourseMarker teacherError = this.$teacherError;
+            boolean teacherInvalid = teacherError instanceof ErrorState3;
             composer.U(5004770);
             boolean teacherStateChanged = composer.g(teacherState);
             Object teacherCallback = composer.K();
             if (teacherStateChanged || teacherCallback == empty) {
-                teacherCallback = new ValueChangeLambda(24, teacherState);
+                teacherCallback = new StateSetterLambda(24, teacherState);
                 composer.f0(teacherCallback);
             }
             p2.c_2 onTeacherValueChange = (p2.c_2) teacherCallback;
             composer.t(false);
             F.F2_2.b(teacherValue, onTeacherValueChange, fillWidth, false, false, null, ReminderFieldParts.teacherLabel,
                     ReminderFieldParts.teacherPlaceholder, null, null, null, null,
-                    Q.f_2.b(composer, -1257601774, new TextErrorText(teacherError, 1)), teacherInvalid, null, null, null, true,
+                    Q.f_2.b(composer, -1257601774, new ComposableAction(teacherError, 1)), teacherInvalid, null, null, null, true,
                     0, 0, null, null, null, composer, 14156160, 12583296, 0, 8245048);
             // The value is read from AppSettings at composition time, so the switch always shows
             // what the settings hold now.
-            boolean afterClassAlarm = ((AppSettings) reminderSettings.getValue()).afterClassReminderAlarm;
+            boolean afterClassAlarm = ((AppSettings) reminderSettings.getValue()).logAlarmMode;
             composer.U(5004770);
             boolean afterClassAlarmChanged = composer.g(onTitleChange);
             Object afterClassAlarmCallback = composer.K();
             if (afterClassAlarmChanged || afterClassAlarmCallback == empty) {
-                afterClassAlarmCallback = new SettingToggleLambda(2, onTitleChange);
+                afterClassAlarmCallback = new FlagEventMapper(2, onTitleChange);
                 composer.f0(afterClassAlarmCallback);
             }
             p2.c_2 onAfterClassAlarmChange = (p2.c_2) afterClassAlarmCallback;
             composer.t(false);
-            SettingsComposables.switchRow("\u8bfe\u540e\u63d0\u9192\u7528\u95f9\u949f", afterClassAlarm, onAfterClassAlarmChange, composer, 6);
+            SettingsComposables.labeledSwitchRow("\u8bfe\u540e\u63d0\u9192\u7528\u95f9\u949f", afterClassAlarm, onAfterClassAlarmChange, composer, 6);
             F.A1_2.i(null, 0.0F, 0L, composer, 0, 7);
             SettingsComposables.sectionTitle("\u542c\u8bfe\u8bb0\u5f55\u63d0\u9192", composer, 6);
             w0.H_2 observationStyle = ((F.x4) composer.m(typographyLocal)).k;
@@ -162,12 +162,12 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             boolean observationEnabledChanged = composer.g(onTitleChange);
             Object observationEnabledCallback = composer.K();
             if (observationEnabledChanged || observationEnabledCallback == empty) {
-                observationEnabledCallback = new SettingToggleLambda(3, onTitleChange);
+                observationEnabledCallback = new FlagEventMapper(3, onTitleChange);
                 composer.f0(observationEnabledCallback);
             }
             p2.c_2 onObservationEnabledChange = (p2.c_2) observationEnabledCallback;
             composer.t(false);
-            SettingsComposables.switchRow("\u5f00\u542f\u542c\u8bfe\u8bb0\u5f55\u63d0\u9192", observationEnabled, onObservationEnabledChange,
+            SettingsComposables.labeledSwitchRow("\u5f00\u542f\u542c\u8bfe\u8bb0\u5f55\u63d0\u9192", observationEnabled, onObservationEnabledChange,
                     composer, 6);
             // This reads the settings again instead of using observationEnabled. When false, the
             // room, time, day, weekday, reminder and alarm inputs and the tip are not composed, so
@@ -175,54 +175,54 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             if (((AppSettings) reminderSettings.getValue()).observationReminderEnabled) {
                 I.c0_2 roomState = this.$roomState;
                 String roomValue = (String) roomState.getValue();
-                NumberInputState roomError = this.$roomError;
-                boolean roomInvalid = roomError instanceof NumberInputError;
+                SealedResult roomError = this.$roomError;
+                boolean roomInvalid = roomError instanceof ErrorState2;
                 z.M_2 roomKeyboard = new z.M_2(3, 0, 27);
                 composer.U(5004770);
                 boolean roomStateChanged = composer.g(roomState);
                 Object roomCallback = composer.K();
                 if (roomStateChanged || roomCallback == empty) {
-                    roomCallback = new ValueChangeLambda(25, roomState);
+                    roomCallback = new StateSetterLambda(25, roomState);
                     composer.f0(roomCallback);
                 }
                 p2.c_2 onRoomValueChange = (p2.c_2) roomCallback;
                 composer.t(false);
                 F.F2_2.b(roomValue, onRoomValueChange, fillWidth, false, false, null, ReminderFieldParts.roomLabel, null, null,
-                        null, null, null, Q.f_2.b(composer, -661645970, new NumberErrorText(roomError, 3)), roomInvalid, null,
+                        null, null, null, Q.f_2.b(composer, -661645970, new ContentLambda(roomError, 3)), roomInvalid, null,
                         roomKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                 I.c0_2 timeState = this.$timeState;
                 String timeValue = (String) timeState.getValue();
-                NumberInputState timeError = $timeError;
-                boolean timeInvalid = timeError instanceof NumberInputError;
+                SealedResult timeError = $timeError;
+                boolean timeInvalid = timeError instanceof ErrorState2;
                 z.M_2 timeKeyboard = new z.M_2(3, 0, 27);
                 composer.U(5004770);
                 boolean timeStateChanged = composer.g(timeState);
                 Object timeCallback = composer.K();
                 if (timeStateChanged || timeCallback == empty) {
-                    timeCallback = new ValueChangeLambda(26, timeState);
+                    timeCallback = new StateSetterLambda(26, timeState);
                     composer.f0(timeCallback);
                 }
                 p2.c_2 onTimeValueChange = (p2.c_2) timeCallback;
                 composer.t(false);
                 F.F2_2.b(timeValue, onTimeValueChange, fillWidth, false, false, null, ReminderFieldParts.timeLabel, null, null,
-                        null, null, null, Q.f_2.b(composer, -1555265705, new NumberErrorText(timeError, 0)), timeInvalid, null,
+                        null, null, null, Q.f_2.b(composer, -1555265705, new ContentLambda(timeError, 0)), timeInvalid, null,
                         timeKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                 I.c0_2 dayState = this.$dayState;
                 String dayValue = (String) dayState.getValue();
-                TextInputState dayError = this.$dayError;
-                boolean dayInvalid = dayError instanceof TextInputError;
+                CourseMarker dayError = this.$dayError;
+                boolean dayInvalid = dayError instanceof ErrorState3;
                 composer.U(5004770);
                 boolean dayStateChanged = composer.g(dayState);
                 Object dayCallback = composer.K();
                 if (dayStateChanged || dayCallback == empty) {
-                    dayCallback = new ValueChangeLambda(27, dayState);
+                    dayCallback = new StateSetterLambda(27, dayState);
                     composer.f0(dayCallback);
                 }
                 p2.c_2 onDayValueChange = (p2.c_2) dayCallback;
                 composer.t(false);
                 F.F2_2.b(dayValue, onDayValueChange, fillWidth, false, false, null, ReminderFieldParts.dayLabel,
                         ReminderFieldParts.dayPlaceholder, null, null, null, null,
-                        Q.f_2.b(composer, -842067786, new TextErrorText(dayError, 0)), dayInvalid, null, null, null, true, 0, 0,
+                        Q.f_2.b(composer, -842067786, new ComposableAction(dayError, 0)), dayInvalid, null, null, null, true, 0, 0,
                         null, null, null, composer, 14156160, 12583296, 0, 8245048);
                 // This label passes no color, which is why its last mask is 65534 instead of the
                 // 65530 used by the colored descriptions.
@@ -233,23 +233,23 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                 boolean weekdayChanged = composer.g(onTitleChange);
                 Object weekdayCallback = composer.K();
                 if (weekdayChanged || weekdayCallback == empty) {
-                    weekdayCallback = new SettingToggleLambda(4, onTitleChange);
+                    weekdayCallback = new FlagEventMapper(4, onTitleChange);
                     composer.f0(weekdayCallback);
                 }
                 p2.c_2 onWeekdayChange = (p2.c_2) weekdayCallback;
                 composer.t(false);
                 // The picker gets the stored weekday as is. No range check happens here.
-                SettingsComposables.weekdayPicker(weekday, onWeekdayChange, composer, 0);
+                SettingsComposables.weekdaySelector(weekday, onWeekdayChange, composer, 0);
                 I.c0_2 reminderState = this.$reminderState;
                 String reminderValue = (String) reminderState.getValue();
-                NumberInputState reminderError = this.$reminderError;
-                boolean reminderInvalid = reminderError instanceof NumberInputError;
+                SealedResult reminderError = this.$reminderError;
+                boolean reminderInvalid = reminderError instanceof ErrorState2;
                 z.M_2 reminderKeyboard = new z.M_2(3, 0, 27);
                 composer.U(5004770);
                 boolean reminderStateChanged = composer.g(reminderState);
                 Object reminderCallback = composer.K();
                 if (reminderStateChanged || reminderCallback == empty) {
-                    reminderCallback = new ValueChangeLambda(23, reminderState);
+                    reminderCallback = new StateSetterLambda(23, reminderState);
                     composer.f0(reminderCallback);
                 }
                 p2.c_2 onReminderValueChange = (p2.c_2) reminderCallback;
@@ -258,19 +258,19 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                 // first and last masks.
                 F.F2_2.b(reminderValue, onReminderValueChange, fillWidth, false, false, null, ReminderFieldParts.reminderLabel,
                         ReminderFieldParts.reminderPlaceholder, null, null, null, null,
-                        Q.f_2.b(composer, -128869867, new NumberErrorText(reminderError, 1)), reminderInvalid, null,
+                        Q.f_2.b(composer, -128869867, new ContentLambda(reminderError, 1)), reminderInvalid, null,
                         reminderKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8212280);
-                boolean observationAlarm = ((AppSettings) reminderSettings.getValue()).observationReminderAlarm;
+                boolean observationAlarm = ((AppSettings) reminderSettings.getValue()).observationAlarmMode;
                 composer.U(5004770);
                 boolean observationAlarmChanged = composer.g(onTitleChange);
                 Object observationAlarmCallback = composer.K();
                 if (observationAlarmChanged || observationAlarmCallback == empty) {
-                    observationAlarmCallback = new SettingToggleLambda(0, onTitleChange);
+                    observationAlarmCallback = new FlagEventMapper(0, onTitleChange);
                     composer.f0(observationAlarmCallback);
                 }
                 p2.c_2 onObservationAlarmChange = (p2.c_2) observationAlarmCallback;
                 composer.t(false);
-                SettingsComposables.switchRow("\u542c\u8bfe\u8bb0\u5f55\u63d0\u9192\u7528\u95f9\u949f", observationAlarm,
+                SettingsComposables.labeledSwitchRow("\u542c\u8bfe\u8bb0\u5f55\u63d0\u9192\u7528\u95f9\u949f", observationAlarm,
                         onObservationAlarmChange, composer, 6);
                 w0.H_2 tipStyle = ((F.x4) composer.m(typographyLocal)).l;
                 F.t4.b("\u63d0\u793a\uff1a\u542c\u8bfe\u8bb0\u5f55\u660e\u7ec6\u5728\u9996\u9875\u300c\u542c\u8bfe\u8bb0\u5f55\u300d\u91cc\u7ef4\u62a4\uff08\u70b9\u300c\u4eca\u5929\u8bb0\u4e00\u6b21\u300d\u5373\u53ef\u8ba1\u6570\uff09\u3002",

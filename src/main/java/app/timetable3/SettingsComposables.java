@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dates.DateChecks;
-import app.fields.ExactAlarmChecker;
+import alarm.ExactAlarmChecker;
 import app.input.CalendarUtils;
 import app.navigation.ComposeLambda;
 import reminder.PermissionState;
@@ -30,7 +29,7 @@ public abstract class SettingsComposables {
             new AiPreset("DeepSeek", "https://api.deepseek.com/v1", "deepseek-chat")});
 
     /**
-     * A column with one hint line and one chip per preset. Each chip's ArgCallbackLambda captures
+     * A column with one hint line and one chip per preset. Each chip's DeferredAction captures
      * onPresetSelected and its own preset.
      */
     public static final void modelPresetChips(p2.e_2 onPresetSelected, I.p_2 composer, int changed) {
@@ -115,14 +114,14 @@ public abstract class SettingsComposables {
                 AiPreset preset = (AiPreset) iterator.next();
                 composer.U(-1633490746);
                 // callbackChanged is true only when dirty & 0xe equals 4. Otherwise only
-                // composer.g on the preset or an empty slot produces a new ArgCallbackLambda.
+                // composer.g on the preset or an empty slot produces a new DeferredAction.
                 if ((dirty & 0xe) != 4) {
                     callbackChanged = false;
                 }
                 boolean invalid = composer.g(preset) | callbackChanged;
                 Object cachedClick = composer.K();
                 if (invalid || cachedClick == I.l_2.a) {
-                    cachedClick = new ArgCallbackLambda(onPresetSelected, 6, preset);
+                    cachedClick = new DeferredAction(onPresetSelected, 6, preset);
                     composer.f0(cachedClick);
                 }
                 p2.a_2 onClick = (p2.a_2) cachedClick;
@@ -138,7 +137,7 @@ public abstract class SettingsComposables {
         }
         I.u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ArgRestartLambda(changed, 5, onPresetSelected);
+            restartScope.d = new ComposableCall(changed, 5, onPresetSelected);
         }
     }
 
@@ -428,7 +427,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Draws permissionHint first and then the card, whose PermissionCardContent captures info and
+     * Draws permissionHint first and then the card, whose ScreenContent captures info and
      * all three callbacks.
      */
     public static final void permissionGuideCard(PermissionState info, p2.a_2 onGrant, p2.a_2 onOpen, p2.a_2 onSkip,
@@ -456,7 +455,7 @@ public abstract class SettingsComposables {
             // body can be bypassed whenever composer.B() returns true.
             permissionHint(54, composer);
             F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    Q.f_2.b(composer, -1851189223, new PermissionCardContent(info, onGrant, onOpen, onSkip)), composer, 196614, 30);
+                    Q.f_2.b(composer, -1851189223, new ScreenContent(info, onGrant, onOpen, onSkip)), composer, 196614, 30);
         }
         I.u0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -593,123 +592,123 @@ public abstract class SettingsComposables {
                 screenViewModel = (ShareImportViewModel) createdViewModel;
             }
             composer.u();
-            I.c0_2 settingsState = I.r_2.v(screenViewModel.settings, composer);
-            I.c0_2 aiTestState = I.r_2.v(screenViewModel.aiTestState, composer);
-            I.c0_2 backupState = I.r_2.v(screenViewModel.backupState, composer);
-            I.c0_2 overrideSummary = I.r_2.v(screenViewModel.overrideSummary, composer);
-            I.c0_2 checkInSummary = I.r_2.v(screenViewModel.checkInSummary, composer);
-            I.c0_2 permissionStatus = I.r_2.v(screenViewModel.permissionStatus, composer);
+            I.c0_2 settingsState = I.r_2.v(screenViewModel.timetablesFlow, composer);
+            I.c0_2 aiTestState = I.r_2.v(screenViewModel.loadingFlow, composer);
+            I.c0_2 backupState = I.r_2.v(screenViewModel.errorFlow, composer);
+            I.c0_2 overrideSummary = I.r_2.v(screenViewModel.savingFlow, composer);
+            I.c0_2 checkInSummary = I.r_2.v(screenViewModel.resultFlow, composer);
+            I.c0_2 permissionStatus = I.r_2.v(screenViewModel.coursesFlow, composer);
             // Editable text copies of the stored settings, reset whenever the stored value changes.
-            String baseUrl = ((AppSettings) settingsState.getValue()).aiBaseUrl;
+            String baseUrl = ((AppSettings) settingsState.getValue()).baseUrl;
             composer.U(5004770);
             boolean baseUrlChanged = composer.g(baseUrl);
             Object cachedBaseUrl = composer.K();
             I.X_2 empty = I.l_2.a;
             I.X_2 statePolicy = I.X_2.q;
             if (baseUrlChanged || cachedBaseUrl == empty) {
-                cachedBaseUrl = I.r_2.J(((AppSettings) settingsState.getValue()).aiBaseUrl, statePolicy);
+                cachedBaseUrl = I.r_2.J(((AppSettings) settingsState.getValue()).baseUrl, statePolicy);
                 composer.f0(cachedBaseUrl);
             }
             I.c0_2 baseUrlInput = (I.c0_2) cachedBaseUrl;
             composer.t(false);
-            String apiKey = ((AppSettings) settingsState.getValue()).aiApiKey;
+            String apiKey = ((AppSettings) settingsState.getValue()).apiKey;
             composer.U(5004770);
             boolean apiKeyChanged = composer.g(apiKey);
             Object cachedApiKey = composer.K();
             if (apiKeyChanged || cachedApiKey == empty) {
-                cachedApiKey = I.r_2.J(((AppSettings) settingsState.getValue()).aiApiKey, statePolicy);
+                cachedApiKey = I.r_2.J(((AppSettings) settingsState.getValue()).apiKey, statePolicy);
                 composer.f0(cachedApiKey);
             }
             I.c0_2 apiKeyInput = (I.c0_2) cachedApiKey;
             composer.t(false);
-            String model = ((AppSettings) settingsState.getValue()).aiModel;
+            String model = ((AppSettings) settingsState.getValue()).model;
             composer.U(5004770);
             boolean modelChanged = composer.g(model);
             Object cachedModel = composer.K();
             if (modelChanged || cachedModel == empty) {
-                cachedModel = I.r_2.J(((AppSettings) settingsState.getValue()).aiModel, statePolicy);
+                cachedModel = I.r_2.J(((AppSettings) settingsState.getValue()).model, statePolicy);
                 composer.f0(cachedModel);
             }
             I.c0_2 modelInput = (I.c0_2) cachedModel;
             composer.t(false);
-            int leadMinutes = ((AppSettings) settingsState.getValue()).leadMinutes;
+            int leadMinutes = ((AppSettings) settingsState.getValue()).advanceMinutes;
             composer.U(5004770);
             boolean leadMinutesChanged = composer.e(leadMinutes);
             Object cachedLeadMinutes = composer.K();
             if (leadMinutesChanged || cachedLeadMinutes == empty) {
                 // Integer settings are keyed on the int itself and shown through String.valueOf;
                 // for example, leadMinutes 10 becomes the text "10".
-                cachedLeadMinutes = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).leadMinutes), statePolicy);
+                cachedLeadMinutes = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).advanceMinutes), statePolicy);
                 composer.f0(cachedLeadMinutes);
             }
             I.c0_2 leadMinutesInput = (I.c0_2) cachedLeadMinutes;
             composer.t(false);
-            String startTime = ((AppSettings) settingsState.getValue()).startTime;
+            String startTime = ((AppSettings) settingsState.getValue()).logReminderTime;
             composer.U(5004770);
             boolean startTimeChanged = composer.g(startTime);
             Object cachedStartTime = composer.K();
             if (startTimeChanged || cachedStartTime == empty) {
-                cachedStartTime = I.r_2.J(((AppSettings) settingsState.getValue()).startTime, statePolicy);
+                cachedStartTime = I.r_2.J(((AppSettings) settingsState.getValue()).logReminderTime, statePolicy);
                 composer.f0(cachedStartTime);
             }
             I.c0_2 startTimeInput = (I.c0_2) cachedStartTime;
             composer.t(false);
-            String termStartDate = ((AppSettings) settingsState.getValue()).termStartDate;
+            String termStartDate = ((AppSettings) settingsState.getValue()).semesterStartDate;
             composer.U(5004770);
             boolean termStartChanged = composer.g(termStartDate);
             Object cachedTermStart = composer.K();
             if (termStartChanged || cachedTermStart == empty) {
-                cachedTermStart = I.r_2.J(((AppSettings) settingsState.getValue()).termStartDate, statePolicy);
+                cachedTermStart = I.r_2.J(((AppSettings) settingsState.getValue()).semesterStartDate, statePolicy);
                 composer.f0(cachedTermStart);
             }
             I.c0_2 termStartInput = (I.c0_2) cachedTermStart;
             composer.t(false);
-            int periodCount = ((AppSettings) settingsState.getValue()).periodCount;
+            int periodCount = ((AppSettings) settingsState.getValue()).observationMonthlyTarget;
             composer.U(5004770);
             boolean periodCountChanged = composer.e(periodCount);
             Object cachedPeriodCount = composer.K();
             if (periodCountChanged || cachedPeriodCount == empty) {
-                cachedPeriodCount = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).periodCount), statePolicy);
+                cachedPeriodCount = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).observationMonthlyTarget), statePolicy);
                 composer.f0(cachedPeriodCount);
             }
             I.c0_2 periodCountInput = (I.c0_2) cachedPeriodCount;
             composer.t(false);
-            int periodLength = ((AppSettings) settingsState.getValue()).periodLength;
+            int periodLength = ((AppSettings) settingsState.getValue()).observationSemesterTarget;
             composer.U(5004770);
             boolean periodLengthChanged = composer.e(periodLength);
             Object cachedPeriodLength = composer.K();
             if (periodLengthChanged || cachedPeriodLength == empty) {
-                cachedPeriodLength = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).periodLength), statePolicy);
+                cachedPeriodLength = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).observationSemesterTarget), statePolicy);
                 composer.f0(cachedPeriodLength);
             }
             I.c0_2 periodLengthInput = (I.c0_2) cachedPeriodLength;
             composer.t(false);
-            String endTime = ((AppSettings) settingsState.getValue()).endTime;
+            String endTime = ((AppSettings) settingsState.getValue()).observationReminderTime;
             composer.U(5004770);
             boolean endTimeChanged = composer.g(endTime);
             Object cachedEndTime = composer.K();
             if (endTimeChanged || cachedEndTime == empty) {
-                cachedEndTime = I.r_2.J(((AppSettings) settingsState.getValue()).endTime, statePolicy);
+                cachedEndTime = I.r_2.J(((AppSettings) settingsState.getValue()).observationReminderTime, statePolicy);
                 composer.f0(cachedEndTime);
             }
             I.c0_2 endTimeInput = (I.c0_2) cachedEndTime;
             composer.t(false);
-            int advanceDays = ((AppSettings) settingsState.getValue()).advanceDays;
+            int advanceDays = ((AppSettings) settingsState.getValue()).observationMonthEndDays;
             composer.U(5004770);
             boolean advanceDaysChanged = composer.e(advanceDays);
             Object cachedAdvanceDays = composer.K();
             if (advanceDaysChanged || cachedAdvanceDays == empty) {
-                cachedAdvanceDays = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).advanceDays), statePolicy);
+                cachedAdvanceDays = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).observationMonthEndDays), statePolicy);
                 composer.f0(cachedAdvanceDays);
             }
             I.c0_2 advanceDaysInput = (I.c0_2) cachedAdvanceDays;
             composer.t(false);
-            int repeatMinutes = ((AppSettings) settingsState.getValue()).repeatMinutes;
+            int repeatMinutes = ((AppSettings) settingsState.getValue()).checkInDeadlineMinutes;
             composer.U(5004770);
             boolean repeatChanged = composer.e(repeatMinutes);
             Object cachedRepeat = composer.K();
             if (repeatChanged || cachedRepeat == empty) {
-                cachedRepeat = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).repeatMinutes), statePolicy);
+                cachedRepeat = I.r_2.J(String.valueOf(((AppSettings) settingsState.getValue()).checkInDeadlineMinutes), statePolicy);
                 composer.f0(cachedRepeat);
             }
             I.c0_2 repeatInput = (I.c0_2) cachedRepeat;
@@ -729,35 +728,35 @@ public abstract class SettingsComposables {
                 Integer parsed = y2.n_2.n(trimmedLead);
                 if (parsed != null) {
                     int value = parsed;
-                    // Accepts 0 to 120 inclusive. For example, "120" gives IntFieldValue(120),
+                    // Accepts 0 to 120 inclusive. For example, "120" gives OkResult(120),
                     // while "121" or "-1" give the range error. Text that y2.n_2.n cannot turn
                     // into an Integer gives the separate numeric-input error.
                     if (value >= 0 && value < 121) {
-                        leadResult = new IntFieldValue(value);
+                        leadResult = new OkResult(value);
                     } else {
-                        leadResult = new IntFieldError("需在 0–120 分钟之间");
+                        leadResult = new ErrorState2("需在 0–120 分钟之间");
                     }
                 } else {
-                    leadResult = new IntFieldError("请输入数字");
+                    leadResult = new ErrorState2("请输入数字");
                 }
             }
-            UiResult startTimeResult = CalendarUtils.parseTextField((String) startTimeInput.getValue());
+            CourseMarker startTimeResult = CalendarUtils.parseTextField((String) startTimeInput.getValue());
             String dateText = (String) termStartInput.getValue();
             q2.h_2.f("text", dateText);
             String trimmedDate = y2.g_2.M(dateText).toString();
-            UiResult dateResult;
+            CourseMarker dateResult;
             // Empty text is TextFieldEmpty. Non-empty text must pass DateChecks.isValidDate. The
             // stored value is the processed text, not the raw input.
             if (trimmedDate.length() == 0) {
                 dateResult = TextFieldEmpty.INSTANCE;
-            } else if (!DateChecks.isValidDate(trimmedDate)) {
-                dateResult = new TextFieldError("日期格式应为 yyyy-MM-dd，如 2025-02-24");
+            } else if (!util.CourseListUtils.isValidDate(trimmedDate)) {
+                dateResult = new ErrorState3("日期格式应为 yyyy-MM-dd，如 2025-02-24");
             } else {
-                dateResult = new TextFieldValue(trimmedDate);
+                dateResult = new Success(trimmedDate);
             }
             SealedResult periodCountResult = CalendarUtils.parseIntField((String) periodCountInput.getValue());
             SealedResult periodLengthResult = CalendarUtils.parseIntField((String) periodLengthInput.getValue());
-            UiResult endTimeResult = CalendarUtils.parseTextField((String) endTimeInput.getValue());
+            CourseMarker endTimeResult = CalendarUtils.parseTextField((String) endTimeInput.getValue());
             String advanceText = (String) advanceDaysInput.getValue();
             q2.h_2.f("text", advanceText);
             String trimmedAdvance = y2.g_2.M(advanceText).toString();
@@ -771,12 +770,12 @@ public abstract class SettingsComposables {
                     // Accepts 0 to 15 inclusive: "15" is kept, "16" is an error. Per the message,
                     // 0 means off.
                     if (value >= 0 && value < 16) {
-                        advanceDaysResult = new IntFieldValue(value);
+                        advanceDaysResult = new OkResult(value);
                     } else {
-                        advanceDaysResult = new IntFieldError("需在 0–15 天之间（0 为关闭）");
+                        advanceDaysResult = new ErrorState2("需在 0–15 天之间（0 为关闭）");
                     }
                 } else {
-                    advanceDaysResult = new IntFieldError("请输入数字");
+                    advanceDaysResult = new ErrorState2("请输入数字");
                 }
             }
             String repeatText = (String) repeatInput.getValue();
@@ -792,12 +791,12 @@ public abstract class SettingsComposables {
                     // Accepts 0 to 60 inclusive, with the same empty and non-numeric handling as
                     // the lead-minutes field.
                     if (value >= 0 && value < 61) {
-                        repeatResult = new IntFieldValue(value);
+                        repeatResult = new OkResult(value);
                     } else {
-                        repeatResult = new IntFieldError("需在 0–60 分钟之间（0 为关闭）");
+                        repeatResult = new ErrorState2("需在 0–60 分钟之间（0 为关闭）");
                     }
                 } else {
-                    repeatResult = new IntFieldError("请输入数字");
+                    repeatResult = new ErrorState2("请输入数字");
                 }
             }
             // This order matters only for the error scan. buildSettingsState takes each result as
@@ -805,13 +804,13 @@ public abstract class SettingsComposables {
             List results = d2.m_2.V(leadResult, startTimeResult, dateResult, periodCountResult, periodLengthResult, endTimeResult,
                     advanceDaysResult, repeatResult);
             boolean hasError;
-            // hasError becomes true on the first IntFieldError or TextFieldError. Empty and valid
+            // hasError becomes true on the first ErrorState2 or ErrorState3. Empty and valid
             // results never set it. The labelled block lets the loop jump past the false
             // assignment.
             errorCheck: {
                 if (!results.isEmpty()) {
                     for (Object result : results) {
-                        if (!(result instanceof IntFieldError) && !(result instanceof TextFieldError)) {
+                        if (!(result instanceof ErrorState2) && !(result instanceof ErrorState3)) {
                             continue;
                         }
                         hasError = true;
@@ -945,14 +944,14 @@ public abstract class SettingsComposables {
             usedViewModel = screenViewModel;
             // The top bar receives hasChanges with onBack and showDiscardDialog. The bottom bar
             // receives hasError and hasChanges from this same pass, plus every validated result.
-            F.b3_2.b(null, Q.f_2.b(composer, -234125690, new SettingsTopBar(hasChanges, onBack, showDiscardDialog, 1)),
+            F.b3_2.b(null, Q.f_2.b(composer, -234125690, new ShareSheetContent(hasChanges, onBack, showDiscardDialog, 1)),
                     Q.f_2.b(composer, 714364039,
-                    new SettingsBottomBar(screenViewModel, settingsState, baseUrlInput, apiKeyInput, modelInput, leadResult,
+                    new ShareDialogContent(screenViewModel, settingsState, baseUrlInput, apiKeyInput, modelInput, leadResult,
                     startTimeResult, dateResult, periodCountResult, periodLengthResult, endTimeResult, advanceDaysResult,
                     repeatResult, scope, hasError, hasChanges, snackbarHostState, 1)),
                     Q.f_2.b(composer, 1662853768, new SnackbarHostLambda(snackbarHostState, 4)), null, 0, 0L, 0L, null,
                     Q.f_2.b(composer, -157915823,
-                    new SettingsContent(context, versionText, permissionStatus, leadResult, leadMinutesInput, onSave, startTimeResult,
+                    new SettingsScreen(context, versionText, permissionStatus, leadResult, leadMinutesInput, onSave, startTimeResult,
                     startTimeInput, periodCountResult, periodCountInput, periodLengthResult, periodLengthInput, endTimeResult,
                     endTimeInput, advanceDaysResult, advanceDaysInput, settingsState, repeatResult, repeatInput,
                     onNavigateToCheckIn, baseUrlInput, modelInput, apiKeyInput, scope, screenViewModel, aiTestState,
@@ -1006,22 +1005,22 @@ public abstract class SettingsComposables {
     /**
      * Reads settingsState again for each field, so all fallbacks come from the same current value.
      */
-    public static final AppSettings buildSettingsState(SealedResult leadResult, UiResult startTimeResult, UiResult dateResult,
-            SealedResult periodCountResult, SealedResult periodLengthResult, UiResult endTimeResult, SealedResult advanceDaysResult,
+    public static final AppSettings buildSettingsState(SealedResult leadResult, CourseMarker startTimeResult, CourseMarker dateResult,
+            SealedResult periodCountResult, SealedResult periodLengthResult, CourseMarker endTimeResult, SealedResult advanceDaysResult,
             SealedResult repeatResult, I.c0_2 settingsState, I.c0_2 baseUrlInput, I.c0_2 apiKeyInput, I.c0_2 modelInput) {
         // Starts from the stored settings. The three AI fields take the y2.g_2.M form of their
         // inputs with no range or format check. Every other edited field goes through
         // ExactAlarmChecker, with the stored value as its second argument.
         return AppSettings.copy((AppSettings) settingsState.getValue(), y2.g_2.M((String) baseUrlInput.getValue()).toString(),
                 y2.g_2.M((String) apiKeyInput.getValue()).toString(), y2.g_2.M((String) modelInput.getValue()).toString(),
-                ExactAlarmChecker.resolveInt(leadResult, ((AppSettings) settingsState.getValue()).leadMinutes), false,
-                ExactAlarmChecker.resolveText(startTimeResult, ((AppSettings) settingsState.getValue()).startTime), false,
-                ExactAlarmChecker.resolveText(dateResult, ((AppSettings) settingsState.getValue()).termStartDate), false, false,
-                ExactAlarmChecker.resolveInt(periodCountResult, ((AppSettings) settingsState.getValue()).periodCount),
-                ExactAlarmChecker.resolveInt(periodLengthResult, ((AppSettings) settingsState.getValue()).periodLength),
-                ExactAlarmChecker.resolveText(endTimeResult, ((AppSettings) settingsState.getValue()).endTime), 0,
-                ExactAlarmChecker.resolveInt(advanceDaysResult, ((AppSettings) settingsState.getValue()).advanceDays), false, false,
-                ExactAlarmChecker.resolveInt(repeatResult, ((AppSettings) settingsState.getValue()).repeatMinutes), false, 369488);
+                ExactAlarmChecker.resolveInt(leadResult, ((AppSettings) settingsState.getValue()).advanceMinutes), false,
+                ExactAlarmChecker.resolveText(startTimeResult, ((AppSettings) settingsState.getValue()).logReminderTime), false,
+                ExactAlarmChecker.resolveText(dateResult, ((AppSettings) settingsState.getValue()).semesterStartDate), false, false,
+                ExactAlarmChecker.resolveInt(periodCountResult, ((AppSettings) settingsState.getValue()).observationMonthlyTarget),
+                ExactAlarmChecker.resolveInt(periodLengthResult, ((AppSettings) settingsState.getValue()).observationSemesterTarget),
+                ExactAlarmChecker.resolveText(endTimeResult, ((AppSettings) settingsState.getValue()).observationReminderTime), 0,
+                ExactAlarmChecker.resolveInt(advanceDaysResult, ((AppSettings) settingsState.getValue()).observationMonthEndDays), false, false,
+                ExactAlarmChecker.resolveInt(repeatResult, ((AppSettings) settingsState.getValue()).checkInDeadlineMinutes), false, 369488);
     }
 
     public static final void setStateValue(I.c0_2 state, boolean value) {
@@ -1104,7 +1103,7 @@ public abstract class SettingsComposables {
         }
         I.u0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ArgRestartLambda(changed, 4, title);
+            restartScope.d = new ComposableCall(changed, 4, title);
         }
     }
 

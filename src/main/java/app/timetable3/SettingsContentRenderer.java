@@ -119,7 +119,7 @@ public final class SettingsContentRenderer implements Function3 {
                     // Label switches on the Boolean in state, so state must hold a Boolean in
                     // cases 3 and 4.
                     I.a1_2 isTesting = (I.c0_2)state;
-                    List presets = SettingsComposables.presets;
+                    List presets = SettingsComposables.modelPresets;
                     F.t4.b(((Boolean) isTesting.getValue()).booleanValue() ? "测试中..." : "测试连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
@@ -133,7 +133,7 @@ public final class SettingsContentRenderer implements Function3 {
                     composer5.P();
                 } else {
                     I.a1_2 isSyncing = (I.c0_2)state;
-                    List presets = SettingsComposables.presets;
+                    List presets = SettingsComposables.modelPresets;
                     F.t4.b(((Boolean) isSyncing.getValue()).booleanValue() ? "同步中..." : "立即同步今年法定节假日", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }

@@ -157,7 +157,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         // The start field shows an error when holidayFilter holds an ErrorState3.
                         // The end field checks subtitle the same way, so each field's error flag
                         // depends on its own result.
-                        boolean startError = (UiResult) holidayFilter instanceof ErrorState3;
+                        boolean startError = (CourseMarker) holidayFilter instanceof ErrorState3;
                         U.o_2 startModifier = e0.w_2.H();
                         composer.U(5004770);
                         boolean startChanged = composer.g(startState);
@@ -172,7 +172,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249272);
                         I.c0_2 endState = (I.c0_2) endSection;
                         String endText = (String) endState.getValue();
-                        boolean endError = (UiResult) subtitle instanceof ErrorState3;
+                        boolean endError = (CourseMarker) subtitle instanceof ErrorState3;
                         U.o_2 endModifier = e0.w_2.H();
                         composer.U(5004770);
                         boolean endChanged = composer.g(endState);
@@ -528,7 +528,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.e_2 onPresetSelected = (p2.e_2) presetSlot;
                         composer3.t(false);
-                        SettingsComposables.presetServicesSection(onPresetSelected, composer3, 0);
+                        SettingsComposables.modelPresetChips(onPresetSelected, composer3, 0);
                         String firstText = (String) firstSection.getValue();
                         FillElement fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
                         composer3.U(5004770);
@@ -620,7 +620,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                     } else {
                         List presets = SettingsComposables.modelPresets;
                         String inputText = (String) firstSection.getValue();
-                        UiResult result = (UiResult) holidayFilter;
+                        CourseMarker result = (CourseMarker) holidayFilter;
                         // The input shows an error when holidayFilter holds an ErrorState3. The
                         // same result is passed to the field's trailing content.
                         boolean isError = result instanceof ErrorState3;
@@ -701,7 +701,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
      * Constructor for kind 0. remark is a plain String, possibly null, while holidayFilter and
      * subtitle are the results that drive the error flags on the start and end fields.
      */
-    public SettingsScreenContent2(I.c0_2 firstSection, String remark, UiResult holidayFilter, I.c0_2 startSection, UiResult subtitle, I.c0_2 endSection, I.c0_2 weekdayMask, I.c0_2 enabled) {
+    public SettingsScreenContent2(I.c0_2 firstSection, String remark, CourseMarker holidayFilter, I.c0_2 startSection, CourseMarker subtitle, I.c0_2 endSection, I.c0_2 weekdayMask, I.c0_2 enabled) {
         this.kind = 0;
         this.firstSection = firstSection;
         this.remark = remark;
@@ -718,7 +718,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
      * auto-sync callback, endSection the view model, weekdayMask the button's click callback, and
      * enabled the AppSettings state.
      */
-    public SettingsScreenContent2(UiResult holidayFilter, I.c0_2 firstSection, p2.c_2 startSection, SettingsViewModel endSection, p2.a_2 weekdayMask, I.c0_2 enabled, I.c0_2 remark, I.c0_2 subtitle) {
+    public SettingsScreenContent2(CourseMarker holidayFilter, I.c0_2 firstSection, p2.c_2 startSection, SettingsViewModel endSection, p2.a_2 weekdayMask, I.c0_2 enabled, I.c0_2 remark, I.c0_2 subtitle) {
         this.kind = 3;
         this.holidayFilter = holidayFilter;
         this.firstSection = firstSection;

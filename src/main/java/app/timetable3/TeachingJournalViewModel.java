@@ -52,7 +52,7 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         // The override is passed in, and the course query uses this value rather than the
         // calendar's own weekday.
         int dayOfWeek = WeekCalculator.effectiveDayOfWeek(calendar, dayOverride);
-        Integer weekType = WeekCalculator.weekType(App.instance.getSettings().loadSettings().termStart, calendar);
+        Integer weekType = WeekCalculator.weekType(App.instance.getSettings().loadSettings().semesterStartDate, calendar);
         if (skipCourses == 0) {
             TimetableDatabase timetableDatabase = App.instance.getDatabase();
             Timetable timetable = timetableDatabase.getDefaultTimetable();

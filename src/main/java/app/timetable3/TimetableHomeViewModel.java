@@ -73,7 +73,7 @@ public final class TimetableHomeViewModel extends androidx.lifecycle.T_2 {
         App.Companion.getClass();
         AppSettings settings = App.instance.getSettings().loadSettings();
         Calendar calendar = Calendar.getInstance();
-        String startDate = settings.termStartDate;
+        String startDate = settings.semesterStartDate;
         // When weekParity is null, courses of every week type are kept. weekType 0 always matches.
         Integer weekParity = SemesterCalendar.weekParity(startDate, calendar);
         ArrayList courses = database.coursesOf(timetableId);

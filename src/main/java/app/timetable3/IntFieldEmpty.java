@@ -1,0 +1,14 @@
+package app.timetable3;
+
+/** A number field left blank: no value and no error, so the stored value stays. */
+public final class IntFieldEmpty implements SealedResult {
+    public static final IntFieldEmpty INSTANCE = new IntFieldEmpty();
+
+    private IntFieldEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
