@@ -15,6 +15,14 @@ public class TimetableUtilsKt {
         return new app.json.LazyHandle(m_2.build(configure));
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return listOf(element);
+    }
+
     public static List listOfElements(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -2,6 +2,7 @@ package app.timetable3
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.ChineseNumberFormatter
 
 /**
  * AiConnectionTester 在 IO 线程向 AI 服务发一次测试请求，把连接结果交给展示层，再结束加载状态。

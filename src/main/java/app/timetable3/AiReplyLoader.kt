@@ -12,12 +12,12 @@ internal object AiReplyLoader {
         val result = withContext(Dispatchers.IO) { TimetableAiService.parseChatSuspend(service, prompt) }
         // State is read only after the IO call returns, so edits made while waiting are kept;
         // failure leaves generatedText unchanged.
-        val state = viewModel.uiState.value
+        val state = viewModel.uiState.value as ObservationUiState
         viewModel.uiState.value = result.fold(
             onSuccess = {
-                state.copy(isGenerating = false, generatedText = it.trim())
+                ObservationUiState.copy(state, false, null, it.trim(), null, 0x280)
             },
-            onFailure = { state.copy(isGenerating = false, generateError = it.errorMessage()) },
+            onFailure = { ObservationUiState.copy(state, false, it.errorMessage(), null, null, 0x300) },
         )
     }
 }

@@ -12,6 +12,6 @@ internal object BitmapAnalyzer {
         // A recognition failure becomes an empty list, so status always ends Ready, never Error.
         val courses = withContext(Dispatchers.IO) { ShareImporter.recognizeBitmapSuspend(bitmap).getOrDefault(emptyList()) }
         host.courses = courses
-        host.status.value = ShareImportStatus.Ready(courses)
+        host.status.value = ReadyState(courses)
     }
 }

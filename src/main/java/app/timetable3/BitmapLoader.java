@@ -3,7 +3,6 @@ package app.timetable3;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.core.AppContainer;
 import app.sync.ImageCodec;
 import com.obteren.gbjh.App;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that decodes the given URIs, skipping any that fail to load.
-public final class BitmapLoader extends i2.i_2 implements Function2 {
+public final class BitmapLoader extends i2.i_2 implements Function2<Object, Object, Object> {
         public Object _scope;
         public final List uris;
 
@@ -47,7 +46,7 @@ public final class BitmapLoader extends i2.i_2 implements Function2 {
                         Object result;
                         try {
                                 App.Companion.getClass();
-                                result = ImageCodec.loadOrientedBitmap(AppContainer.app(), uri);
+                                result = ImageCodec.loadOrientedBitmap(App.instance, uri);
                         } catch (Throwable th) {
                                 result = c2.a_2.b(th);
                         }

@@ -30,7 +30,7 @@ public final class BitmapOrUriCallback implements p2.c_2 {
                     ShareViewModel shareViewModel = this.viewModel;
                     D2.T_2 sharedBitmap = shareViewModel.sharedBitmap;
                     sharedBitmap.l(null, bitmap);
-                    A2.B_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(shareViewModel), null, 0, new ShareBitmapSuspend(shareViewModel, bitmap, null), 3);
+                    A2.B_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(shareViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> BitmapAnalyzer.INSTANCE.run(shareViewModel, bitmap, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return c2.t_2.a;
             default:
@@ -40,7 +40,7 @@ public final class BitmapOrUriCallback implements p2.c_2 {
                 if (!list.isEmpty()) {
                     ShareViewModel shareViewModel2 = this.viewModel;
                     if (!list.isEmpty()) {
-                        A2.B_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(shareViewModel2), null, 0, new ShareUrisSuspend(shareViewModel2, list, null), 3);
+                        A2.B_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(shareViewModel2), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> ImagePickLoader.INSTANCE.run(shareViewModel2, list, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return c2.t_2.a;

@@ -178,7 +178,7 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                 // stale error then never shows alongside the new attempt.
                 mutableStateFlow2.l(null, bool);
                 shareImportViewModel.errorFlow.k(null);
-                A2.B_2.p(androidx.lifecycle.M_2.i(shareImportViewModel), null, 0, new AiConnectionTester(shareImportViewModel, baseUrl, apiKey, model, null), 3);
+                A2.B_2.p(androidx.lifecycle.M_2.i(shareImportViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> AiConnectionTester.INSTANCE.run(shareImportViewModel, baseUrl, apiKey, model, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.timetable3
 
+import app.sync.HolidaySyncer
 import com.obteren.gbjh.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,12 +13,12 @@ import reminder.ReminderScheduler
 internal object HolidaySyncTask {
     suspend fun run(owner: ShareImportViewModel, year: Int) {
         try {
-            val days = withContext(Dispatchers.IO) { HolidaySync.syncYear(year) }
+            val days = withContext(Dispatchers.IO) { HolidaySyncer.syncYear(year) }
             // Reached only when syncYear does not throw, so a failed year is never recorded or
             // rescheduled.
             owner.repository.prefs.edit().putInt("holiday_synced_year", year).apply()
             owner.resultFlow.tryEmit("同步成功，已写入 $days 天法定节假日")
-            ReminderScheduler.requestReschedule(App.appContext())
+            ReminderScheduler.requestReschedule(App.instance)
         } catch (e: Exception) {
             owner.resultFlow.tryEmit("同步失败：${e.message}")
         }

@@ -12,7 +12,7 @@ internal object ImagePickLoader {
     suspend fun run(host: ShareViewModel, uris: List<Uri>) {
         val bitmaps = withContext(Dispatchers.IO) { BitmapInputs.readLimited(uris) }
         if (bitmaps.isEmpty()) {
-            host.status.value = ShareImportStatus.Error("无法读取所选图片")
+            host.status.value = ErrorState("无法读取所选图片")
             return
         }
 
@@ -25,6 +25,6 @@ internal object ImagePickLoader {
             ShareImporter.recognizeBitmapSuspend(bitmap).getOrDefault(emptyList())
         } }
         host.courses = courses
-        host.status.value = ShareImportStatus.Ready(courses)
+        host.status.value = ReadyState(courses)
     }
 }

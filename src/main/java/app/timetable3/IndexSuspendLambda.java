@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the holiday sync for the year value held in $j and returns the sync
  * result boxed as an Integer.
  */
-public final class IndexSuspendLambda extends SuspendLambda implements Function2 {
+public final class IndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $j;
 
     public IndexSuspendLambda(int i, Continuation continuation) {

@@ -153,7 +153,7 @@ public final class LessonNoteSuspendLambda extends q2.f_2 implements p2.a_2 {
                         mutableStateFlow.l(null, ObservationUiState.copy$default((ObservationUiState)mutableStateFlow.getValue(), true, null, null, ObservationEditorState.copy$default(editor, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 32767), 319));
                         // The loader runs in the view model's viewModelScope, with the settings
                         // and prompt taken above.
-                        A2.B_2.p(ViewModelKt.getViewModelScope(vm), null, 0, new AiReplyLoader(settings, prompt, vm, null), 3);
+                        A2.B_2.p(ViewModelKt.getViewModelScope(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> AiReplyLoader.INSTANCE.run(settings, prompt, vm, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return c2.t_2.a;

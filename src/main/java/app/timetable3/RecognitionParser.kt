@@ -1,18 +1,21 @@
 package app.timetable3
 
 import android.util.Log
+import app.backup.RecordTransformer
 import app.settings.AppSettings
+import app.sync.ImageCodec
 import app.timetable2.NoteMerger
 import com.obteren.gbjh.data.model.Course
 import com.obteren.gbjh.data.remote.RecognizedCourse
-import kotlinx.coroutines.withContext
+import fileio.FileParser
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Every outcome lands in status: ErrorState on failure or no usable course, else DoneState.
  */
 internal suspend fun recognitionParser(recognizer: AppSettings, importViewModel: ShareViewModel) {
-    val text = withContext(AppDispatchers.io) { RecognizeTimetableCall(recognizer, importViewModel) }
+    val text = runChat(RecognizeTimetableCall(recognizer, importViewModel, null))
         .getOrElse { e ->
             importViewModel.status.value =
                 ErrorState("识别失败：" + FileParser.describe(e))
@@ -36,7 +39,7 @@ internal suspend fun recognitionParser(recognizer: AppSettings, importViewModel:
         if (jsonStr == null) return@run emptyList()
         // Malformed JSON becomes an empty list, reported below as not a timetable.
         try {
-            BackupJsonParser.json.decodeFromString(ListSerializer(RecognizedCourse.serializer()), jsonStr)
+            ImageCodec.codecLazy.json.decodeFromString(ListSerializer(RecognizedCourse.`$serializer`.INSTANCE as KSerializer<RecognizedCourse>), jsonStr)
         } catch (_: Exception) { emptyList() }
     }
 
@@ -49,15 +52,16 @@ internal suspend fun recognitionParser(recognizer: AppSettings, importViewModel:
         // End is clamped to start..12; start 5 with end 3 gives 5.
         val end = item.endPeriod.coerceAtLeast(start).coerceAtMost(12)
         Course(
-            dayOfWeek = day,
-            startPeriod = start,
-            endPeriod = end,
+            day,
+            start,
+            end,
             // week_type 越界时取 0
-            weekType = item.weekType.takeIf { it in 0..2 } ?: 0,
-            name = name.trim(),
-            location = item.location.trim(),
-            teacher = item.teacher.trim(),
-            note = item.note.trim(),
+            item.weekType.takeIf { it in 0..2 } ?: 0,
+            0x200,
+            name.trim(),
+            item.location.trim(),
+            item.teacher.trim(),
+            item.note.trim(),
         )
     }.let { list ->
         if (importViewModel.generating) {
@@ -65,7 +69,7 @@ internal suspend fun recognitionParser(recognizer: AppSettings, importViewModel:
             // first.
             list.sortedWith(compareBy<Course>({ it.dayOfWeek }, { it.startPeriod }, { it.endPeriod }))
         } else {
-            NoteMerger.merge(list, { it.dayOfWeek }, { it.name })
+            (NoteMerger.groupAndReduce(list, RecordTransformer(13), RecordTransformer(14)) as List<Course>)
                 .sortedWith(compareBy<Course>({ it.dayOfWeek }, { it.startPeriod }, { it.name }))
         }
     }
@@ -79,6 +83,6 @@ internal suspend fun recognitionParser(recognizer: AppSettings, importViewModel:
             )
         } else {
             PendingCourseStore.savePending(courses)
-            DoneState(items = courses)
+            DoneState(courses)
         }
 }

@@ -28,12 +28,12 @@ import kotlinx.serialization.json.JsonObject;
  * reply must expect these field names and ranges: dayOfWeek 1-7, periods 1-12 and weekType 0, 1 or
  * 2.
  */
-public final class RecognizeTimetableCall extends i2.i_2 implements Function2 {
+public final class RecognizeTimetableCall extends i2.i_2 implements Function2<Object, Object, Object> {
 
     public final AppSettings appSettings;
     public final ShareViewModel imageInput;
 
-    public RecognizeTimetableCall(AppSettings appSettings$default, ShareViewModel imageInput, Continuation continuation) {
+    public RecognizeTimetableCall(AppSettings appSettings$default, ShareViewModel imageInput, g2.d_2 continuation) {
         super(2, continuation);
         appSettings = appSettings$default;
         this.imageInput = imageInput;
@@ -41,7 +41,7 @@ public final class RecognizeTimetableCall extends i2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RecognizeTimetableCall) r((Continuation) continuation, (CoroutineScope) scope)).t(Unit.INSTANCE);
+        return ((RecognizeTimetableCall) r((g2.d_2) continuation, (CoroutineScope) scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class RecognizeTimetableCall extends i2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation r(Continuation result, Object object) {
+    public final g2.d_2 r(g2.d_2 result, Object object) {
         // Each run gets a fresh instance holding the same settings and input.
         return new RecognizeTimetableCall(appSettings, imageInput, result);
     }

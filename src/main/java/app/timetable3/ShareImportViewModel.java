@@ -3,7 +3,7 @@ package app.timetable3;
 import androidx.lifecycle.ViewModel;
 
 import alarms.ExactAlarmChecker;
-import application.AppContext;
+import com.obteren.gbjh.App;
 import checks.Intrinsics;
 import flow.LiveDataFactory;
 import flow.StateStore;
@@ -31,13 +31,13 @@ public final class ShareImportViewModel extends ViewModel {
     public final StateStore errorState;
 
     public ShareImportViewModel() {
-        this.repository = AppContext.get().getSettings();
+        this.repository = App.instance.getSettings();
         // The initial settings are read synchronously in the constructor.
         final StateStore timetables = LiveDataFactory.create(this.repository.loadSettings());
         this.timetablesFlow = timetables;
         this.timetablesState = timetables;
         // The exact-alarm check runs once, at construction. Nothing in this class refreshes it.
-        final StateStore courses = LiveDataFactory.create(ExactAlarmChecker.check(AppContext.get()));
+        final StateStore courses = LiveDataFactory.create(ExactAlarmChecker.check(App.instance));
         this.coursesFlow = courses;
         this.coursesState = courses;
         final StateStore loading = LiveDataFactory.create(false);
@@ -66,6 +66,6 @@ public final class ShareImportViewModel extends ViewModel {
         timetablesFlow.getClass();
         timetablesFlow.updateState(null, value);
         Object lock = ReminderScheduler.lock;
-        ReminderScheduler.requestReschedule(AppContext.get());
+        ReminderScheduler.requestReschedule(App.instance);
     }
 }

@@ -1,7 +1,6 @@
 package app.timetable3;
 
 import com.obteren.gbjh.App;
-import container.AppContainer;
 import app.settings.AppSettings;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class ShareViewModel extends androidx.lifecycle.T_2 {
             return;
         }
         App.Companion.getClass();
-        AppSettings settings = AppContainer.instance().settingsRepository().current();
+        AppSettings settings = App.instance.getSettings().loadSettings();
         boolean blank = y2.g_2.x(settings.apiKey);
         D2.T_2 stateFlowImpl = status;
         if (blank) {
@@ -45,7 +44,7 @@ public final class ShareViewModel extends androidx.lifecycle.T_2 {
         LoadingState loadingState = LoadingState.INSTANCE;
         stateFlowImpl.getClass();
 		stateFlowImpl.l(null, loadingState);
-        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, new GenerateDraftJob(settings, this, null), 3);
+        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> RecognitionParserKt.recognitionParser(settings, this, (kotlin.coroutines.Continuation) c), 3);
     }
 
 }

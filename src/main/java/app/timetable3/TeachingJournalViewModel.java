@@ -136,7 +136,7 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         String prompt = y2.h_2.c("\n            你是一名教师，请根据以下信息撰写一份简洁的教学日志。\n\n            " + courseLine + "\n            " + topicLine + "\n            " + noteLine + "\n\n            要求：\n            1. 语言简洁专业，第一人称，适合作为教学日志记录\n            2. 篇幅约 80～150 字\n            3. 涵盖教学内容、课堂情况与学生表现\n            4. 只输出日志正文，不要标题、不要解释、不要引号\n        ");
         // The state is marked busy before the generation task is launched.
         mutableStateFlow.l(null, TeachingLogUiState.copy(teachingLogUiState, null, null, null, null, true, null, 127));
-        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, new JournalGenerationTask(appSettings, prompt, this, courseName, null), 3);
+        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SaveTeachingLogTaskKt.saveTeachingLogTask(appSettings, prompt, this, courseName, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
