@@ -49,7 +49,7 @@ public final class RecognizeTimetableCall extends i2.i_2 implements Function2<Ob
         // Rethrows when the coroutine was resumed with a failure, before any request is built.
         ResultKt.throwOnFailure(result);
         AppSettings remoteConfig = appSettings;
-        AiChatClient client = new AiChatClient(remoteConfig.baseUrl, remoteConfig.apiKey, remoteConfig.model);
+        AiChatClient client = new AiChatClient(remoteConfig.getBaseUrl(), remoteConfig.getApiKey(), remoteConfig.getModel());
         ShareViewModel input = imageInput;
         boolean classTable = input.generating;
         O2.n_2 codecLazy = ImageCodec.codecLazy;
