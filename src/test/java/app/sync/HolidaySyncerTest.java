@@ -1,0 +1,56 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.obteren.gbjh.App;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.HolidayServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HolidaySyncerTest {
+    private final HolidayServer server = HolidayServer.start();
+    private final String url = System.getProperty("holiday.api.url");
+
+    @After
+    public void stop() {
+        server.stop();
+        System.setProperty("holiday.api.url", url);
+    }
+
+    @Test
+    public void storesEachHolidayOnceAndSkipsMakeUpDays() {
+        System.setProperty("holiday.api.url", server.yearUrl());
+        SQLiteDatabase db = App.instance.getDatabase().getWritableDatabase();
+        ContentValues own = new ContentValues();
+        own.put("date", "2031-10-01");
+        own.put("type", 1);
+        own.put("weekday", 4);
+        db.insert("day_override", null, own);
+
+        // 元旦 1 + 劳动节 5 + 国庆节 7, less the date already stored.
+        assertEquals(12, HolidaySyncer.syncYear(2031));
+        try (Cursor c = db.rawQuery("SELECT count(*), min(type), max(type), min(from_network) FROM day_override WHERE date LIKE '2031-%' AND date <> ?", new String[] {"2031-10-01"})) {
+            c.moveToFirst();
+            assertEquals("12 0 0 1", c.getInt(0) + " " + c.getInt(1) + " " + c.getInt(2) + " " + c.getInt(3));
+        }
+        try (Cursor c = db.rawQuery("SELECT type, from_network FROM day_override WHERE date = ?", new String[] {"2031-10-01"})) {
+            c.moveToFirst();
+            assertEquals("1 0", c.getInt(0) + " " + c.getInt(1));
+        }
+        assertEquals(0, HolidaySyncer.syncYear(2031));
+
+        assertEquals("节假日接口返回异常：code=-1", assertThrows(IllegalStateException.class, () -> HolidaySyncer.syncYear(1800)).getMessage());
+        System.setProperty("holiday.api.url", server.yearUrl().replace("/year/", "/years/"));
+        assertEquals("请求失败：HTTP 404", assertThrows(IllegalStateException.class, () -> HolidaySyncer.syncYear(2031)).getMessage());
+    }
+}
