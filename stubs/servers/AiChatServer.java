@@ -142,7 +142,7 @@ public class AiChatServer {
                     .append(",\"weekType\":0,\"name\":\"").append(COURSES[kind]).append("\",\"location\":\"")
                     .append(image.getWidth()).append('x').append(image.getHeight())
                     .append("\",\"teacher\":\"").append(classMode ? "教师" + (kind + 1) : "")
-                    .append("\",\"note\":\"图片").append(i + 1).append("\"}");
+                    .append("\",\"note\":\"").append(classMode ? "" : "检测240" + (i + 1) + " ").append("1-16周\"}");
         }
         return n == 0 ? "图片中没有看到课表。" : out.append("\n]\n```").toString();
     }
