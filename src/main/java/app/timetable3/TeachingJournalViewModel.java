@@ -1,10 +1,10 @@
 package app.timetable3;
 
-import app.schedule.WeekCalculator;
+import dates.DatesKt;
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
-import app.timetable.data.DayOverride;
-import app.timetable.data.Timetable;
+import schedule.DayOverride;
+import schedule.Timetable;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 
@@ -21,6 +21,9 @@ import java.util.Locale;
  */
 public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
     public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     public final TimetableDatabase database;
     public final D2.T_2 uiState;
@@ -51,8 +54,8 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         int skipCourses = dayOverride != null && dayOverride.type == 0 ? 1 : 0;
         // The override is passed in, and the course query uses this value rather than the
         // calendar's own weekday.
-        int dayOfWeek = WeekCalculator.effectiveDayOfWeek(calendar, dayOverride);
-        Integer weekType = WeekCalculator.weekType(App.instance.getSettings().loadSettings().termStart, calendar);
+        int dayOfWeek = DatesKt.getEffectiveDayOfWeek(calendar, dayOverride);
+        Integer weekType = DatesKt.getWeekNumber(App.instance.getSettings().loadSettings().semesterStartDate, calendar);
         if (skipCourses == 0) {
             TimetableDatabase timetableDatabase = App.instance.getDatabase();
             Timetable timetable = timetableDatabase.getDefaultTimetable();
@@ -135,7 +138,8 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         String prompt = y2.h_2.c("\n            你是一名教师，请根据以下信息撰写一份简洁的教学日志。\n\n            " + courseLine + "\n            " + topicLine + "\n            " + noteLine + "\n\n            要求：\n            1. 语言简洁专业，第一人称，适合作为教学日志记录\n            2. 篇幅约 80～150 字\n            3. 涵盖教学内容、课堂情况与学生表现\n            4. 只输出日志正文，不要标题、不要解释、不要引号\n        ");
         // The state is marked busy before the generation task is launched.
         mutableStateFlow.l(null, TeachingLogUiState.copy(teachingLogUiState, null, null, null, null, true, null, 127));
-        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SaveTeachingLogTaskKt.saveTeachingLogTask(appSettings, prompt, this, courseName, (kotlin.coroutines.Continuation) c), 3);
+        String journalCourse = courseName;
+        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SaveTeachingLogTaskKt.saveTeachingLogTask(appSettings, prompt, this, journalCourse, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
