@@ -18,7 +18,23 @@ public class k_2 extends util.ChineseNumberFormatter {
         return appendToString(builder, value, tail);
     }
 
-    public static String w(String first, String second) {
-        return concat(first, second);
+    /** Checks a value is not null, then starts an empty builder. */
+    public static StringBuilder w(String value, String expression) {
+        q2.h_2.e(expression, value);
+        return new StringBuilder();
+    }
+
+    /** Opens a group and returns Arrangement.spacedBy(space). */
+    public static s.g_2 x(float space, Object composer, int key) {
+        ((I.p_2) composer).U(key);
+        return new s.g_2(space);
+    }
+
+    /** Ends the open group, opens the next remember group and reads its slot. */
+    public static Object n(int key, Object composer, boolean isNode) {
+        I.p_2 c = (I.p_2) composer;
+        c.t(isNode);
+        c.U(key);
+        return c.K();
     }
 }

@@ -18,4 +18,9 @@ public class ExitAnim {
         combined.parts.addAll(((ExitAnim) other).parts);
         return combined;
     }
+
+    /** plus under its compiled name. */
+    public ExitAnim a(Object other) {
+        return plus(other);
+    }
 }

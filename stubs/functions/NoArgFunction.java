@@ -1,0 +1,12 @@
+package functions;
+
+/** Stand-in name for kotlin.jvm.functions.Function0; see p2.a_2. */
+public interface NoArgFunction extends p2.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
+}

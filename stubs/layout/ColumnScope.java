@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in name for androidx.compose.foundation.layout.ColumnScope. */
+public class ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

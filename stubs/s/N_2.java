@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
+public interface N_2 {
+}
