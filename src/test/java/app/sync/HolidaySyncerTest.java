@@ -7,7 +7,14 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.timetable3.HolidaySyncTask;
+import app.timetable3.ShareImportViewModel;
+
 import com.obteren.gbjh.App;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +59,15 @@ public class HolidaySyncerTest {
         assertEquals("节假日接口返回异常：code=-1", assertThrows(IllegalStateException.class, () -> HolidaySyncer.syncYear(1800)).getMessage());
         System.setProperty("holiday.api.url", server.yearUrl().replace("/year/", "/years/"));
         assertEquals("请求失败：HTTP 404", assertThrows(IllegalStateException.class, () -> HolidaySyncer.syncYear(2031)).getMessage());
+    }
+
+    @Test
+    public void manualSyncStoresTheYearAndReports() throws Exception {
+        System.setProperty("holiday.api.url", server.yearUrl());
+        ShareImportViewModel vm = new ShareImportViewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HolidaySyncTask.INSTANCE.run(vm, 2030, (Continuation) c));
+        assertEquals("同步成功，已写入 13 天法定节假日", vm.resultFlow.getValue());
+        assertEquals(2030, App.instance.getSettings().prefs.getInt("holiday_synced_year", 0));
+        assertEquals(false, vm.savingFlow.getValue());
     }
 }
