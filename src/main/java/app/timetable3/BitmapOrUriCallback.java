@@ -28,7 +28,7 @@ public final class BitmapOrUriCallback implements p2.c_2 {
                 // coroutine is launched.
                 if (bitmap != null) {
                     ShareViewModel shareViewModel = this.viewModel;
-                    D2.T_2 sharedBitmap = shareViewModel.sharedBitmap;
+                    D2.T_2 sharedBitmap = shareViewModel.draft;
                     sharedBitmap.l(null, bitmap);
                     A2.B_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(shareViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> BitmapAnalyzer.INSTANCE.run(shareViewModel, bitmap, (kotlin.coroutines.Continuation) c), 3);
                 }

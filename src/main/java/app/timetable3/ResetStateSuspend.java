@@ -34,14 +34,14 @@ public final class ResetStateSuspend extends i2.i_2 implements p2.e_2 {
         if (this.resultState.getValue() instanceof DoneState) {
             this.onDone.d();
             ShareViewModel shareViewModel = this.viewModel;
-            D2.T_2 mutableStateFlow = shareViewModel.uiState;
+            D2.T_2 mutableStateFlow = shareViewModel.status;
             IdleState idleState = IdleState.INSTANCE;
             mutableStateFlow.getClass();
-            // Reset order: uiState back to Idle, sharedBitmap to null, then sharedUris to an empty
+            // Reset order: status back to Idle, draft to null, then courses to an empty
             // list.
             mutableStateFlow.l(null, idleState);
-            shareViewModel.sharedBitmap.k(null);
-            shareViewModel.sharedUris = d2.u_2.m;
+            shareViewModel.draft.k(null);
+            shareViewModel.courses = d2.u_2.m;
         }
         return c2.t_2.a;
     }

@@ -27,7 +27,7 @@ public final class UpdateFlagSuspend extends i2.i_2 implements p2.e_2 {
     public final Object t(Object obj) {
         // The body has no suspension point. It writes the flag and finishes in one step.
         c2.a_2.e(obj);
-        this.viewModel.flag = this.value;
+        this.viewModel.generating = this.value;
         return c2.t_2.a;
     }
 }
