@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -75,13 +76,13 @@ public class AiJobsTest {
         return Uri.fromFile(file);
     }
 
-    private static Object awaitStatus(ShareViewModel vm) throws InterruptedException {
+    /** Runs the main looper until the condition holds (the view models launch on it). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
-        while (vm.status.getValue() == LoadingState.INSTANCE && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return vm.status.getValue();
     }
 
     @Test
@@ -100,7 +101,8 @@ public class AiJobsTest {
         ShareViewModel vm = new ShareViewModel();
         List<Uri> uris = List.of(photo("a.jpg", Color.GREEN, Color.BLUE, true), photo("b.jpg", Color.RED, Color.BLUE, false),
                 photo("c.jpg", Color.GREEN, Color.RED, true), Uri.fromFile(new File(App.instance.getCacheDir(), "missing.jpg")));
-        run((scope, c) -> ImagePickLoader.INSTANCE.run(vm, uris, (kotlin.coroutines.Continuation) c));
+        new BitmapOrUriCallback(vm, 1).p(uris);
+        await(() -> vm.status.getValue() instanceof ReadyState);
         assertEquals(3, ((ReadyState) vm.status.getValue()).images.size());
         assertEquals(600, ((Bitmap) vm.draft.getValue()).getWidth());
 
@@ -113,7 +115,8 @@ public class AiJobsTest {
         // Green tops read as 数学 (Tuesday 3-4), red as 语文 (Monday 1-2); the two green photos
         // give one course holding both notes.
         List<String> got = new ArrayList<>();
-        for (Object o : ((DoneState) awaitStatus(vm)).courses) {
+        await(() -> vm.status.getValue() != LoadingState.INSTANCE);
+        for (Object o : ((DoneState) vm.status.getValue()).courses) {
             Course course = (Course) o;
             got.add(course.dayOfWeek + " " + course.startPeriod + "-" + course.endPeriod + " " + course.name + " " + course.note);
         }
@@ -125,10 +128,12 @@ public class AiJobsTest {
     public void aReplyWithNoTimetableEndsInTheCodesError() throws Exception {
         ShareViewModel vm = new ShareViewModel();
         Uri blank = photo("w.jpg", Color.WHITE, Color.WHITE, false);
-        run((scope, c) -> ImagePickLoader.INSTANCE.run(vm, List.of(blank), (kotlin.coroutines.Continuation) c));
+        new BitmapOrUriCallback(vm, 1).p(List.of(blank));
+        await(() -> vm.status.getValue() instanceof ReadyState);
         useAi("sk-1");
         vm.generate();
-        assertEquals(new ErrorState("识别到的内容不是课表（未识别出任何课程），请确认图片是课程表"), awaitStatus(vm));
+        await(() -> vm.status.getValue() != LoadingState.INSTANCE);
+        assertEquals(new ErrorState("识别到的内容不是课表（未识别出任何课程），请确认图片是课程表"), vm.status.getValue());
     }
 
     @Test
@@ -140,11 +145,7 @@ public class AiJobsTest {
 
         useAi("sk-1");
         vm.generateJournal();
-        long end = System.currentTimeMillis() + 20_000;
-        while (((TeachingLogUiState) vm.uiState.getValue()).isGenerating && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> !((TeachingLogUiState) vm.uiState.getValue()).isGenerating);
         String text = ((TeachingLogUiState) vm.uiState.getValue()).generatedText;
         assertTrue(text, text.startsWith("收到：你是一名教师，请根据以下信息撰写一份简洁的教学日志。"));
         try (Cursor c = App.instance.getDatabase().getReadableDatabase().rawQuery(
