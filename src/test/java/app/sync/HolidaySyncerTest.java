@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,13 @@ public class HolidaySyncerTest {
 
     @Test
     public void manualSyncStoresTheYearAndReports() throws Exception {
+        // The start's own sync (on the loopback default, refused) must be over before it could
+        // reach this server and store its year.
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (Arrays.stream(t.getStackTrace()).anyMatch(e -> e.getClassName().equals("startup.StartupTask"))) {
+                t.join();
+            }
+        }
         System.setProperty("holiday.api.url", server.yearUrl());
         ShareImportViewModel vm = new ShareImportViewModel();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HolidaySyncTask.INSTANCE.run(vm, 2030, (Continuation) c));
