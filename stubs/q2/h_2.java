@@ -27,6 +27,11 @@ public class h_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator, merged into this class. */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }

@@ -2,21 +2,20 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
-import app.timetable3.HolidaySyncTask;
+import app.timetable3.DataLoadTask;
 import app.timetable3.ShareImportViewModel;
 
 import com.obteren.gbjh.App;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,9 +73,13 @@ public class HolidaySyncerTest {
         }
         System.setProperty("holiday.api.url", server.yearUrl());
         ShareImportViewModel vm = new ShareImportViewModel();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HolidaySyncTask.INSTANCE.run(vm, 2030, (Continuation) c));
+        new DataLoadTask(0, vm).d();
+        for (int i = 0; i < 1000 && vm.resultFlow.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertEquals("同步成功，已写入 13 天法定节假日", vm.resultFlow.getValue());
-        assertEquals(2030, App.instance.getSettings().prefs.getInt("holiday_synced_year", 0));
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), App.instance.getSettings().prefs.getInt("holiday_synced_year", 0));
         assertEquals(false, vm.savingFlow.getValue());
     }
 }
