@@ -2,9 +2,8 @@ package y2;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text's StringsKt (number conversions) under its compiled name. */
-public class n_2 extends g_2 {
-    /** toIntOrNull. */
+/** Stand-in for kotlin.text's toIntOrNull under its compiled name. */
+public class n_2 {
     public static Integer n(String value) {
         return StringsKt.toIntOrNull(value);
     }
