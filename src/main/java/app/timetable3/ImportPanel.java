@@ -140,9 +140,9 @@ public final class ImportPanel implements p2.f_2 {
             composer.t(false);
             // Each recognition state opens a group with a distinct key, so switching state
             // replaces the content instead of matching it against the previous branch.
-            RecognitionState state = (RecognitionState) this.uiState.getValue();
+            ImageLoadState state = (ImageLoadState) this.uiState.getValue();
             ImportController controller = this.importCallback;
-            if (state instanceof RecognitionReady) {
+            if (state instanceof ReadyState) {
                 composer.U(-457656501);
                 composer.U(5004770);
                 boolean controllerChanged = composer.i(controller);
@@ -155,7 +155,7 @@ public final class ImportPanel implements p2.f_2 {
                 composer.t(false);
                 F.A1_2.a(startClick, fill, false, null, null, null, null, null, null, ImportPanelSingletons.recognizeButtonContent, composer, 805306416, 508);
                 composer.t(false);
-            } else if (state instanceof RecognitionLoading) {
+            } else if (state instanceof LoadingState) {
                 composer.U(-457397372);
                 s.e_2 centered = s.j_2.e;
                 U.f_2 verticalCenter = U.b_2.t;
@@ -186,9 +186,9 @@ public final class ImportPanel implements p2.f_2 {
                 F.t4.b("AI 识别中，请稍候...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 e0.w_2.C(composer, false, true, false, false);
                 composer.t(false);
-            } else if (state instanceof RecognitionResult) {
+            } else if (state instanceof ErrorState) {
                 composer.U(-456940990);
-                F.A1_2.b(fill, null, null, null, null, Q.f_2.b(composer, 852904000, new ResultCardContent((RecognitionResult) state, 7, controller)), composer, 196614, 30);
+                F.A1_2.b(fill, null, null, null, null, Q.f_2.b(composer, 852904000, new ResultCardContent((ErrorState) state, 7, controller)), composer, 196614, 30);
                 composer.t(false);
             } else {
                 // Any other state renders nothing but still opens and closes a group, keeping the

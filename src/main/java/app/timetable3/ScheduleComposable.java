@@ -15,7 +15,7 @@ public final class ScheduleComposable implements p2.f_2 {
      * The captures are typed by index: 0 takes a nullable U1.Timetable and a p2.c_2 callback; 1 a
      * p2.a_2 click action and a Course; 2 a CourseTableViewModel and a U1.DayOverride; 3 and 4 a
      * p2.a_2 click action with a CheckInHomeSummary or a TimetableHomeSummary; 5 a nullable Long
-     * and a p2.c_2; 6 a String and a p2.a_2; 7 a ScheduleTitleHolder that must be an ErrorState,
+     * and a p2.c_2; 6 a String and a p2.a_2; 7 an ImageLoadState that must be an ErrorState,
      * and a ShareViewModel; 8 a TimetableViewModel and a List; any other index a d.g_2 and a
      * Context. A mismatched pair fails with ClassCastException only when that branch runs.
      */
@@ -647,9 +647,9 @@ public final class ScheduleComposable implements p2.f_2 {
                         e0.w_2.y(columnKey7, composer8, columnKey7, setKeyHash7);
                     }
                     e0.w_2.A(0, columnContent7, new I.G0_2(composer8), composer8, 2058660585);
-                    // firstValue is cast through ScheduleTitleHolder to ErrorState. Any other
+                    // firstValue is cast through ImageLoadState to ErrorState. Any other
                     // holder subtype throws ClassCastException here.
-                    String message = ((ErrorState) ((ScheduleTitleHolder) firstValue)).message;
+                    String message = ((ErrorState) ((ImageLoadState) firstValue)).message;
                     w0.H_2 messageStyle7 = ((F.x4) composer8.m(F.y4.a)).k;
                     F.t4.b(message, null, ((F.i0_2) composer8.m(F.k0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle7, composer8, 0, 0, 65530);
                     composer8.U(5004770);
