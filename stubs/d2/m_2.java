@@ -6,4 +6,9 @@ public class m_2 extends app.timetable.ui.m_2 {
     public static void g0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(element). */
+    public static java.util.List U(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that decodes the given URIs, skipping any that fail to load.
-public final class BitmapLoader extends i2.i_2 implements Function2 {
+public final class BitmapLoader extends i2.i_2 implements Function2<Object, Object, Object> {
         public Object _scope;
         public final List uris;
 
