@@ -103,7 +103,7 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             // The trailing integers are flag masks tied to this exact argument list, so changing
             // an argument means changing them too. The key given for the error slot must stay
             // unique and stable across recompositions.
-            F.F2_2.b(titleValue, onTitleValueChange, fillWidth, false, false, null, ReminderFieldParts.titleLabel, null, null, null,
+            F.F2_2.b(titleValue, onTitleValueChange, fillWidth, false, false, null, SettingKeys.lambda3, null, null, null,
                     null, null, Q.f_2.b(composer, -1165134871, new ContentLambda(titleError, 2)), titleInvalid, null,
                     titleKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             I.a1_2 reminderSettings = $reminderSettings;
@@ -134,8 +134,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             }
             p2.c_2 onTeacherValueChange = (p2.c_2) teacherCallback;
             composer.t(false);
-            F.F2_2.b(teacherValue, onTeacherValueChange, fillWidth, false, false, null, ReminderFieldParts.teacherLabel,
-                    ReminderFieldParts.teacherPlaceholder, null, null, null, null,
+            F.F2_2.b(teacherValue, onTeacherValueChange, fillWidth, false, false, null, SettingKeys.lambda4,
+                    SettingKeys.lambda5, null, null, null, null,
                     Q.f_2.b(composer, -1257601774, new ComposableAction(teacherError, 1)), teacherInvalid, null, null, null, true,
                     0, 0, null, null, null, composer, 14156160, 12583296, 0, 8245048);
             // The value is read from AppSettings at composition time, so the switch always shows
@@ -187,7 +187,7 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                 }
                 p2.c_2 onRoomValueChange = (p2.c_2) roomCallback;
                 composer.t(false);
-                F.F2_2.b(roomValue, onRoomValueChange, fillWidth, false, false, null, ReminderFieldParts.roomLabel, null, null,
+                F.F2_2.b(roomValue, onRoomValueChange, fillWidth, false, false, null, SettingKeys.lambda6, null, null,
                         null, null, null, Q.f_2.b(composer, -661645970, new ContentLambda(roomError, 3)), roomInvalid, null,
                         roomKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                 I.c0_2 timeState = this.$timeState;
@@ -204,7 +204,7 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                 }
                 p2.c_2 onTimeValueChange = (p2.c_2) timeCallback;
                 composer.t(false);
-                F.F2_2.b(timeValue, onTimeValueChange, fillWidth, false, false, null, ReminderFieldParts.timeLabel, null, null,
+                F.F2_2.b(timeValue, onTimeValueChange, fillWidth, false, false, null, SettingKeys.lambda7, null, null,
                         null, null, null, Q.f_2.b(composer, -1555265705, new ContentLambda(timeError, 0)), timeInvalid, null,
                         timeKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                 I.c0_2 dayState = this.$dayState;
@@ -220,8 +220,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                 }
                 p2.c_2 onDayValueChange = (p2.c_2) dayCallback;
                 composer.t(false);
-                F.F2_2.b(dayValue, onDayValueChange, fillWidth, false, false, null, ReminderFieldParts.dayLabel,
-                        ReminderFieldParts.dayPlaceholder, null, null, null, null,
+                F.F2_2.b(dayValue, onDayValueChange, fillWidth, false, false, null, SettingKeys.lambda8,
+                        SettingKeys.lambda9, null, null, null, null,
                         Q.f_2.b(composer, -842067786, new ComposableAction(dayError, 0)), dayInvalid, null, null, null, true, 0, 0,
                         null, null, null, composer, 14156160, 12583296, 0, 8245048);
                 // This label passes no color, which is why its last mask is 65534 instead of the
@@ -256,8 +256,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                 composer.t(false);
                 // Unlike the other numeric fields this one has a placeholder, hence its different
                 // first and last masks.
-                F.F2_2.b(reminderValue, onReminderValueChange, fillWidth, false, false, null, ReminderFieldParts.reminderLabel,
-                        ReminderFieldParts.reminderPlaceholder, null, null, null, null,
+                F.F2_2.b(reminderValue, onReminderValueChange, fillWidth, false, false, null, SettingKeys.lambda10,
+                        SettingKeys.lambda11, null, null, null, null,
                         Q.f_2.b(composer, -128869867, new ContentLambda(reminderError, 1)), reminderInvalid, null,
                         reminderKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779904, 0, 8212280);
                 boolean observationAlarm = ((AppSettings) reminderSettings.getValue()).observationAlarmMode;

@@ -878,7 +878,7 @@ public abstract class SettingsComposables {
             boolean effectChanged = composer.i(screenViewModel) | composer.i(lifecycleOwner);
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new LifecycleObserverEffect(lifecycleOwner, 7, screenViewModel);
+                cachedEffect = new ActionHandler(lifecycleOwner, 7, screenViewModel);
                 composer.f0(cachedEffect);
             }
             p2.c_2 lifecycleEffect = (p2.c_2) cachedEffect;
@@ -888,7 +888,7 @@ public abstract class SettingsComposables {
             Object cachedPending = composer.K();
             if (cachedPending == empty) {
                 // Starts as null, and the second dialog is shown while it holds a String. Here it
-                // is handed to PendingResultCallback, the confirm button and StateUpdateAction(11,
+                // is handed to BackupPickerCallback, the confirm button and StateUpdateAction(11,
                 // ...).
                 cachedPending = I.r_2.J(null, statePolicy);
                 composer.f0(cachedPending);
@@ -913,7 +913,7 @@ public abstract class SettingsComposables {
             if (secondResultChanged || cachedSecondResult == empty) {
                 // Only the second launcher's callback receives pendingValue; the first launcher's
                 // callback is not given it.
-                cachedSecondResult = new PendingResultCallback((F2.e_2) coroutineScope, context, snackbarHostState, pendingValue);
+                cachedSecondResult = new BackupPickerCallback((F2.e_2) coroutineScope, context, snackbarHostState, pendingValue);
                 composer.f0(cachedSecondResult);
             }
             p2.c_2 onSecondResult = (p2.c_2) cachedSecondResult;
@@ -949,7 +949,7 @@ public abstract class SettingsComposables {
                     new ShareDialogContent(screenViewModel, settingsState, baseUrlInput, apiKeyInput, modelInput, leadResult,
                     startTimeResult, dateResult, periodCountResult, periodLengthResult, endTimeResult, advanceDaysResult,
                     repeatResult, scope, hasError, hasChanges, snackbarHostState, 1)),
-                    Q.f_2.b(composer, 1662853768, new SnackbarHostLambda(snackbarHostState, 4)), null, 0, 0L, 0L, null,
+                    Q.f_2.b(composer, 1662853768, new ComposeContentLambda(snackbarHostState, 4)), null, 0, 0L, 0L, null,
                     Q.f_2.b(composer, -157915823,
                     new SettingsScreen(context, versionText, permissionStatus, leadResult, leadMinutesInput, onSave, startTimeResult,
                     startTimeInput, periodCountResult, periodCountInput, periodLengthResult, periodLengthInput, endTimeResult,
@@ -971,7 +971,7 @@ public abstract class SettingsComposables {
                 composer.t(false);
                 F.r_2.a(onDismiss, Q.f_2.b(composer, 47675477, new ConfirmButtonLambda(onBack, showDiscardDialog, 0)), null,
                         Q.f_2.b(composer, 2147413907, new DismissButtonLambda(12, showDiscardDialog)), null,
-                        SettingsComposableSingletons.discardDialogTitle, SettingsComposableSingletons.discardDialogText, null,
+                        SettingKeys.lambda25, SettingKeys.lambda26, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.t(false);
@@ -990,7 +990,7 @@ public abstract class SettingsComposables {
                 F.r_2.a(onDismiss, Q.f_2.b(composer, -51524340,
                         new PendingConfirmButtonLambda(pending, context, scope, pendingValue, snackbarHostState, 1)), null,
                         Q.f_2.b(composer, -2019329266, new DismissButtonLambda(11, pendingValue)), null,
-                        SettingsComposableSingletons.pendingDialogTitle, SettingsComposableSingletons.pendingDialogText, null,
+                        SettingKeys.lambda29, SettingKeys.lambda30, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

@@ -7,10 +7,10 @@ package app.timetable3;
 public final class ShareSheetContent implements p2.ComposableContent2 {
     public final int kind;
     public final boolean expanded;
-    public final p2.ContentSlot onDismiss;
-    public final I.MutableState state;
+    public final p2.a_2 onDismiss;
+    public final I.c0_2 state;
 
-    public ShareSheetContent(boolean expanded, p2.ContentSlot onDismiss, I.MutableState state, int kind) {
+    public ShareSheetContent(boolean expanded, p2.a_2 onDismiss, I.c0_2 state, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.onDismiss = onDismiss;
@@ -37,9 +37,9 @@ public final class ShareSheetContent implements p2.ComposableContent2 {
                         action = new FlagGatedInvoke(this.expanded, this.onDismiss, this.state);
                         composer.f0(action);
                     }
-                    p2.ContentSlot contentSlot = (p2.ContentSlot) action;
+                    p2.a_2 contentSlot = (p2.a_2) action;
                     composer.t(false);
-                    F.ComposableFunctions.j(contentSlot, null, false, null, null, SettingKeys.settingKeyB, composer, 196608, 30);
+                    F.ComposableFunctions.j(contentSlot, null, false, null, null, SettingKeys.lambda2, composer, 196608, 30);
                 }
                 return c2.t_2.a;
             default:
@@ -48,7 +48,7 @@ public final class ShareSheetContent implements p2.ComposableContent2 {
                 } else {
                     // The inner content is always built with kind 0 and the same three fields, so
                     // it draws the button branch.
-                    F.E_2.b(SettingKeys.settingKeyA, null, Q.f_2.b(composer, -1753814272, new ShareSheetContent(this.expanded, this.onDismiss, this.state, 0)), null, null, null, composer, 390, 122);
+                    F.E_2.b(SettingKeys.lambda1, null, Q.f_2.b(composer, -1753814272, new ShareSheetContent(this.expanded, this.onDismiss, this.state, 0)), null, null, null, composer, 390, 122);
                 }
                 return c2.t_2.a;
         }

@@ -310,7 +310,7 @@ public abstract class TimetableScreenKt {
             // lifecycleOwner is reported changed, or nothing is stored yet. Otherwise the one read
             // back from K() is reused.
             if (observerInvalid || observerEffect == empty) {
-                observerEffect = new LifecycleObserverEffect(lifecycleOwner, 5, viewModel);
+                observerEffect = new ActionHandler(lifecycleOwner, 5, viewModel);
                 composer.f0(observerEffect);
             }
             p2.c_2 observerBlock = (p2.c_2) observerEffect;
