@@ -13,7 +13,7 @@ public class m_2 {
 
     static Json build(Function1 configure) {
         return JsonKt.Json(Json.Default, builder -> {
-            JsonConfigBuilder config = new JsonConfigBuilder();
+            JsonConfigBuilder config = new app.json.JsonBuilder();
             configure.invoke(config);
             builder.setPrettyPrint(config.prettyPrint);
             builder.setIgnoreUnknownKeys(config.ignoreUnknownKeys);
