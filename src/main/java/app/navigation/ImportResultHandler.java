@@ -34,9 +34,9 @@ public final class ImportResultHandler implements SuspendFunction2 {
             ListItem item = (ListItem) input;
             String route;
             if (item instanceof TimetableImport) {
-               // Class mode, or a share of type 1, goes to the class import screen. Everything
+               // Class mode, or a share of kind 1, goes to the class import screen. Everything
                // else goes to the personal import screen.
-               route = !((TimetableImport) item).classMode && ((TimetableImport) item).share.type != 1 ? "import_timetable" : "class_import_timetable";
+               route = !((TimetableImport) item).classMode && ((TimetableImport) item).share.kind != 1 ? "import_timetable" : "class_import_timetable";
             } else {
                // ListItem subtypes other than TimetableImport and PeriodItem throw here.
                if (!(item instanceof PeriodItem)) {
@@ -52,16 +52,15 @@ public final class ImportResultHandler implements SuspendFunction2 {
          }
          // A false input neither changes the flag nor navigates.
          case 1: if (((Boolean)input).booleanValue()) {
-            // The flag is set to false only while it is still null; an existing value is kept.
-            // Navigation happens either way.
-            Defaults.defaultFlag.compareAndSet(null, false);
+            // The flag is reset to false, then the screen opens.
+            Defaults.defaultFlag.setValue(null, false);
             NavigationActions options = new NavigationActions(1);
             NavController.navigate$default(navController, "observation", NavOptionsKt.navOptions(options), 4);
          }
 
          return Unit.INSTANCE;
          default: if (((Boolean)input).booleanValue()) {
-            SharedFlags.flagState.compareAndSet(null, false);
+            SharedFlags.flagState.setValue(null, false);
             NavigationActions options = new NavigationActions(2);
             NavController.navigate$default(navController, "check_in", NavOptionsKt.navOptions(options), 4);
          }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose.base.ComposableContent2;
-import app.course.CourseListUtils;
+import util.CourseListUtils;
 import app.navigation.core.NavController;
 import app.strings.StringChecksKt;
 import app.util.Intrinsics;
