@@ -7,6 +7,16 @@ public class m_2 extends app.timetable.ui.m_2 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** listOf(elements...). */
+    public static java.util.List V(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** listOf(element). */
     public static java.util.List U(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
