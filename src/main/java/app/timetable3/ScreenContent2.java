@@ -1,8 +1,8 @@
 package app.timetable3;
 
 /**
- * One composable body per kind. first and second are cast by kind: 0 takes CourseSettings and an
- * action, 1 a value callback and a state, 2 a DetailItem and an action, 3 two actions, 4 two
+ * One composable body per kind. first and second are cast by kind: 0 takes CourseViewModel and an
+ * action, 1 a value callback and a state, 2 a TimetableViewModel and an action, 3 two actions, 4 two
  * strings, and any other kind two launchers.
  */
 public final class ScreenContent2 implements p2.e_2 {
@@ -31,7 +31,7 @@ public final class ScreenContent2 implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.E_2.b(Q.f_2.b(composer, -893251976, new DialogBodyContent(0, (CourseSettings) obj4)), null,
+                    F.E_2.b(Q.f_2.b(composer, -893251976, new TitleTextContent(0, (CourseViewModel) obj4)), null,
                             Q.f_2.b(composer, -1723905610, new DialogButtonContent((p2.a_2) obj3, 6)), null, null, null, composer, 390, 122);
                 }
                 return unit;
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    F.E_2.b(Q.f_2.b(composer3, -1975737359, new DialogBodyContent(1, (DetailItem) obj4)), null,
+                    F.E_2.b(Q.f_2.b(composer3, -1975737359, new TitleTextContent(1, (TimetableViewModel) obj4)), null,
                             Q.f_2.b(composer3, 1488576303, new DialogButtonContent((p2.a_2) obj3, 15)), null, null, null, composer3, 390, 122);
                 }
                 return unit;

@@ -12,7 +12,7 @@ public final class SettingsScreenContent implements p2.f_2 {
 
     public final A2.z_2 viewModel;
 
-    public final CourseEditState uiState;
+    public final CourseViewModel uiState;
 
     public final p2.a_2 onConfirm;
 
@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements p2.f_2 {
      */
     public SettingsScreenContent(
             F2.e_2 viewModel,
-            CourseEditState uiState,
+            CourseViewModel uiState,
             p2.a_2 onConfirm,
             I.c0_2 weekdayIndex,
             I.c0_2 startPeriod,
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.c_2 weekdayLabel = (p2.c_2) weekdayLabeler;
             composer.t(false);
-            TimetableScreens.OptionSelector("\u661f\u671f", weekdayOptions, selectedWeekday, onWeekdaySelected, weekdayLabel, null, composer, 27654, 32);
+            TimetableScreens.SelectorDialog("\u661f\u671f", weekdayOptions, selectedWeekday, onWeekdaySelected, weekdayLabel, null, composer, 27654, 32);
 
             // Row with start and end period
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.c_2 startLabel = (p2.c_2) startLabeler;
             composer.t(false);
-            TimetableScreens.OptionSelector("\u8d77\u59cb\u8282\u6b21", startOptions, selectedStart, onStartSelected, startLabel, e0.w_2.H(), composer, 27654, 0);
+            TimetableScreens.SelectorDialog("\u8d77\u59cb\u8282\u6b21", startOptions, selectedStart, onStartSelected, startLabel, e0.w_2.H(), composer, 27654, 0);
 
             List endOptions = d2.l_2.P0(new v2.d_2(1, 12, 1));
             I.c0_2 endPeriod = this.endPeriod;
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.c_2 endLabel = (p2.c_2) endLabeler;
             composer.t(false);
-            TimetableScreens.OptionSelector("\u7ed3\u675f\u8282\u6b21", endOptions, selectedEnd, onEndSelected, endLabel, e0.w_2.H(), composer, 27654, 0);
+            TimetableScreens.SelectorDialog("\u7ed3\u675f\u8282\u6b21", endOptions, selectedEnd, onEndSelected, endLabel, e0.w_2.H(), composer, 27654, 0);
             e0.w_2.C(composer, false, true, false, false);
 
             I.c0_2 courseName = this.courseName;
@@ -278,7 +278,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.c_2 weekTypeLabel = (p2.c_2) weekTypeLabeler;
             composer.t(false);
-            TimetableScreens.OptionSelector("\u5355\u53cc\u5468", weekTypeOptions, selectedWeekType, onWeekTypeSelected, weekTypeLabel, null, composer, 27702, 32);
+            TimetableScreens.SelectorDialog("\u5355\u53cc\u5468", weekTypeOptions, selectedWeekType, onWeekTypeSelected, weekTypeLabel, null, composer, 27702, 32);
 
             I.c0_2 classroom = this.classroom;
             String classroomText = (String) classroom.getValue();
@@ -313,7 +313,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.U(-1224400529);
             A2.z_2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            CourseEditState uiState = this.uiState;
+            CourseViewModel uiState = this.uiState;
             boolean stateChanged = viewModelChanged | composer.i(uiState);
             p2.a_2 onConfirm = this.onConfirm;
             boolean changed = stateChanged | composer.g(onConfirm);

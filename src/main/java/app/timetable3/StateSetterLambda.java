@@ -19,26 +19,26 @@ public final class StateSetterLambda implements p2.c_2 {
                 String str = (String) it;
                 q2.h_2.f("", str);
                 if (str.length() <= 30) {
-                    List labels = CheckInRepository.LABELS;
+                    List labels = CheckInScreens.weekdays;
                     state.setValue(str);
                 }
                 return c2.t_2.a;
             }
             case 1: {
                 String str = (String) it;
-                List labels = CheckInRepository.LABELS;
+                List labels = CheckInScreens.weekdays;
                 state.setValue(str);
                 return c2.t_2.a;
             }
             case 2: {
                 String str = (String) it;
-                List labels = CheckInRepository.LABELS;
+                List labels = CheckInScreens.weekdays;
                 state.setValue(str);
                 return c2.t_2.a;
             }
             case 3: {
                 Boolean value = (Boolean) it;
-                List labels = CheckInRepository.LABELS;
+                List labels = CheckInScreens.weekdays;
                 state.setValue(value);
                 return c2.t_2.a;
             }
@@ -47,37 +47,37 @@ public final class StateSetterLambda implements p2.c_2 {
 				return c2.t_2.a;
 			case 5: {
                 Integer value = (Integer) it;
-                List labels = TimetableScreens.LABELS;
+                List labels = TimetableScreens.weekdays;
                 state.setValue(value);
                 return c2.t_2.a;
             }
 			case 6: {
                 Integer value = (Integer) it;
-                List labels = TimetableScreens.LABELS;
+                List labels = TimetableScreens.weekdays;
                 state.setValue(value);
                 return c2.t_2.a;
             }
 			case 7: {
                 String str = (String) it;
-                List labels = TimetableScreens.LABELS;
+                List labels = TimetableScreens.weekdays;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 8: {
                 String str = (String) it;
-                List labels = TimetableScreens.LABELS;
+                List labels = TimetableScreens.weekdays;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 9: {
                 Integer value = (Integer) it;
-                List labels = TimetableScreens.LABELS;
+                List labels = TimetableScreens.weekdays;
                 state.setValue(value);
                 return c2.t_2.a;
             }
 			case 10: {
                 Integer value = (Integer) it;
-                List labels = TimetableScreens.LABELS;
+                List labels = TimetableScreens.weekdays;
                 state.setValue(value);
                 return c2.t_2.a;
             }
@@ -116,49 +116,49 @@ public final class StateSetterLambda implements p2.c_2 {
                 return c2.t_2.a;
 			case 22: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 23: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 24: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 25: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 26: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 27: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			case 28: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }
 			default: {
                 String str = (String) it;
-                List labels = SettingsComposables.LABELS;
+                List labels = SettingsComposables.modelPresets;
                 state.setValue(str);
                 return c2.t_2.a;
             }

@@ -19,7 +19,7 @@ public abstract class TimetableScreens {
      */
     public static final List weekdays = d2.m_2.V(new String[] {"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
-    public static final void TimetableScreen(Function0 onBack, CourseViewModel courseViewModel, I.p_2 composer, int changed) {
+    public static final void TimetableScreen(p2.a_2 onBack, CourseViewModel courseViewModel, I.p_2 composer, int changed) {
         q2.h_2.f("onBack", onBack);
         composer.V(-932467720);
         int dirty;
@@ -69,7 +69,7 @@ public abstract class TimetableScreens {
                 dayHolder = I.r_2.J(course != null ? course.dayOfWeek : 1, policy);
                 composer.f0(dayHolder);
             }
-            MutableState dayOfWeek = (MutableState) dayHolder;
+            I.c0_2 dayOfWeek = (I.c0_2) dayHolder;
             // Remembered slots are matched by position, so these calls must keep the same order
             // and count on every composition.
             Object startHolder = CommonCalls.nextRemembered(1849434622, composer, false);
@@ -77,13 +77,13 @@ public abstract class TimetableScreens {
                 startHolder = I.r_2.J(course != null ? course.startPeriod : 1, policy);
                 composer.f0(startHolder);
             }
-            MutableState startPeriod = (MutableState) startHolder;
+            I.c0_2 startPeriod = (I.c0_2) startHolder;
             Object endHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (endHolder == empty) {
                 endHolder = I.r_2.J(course != null ? course.endPeriod : 1, policy);
                 composer.f0(endHolder);
             }
-            MutableState endPeriod = (MutableState) endHolder;
+            I.c0_2 endPeriod = (I.c0_2) endHolder;
             Object nameHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (nameHolder == empty) {
                 String str = course != null ? course.name : null;
@@ -91,7 +91,7 @@ public abstract class TimetableScreens {
                 nameHolder = I.r_2.J(str, policy);
                 composer.f0(nameHolder);
             }
-            MutableState name = (MutableState) nameHolder;
+            I.c0_2 name = (I.c0_2) nameHolder;
             Object locationHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (locationHolder == empty) {
                 String str2 = course != null ? course.location : null;
@@ -99,7 +99,7 @@ public abstract class TimetableScreens {
                 locationHolder = I.r_2.J(str2, policy);
                 composer.f0(locationHolder);
             }
-            MutableState location = (MutableState) locationHolder;
+            I.c0_2 location = (I.c0_2) locationHolder;
             Object teacherHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (teacherHolder == empty) {
                 String str3 = course != null ? course.teacher : null;
@@ -107,25 +107,25 @@ public abstract class TimetableScreens {
                 teacherHolder = I.r_2.J(str3, policy);
                 composer.f0(teacherHolder);
             }
-            MutableState teacher = (MutableState) teacherHolder;
+            I.c0_2 teacher = (I.c0_2) teacherHolder;
             Object firstToggleHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (firstToggleHolder == empty) {
                 firstToggleHolder = I.r_2.J(Boolean.FALSE, policy);
                 composer.f0(firstToggleHolder);
             }
-            MutableState firstToggle = (MutableState) firstToggleHolder;
+            I.c0_2 firstToggle = (I.c0_2) firstToggleHolder;
             Object secondToggleHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (secondToggleHolder == empty) {
                 secondToggleHolder = I.r_2.J(Boolean.FALSE, policy);
                 composer.f0(secondToggleHolder);
             }
-            MutableState secondToggle = (MutableState) secondToggleHolder;
+            I.c0_2 secondToggle = (I.c0_2) secondToggleHolder;
             Object weekTypeHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (weekTypeHolder == empty) {
                 weekTypeHolder = I.r_2.J(course != null ? course.weekType : 0, policy);
                 composer.f0(weekTypeHolder);
             }
-            MutableState weekType = (MutableState) weekTypeHolder;
+            I.c0_2 weekType = (I.c0_2) weekTypeHolder;
             Object noteHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (noteHolder == empty) {
                 String str4 = course != null ? course.note : null;
@@ -133,7 +133,7 @@ public abstract class TimetableScreens {
                 noteHolder = I.r_2.J(str4, policy);
                 composer.f0(noteHolder);
             }
-            MutableState note = (MutableState) noteHolder;
+            I.c0_2 note = (I.c0_2) noteHolder;
             Object snackbarHolder = CommonCalls.nextRemembered(1849434622, composer, false);
             if (snackbarHolder == empty) {
                 snackbarHolder = new F.s3();
@@ -155,10 +155,10 @@ public abstract class TimetableScreens {
             composer.t(false);
             A2.z_2 scope = ((I.A_2) scopeHolder).m;
             composer.t(false);
-            F.b3_2.b(null, Q.f_2.b(composer, 505145276, new TopBarContent(viewModel, 0, onBack)), null, Q.f_2.b(composer, -39727298, new SnackbarHostSlot(snackbarHostState, 1)),
+            F.b3_2.b(null, Q.f_2.b(composer, 505145276, new ScreenContent2(viewModel, 0, onBack)), null, Q.f_2.b(composer, -39727298, new ComposeContentLambda(snackbarHostState, 1)),
                     null, 0, 0L, 0L, null,
                     Q.f_2.b(composer, 1568257479,
-                    new CourseEditContent((F2.e_2) scope, viewModel, onBack, dayOfWeek, startPeriod, endPeriod, name, firstToggle, location, secondToggle, weekType, teacher, note, snackbarHostState)),
+                    new SettingsScreenContent((F2.e_2) scope, viewModel, onBack, dayOfWeek, startPeriod, endPeriod, name, firstToggle, location, secondToggle, weekType, teacher, note, snackbarHostState)),
                     composer, 805309488, 501);
         }
         // Registers a restart with the original arguments so this screen can recompose on its own.
@@ -168,7 +168,7 @@ public abstract class TimetableScreens {
         }
     }
 
-    public static final void SelectorDialog(String title, List options, Integer selected, Function1 onSelect, Function1 label, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+    public static final void SelectorDialog(String title, List options, Integer selected, p2.c_2 onSelect, p2.c_2 label, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         composer.V(1177804392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,13 +218,13 @@ public abstract class TimetableScreens {
                 expandedHolder = I.r_2.J(Boolean.FALSE, I.X_2.q);
                 composer.f0(expandedHolder);
             }
-            MutableState expanded = (MutableState) expandedHolder;
+            I.c0_2 expanded = (I.c0_2) expandedHolder;
             composer.t(false);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(5004770);
             Object updaterHolder = composer.K();
             if (updaterHolder == empty) {
-                updaterHolder = new StateUpdater(4, expanded);
+                updaterHolder = new StateSetterLambda(4, expanded);
                 composer.f0(updaterHolder);
             }
             Function1 onExpandedChange = (Function1) updaterHolder;
@@ -237,7 +237,7 @@ public abstract class TimetableScreens {
         I.u0_2 updater = composer.v();
         if (updater != null) {
             // The restart receives the resolved modifier together with the original defaults bits.
-            updater.d = new SelectorRestart(title, options, selected, onSelect, label, actualModifier, changed, defaults);
+            updater.d = new SummaryCardContent(title, options, selected, onSelect, label, actualModifier, changed, defaults);
         }
     }
 }

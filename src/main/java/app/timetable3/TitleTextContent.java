@@ -1,7 +1,7 @@
 package app.timetable3;
 
 /**
- * kind fixes the type $state must have: CourseSettings for 0, TimetableImportState for 1,
+ * kind fixes the type $state must have: CourseViewModel for 0, TimetableViewModel for 1,
  * ScreenTitle for any other value. Any other type throws ClassCastException.
  */
 public final class TitleTextContent implements p2.e_2 {
@@ -21,8 +21,8 @@ public final class TitleTextContent implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // isEdit chooses between the two course titles.
-                    F.t4.b(((CourseSettings) this.$state).isEdit ? "\u7f16\u8f91\u8bfe\u7a0b" : "\u6dfb\u52a0\u8bfe\u7a0b", null, 0L, 0L,
+                    // hasCourseId chooses between the two course titles.
+                    F.t4.b(((CourseViewModel) this.$state).hasCourseId ? "\u7f16\u8f91\u8bfe\u7a0b" : "\u6dfb\u52a0\u8bfe\u7a0b", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return c2.t_2.a;
@@ -32,8 +32,8 @@ public final class TitleTextContent implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // classMode chooses between the class import title and the plain import title.
-                    F.t4.b(((TimetableImportState) this.$state).classMode ? "\u5bfc\u5165\u73ed\u7ea7\u8bfe\u8868" : "\u5bfc\u5165\u8bfe\u8868", null,
+                    // visible (class mode) chooses between the class import title and the plain import title.
+                    F.t4.b(((TimetableViewModel) this.$state).visible ? "\u5bfc\u5165\u73ed\u7ea7\u8bfe\u8868" : "\u5bfc\u5165\u8bfe\u8868", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
