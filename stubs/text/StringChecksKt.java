@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in name for kotlin.text.StringsKt; see strings.StringChecksKt. */
+public class StringChecksKt extends strings.StringChecksKt {
+}
