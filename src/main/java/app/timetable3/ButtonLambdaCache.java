@@ -7,6 +7,8 @@ public abstract class ButtonLambdaCache {
     public static final Q.a_2 labelLambda;
     public static final Q.a_2 buttonLambda;
     public static final Q.a_2 secondLabelLambda;
+    /** The "today" badge on the current weekday's card. */
+    public static final Q.a_2 buttonLambda3 = new Q.a_2(-1678725933, ScheduleLabelComposable.todayLabel, false);
 
     static {
         labelLambda = new Q.a_2(1214283179, ScheduleLabelComposable.getLambda_55, false);

@@ -226,7 +226,7 @@ public final class CourseListContent2 implements p2.f_2 {
                             break;
                         }
                         startEntry = startIterator.next();
-                    } while (startEntry.index != course.startPeriod);
+                    } while (startEntry.id != course.startPeriod);
                     String str = startEntry != null ? startEntry.startTime : null;
                     if (str == null) {
                         str = "";
@@ -242,7 +242,7 @@ public final class CourseListContent2 implements p2.f_2 {
                             break;
                         }
                         endEntry = endIterator.next();
-                    } while (endEntry.index != course.endPeriod);
+                    } while (endEntry.id != course.endPeriod);
                     String str2 = endEntry != null ? endEntry.endTime : null;
                     if (str2 == null) {
                         str2 = "";

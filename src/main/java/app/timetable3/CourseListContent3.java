@@ -72,7 +72,7 @@ public final class CourseListContent3 implements p2.e_2 {
                 // long as the lookup returns something other than I.l_2.a.
                 Object action = A.k_2.n(5004770, composer, false);
                 if (action == I.l_2.a) {
-                    action = new CourseListAction(3, this.$onSelect);
+                    action = new StateUpdateAction(3, this.$onSelect);
                     composer.f0(action);
                 }
                 p2.a_2 onClick = (p2.a_2) action;

@@ -7,7 +7,7 @@ import com.obteren.gbjh.data.model.Course;
 import java.util.List;
 import java.util.Map;
 
-import model.Timetable;
+import schedule.Timetable;
 import app.timetable.ui.TimetableUtilsKt;
 
 /**

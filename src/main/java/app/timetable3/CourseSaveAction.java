@@ -45,7 +45,7 @@ public final class CourseSaveAction implements p2.a_2 {
         String obj4 = y2.g_2.M((String) this.note.getValue()).toString();
         // The argument order is year, month, day, subject, teacher, room, then period, then note.
         // Period sits after room, not beside day.
-        Course course = Course.copyWithDefaults(this.course, 0L, intValue, intValue2, intValue3, obj, obj2, obj3, intValue4, obj4, 0L, 513);
+        Course course = Course.copy$default(this.course, 0L, intValue, intValue2, intValue3, obj, obj2, obj3, intValue4, obj4, 0L, 513);
         this.onSave.p(course);
         return c2.t_2.a;
     }

@@ -31,7 +31,7 @@ import material.TypeScale;
 import material.TypographyLocals;
 import measure.LayoutMaterializer;
 import measure.LayoutPolicy;
-import model.Timetable;
+import schedule.Timetable;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeOps;
@@ -306,7 +306,7 @@ public abstract class CourseScreens {
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
                : NoExtras.INSTANCE;
-            ViewModel created = FileUtils.obtainViewModel(TimetableHomeViewModel.class, owner, extras, composer);
+            androidx.lifecycle.T_2 created = FileUtils.obtainViewModel(TimetableHomeViewModel.class, owner, extras, composer);
             composer.end(false);
             resolvedViewModel = (TimetableHomeViewModel)created;
          }

@@ -48,7 +48,7 @@ public abstract class CourseScreensKt {
             boolean invalid = ($dirty & 0xe) == 4 | $composer.i(localHandler) | $composer.i(context);
             Object cached = $composer.K();
             if (invalid || cached == I.l_2.a) {
-                cached = new CourseContextLambdas(course, localHandler, context, 2);
+                cached = new CourseActionTask(localHandler, course, null, context, 1);
                 $composer.f0(cached);
             }
             p2.a_2 onSave = (p2.a_2) cached;
@@ -60,7 +60,7 @@ public abstract class CourseScreensKt {
         // null, nothing is stored.
         I.u0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new CourseRestartLambdas(course, onSaved, onDeleted, $changed, 0);
+            scope.d = new CourseEditContent(course, (functions.ContentSlot) onSaved, (functions.ContentSlot) onDeleted, $changed, 0);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class CourseScreensKt {
         if (scope != null) {
             // The resolved view model is captured here, so a restart reuses it instead of
             // resolving again.
-            scope.d = new TimetableScreenRestart(onBack, onAddCourse, onEditCourse, timetableViewModel2, $changed);
+            scope.d = new ComposableCallWrapper((functions.ContentSlot) onBack, (functions.ContentSlot) onAddCourse, (functions.Function1Like) onEditCourse, timetableViewModel2, $changed);
         }
     }
 }

@@ -17,11 +17,11 @@ public final class CourseTableViewModel extends androidx.lifecycle.T_2 {
     public final D2.T_2 selectedIndex = this._selectedIndex;
 
     /**
-     * Publishes the repository's courses sorted by CourseComparator(0). courses is the same flow
+     * Publishes the repository's day overrides sorted by CourseComparator(0). courses is the same flow
      * object as _courses, so its observers see the result.
      */
     public final void loadCourses() {
-        List list = d2.l_2.L0(this.repository.getCourses(), new CourseComparator(0));
+        List list = d2.l_2.L0(this.repository.getDayOverrides(), new CourseComparator(0));
         D2.T_2 mutableStateFlow = this._courses;
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, list);
@@ -32,7 +32,7 @@ public final class CourseTableViewModel extends androidx.lifecycle.T_2 {
      * NullPointerException.
      */
     public CourseTableViewModel() {
-        App.Companion companion = App.Companion;
+        appcore.AppCompanion companion = App.Companion;
         companion.getClass();
         this.repository = App.instance.getDatabase();
         loadCourses();

@@ -3,9 +3,9 @@ package app.timetable3;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import files.FileParser;
-import model.Timetable;
-import model.TimetableKinds;
+import util.CourseListUtils;
+import schedule.Timetable;
+import schedule.TimetableKinds;
 
 /**
  * Dispatches on type: 0 creates a timetable row, 1 updates one through ScheduleViewModel2, and any
@@ -41,7 +41,7 @@ public final class CreateTimetableHandler implements p2.e_2 {
                     // When y2.g_2.x is true for the name, nothing is written and l stays null, so
                     // the state change and the callback are both skipped.
                     if (!y2.g_2.x(trimmedName)) {
-                        String storedName = FileParser.normalizeName(trimmedName);
+                        String storedName = CourseListUtils.cleanName(trimmedName);
                         String storedTag = y2.g_2.M(tag).toString();
                         String note = "";
                         // Constant default-argument mask of the inlined create call.
@@ -59,20 +59,20 @@ public final class CreateTimetableHandler implements p2.e_2 {
                         q2.h_2.f("name", storedName);
                         q2.h_2.f("tag", storedTag);
                         q2.h_2.f("note", note);
-                        SQLiteDatabase writableDatabase = viewModel.dbHelper.getWritableDatabase();
+                        SQLiteDatabase writableDatabase = viewModel.repository.getWritableDatabase();
                         ContentValues values = new ContentValues();
                         values.put("name", storedName);
                         values.put("tag", storedTag);
                         values.put("note", note);
                         values.put("is_default", Integer.valueOf(0));
                         Timetable.Companion.getClass();
-                        values.put("kind", Integer.valueOf(TimetableKinds.code(kind)));
+                        values.put("kind", Integer.valueOf(TimetableKinds.kindOf(kind)));
                         values.put("created_at", Long.valueOf(createdAt));
                         values.put("updated_at", Long.valueOf(updatedAt));
                         // SQLiteDatabase.insert returns -1 on failure. The list is reloaded either
                         // way, but only a positive row id reaches the callback.
                         long insert = writableDatabase.insert("timetable", null, values);
-                        viewModel.reload();
+                        viewModel.refreshList();
                         if (insert > 0L) {
                             l = Long.valueOf(insert);
                         }
@@ -100,8 +100,8 @@ public final class CreateTimetableHandler implements p2.e_2 {
                     // timestamp through copy. A rejected name leaves the state unchanged.
                     if (!y2.g_2.x(result)) {
                         Timetable updated = Timetable.copy(updateTarget, 0L, result, y2.g_2.M(tag).toString(), System.currentTimeMillis(), 121);
-                        viewModel.dbHelper.updateTimetable(updated);
-                        viewModel.reload();
+                        viewModel.repository.updateTimetable(updated);
+                        viewModel.refreshList();
                         this.state.setValue(null);
                     }
                     return c2.t_2.a;
@@ -121,8 +121,8 @@ public final class CreateTimetableHandler implements p2.e_2 {
                     // TimetableListViewModel.
                     if (!y2.g_2.x(result)) {
                         Timetable updated = Timetable.copy(updateTarget, 0L, result, y2.g_2.M(tag).toString(), System.currentTimeMillis(), 121);
-                        viewModel.dbHelper.updateTimetable(updated);
-                        viewModel.reload();
+                        viewModel.repository.updateTimetable(updated);
+                        viewModel.loadTimetables();
                         this.state.setValue(null);
                     }
                     return c2.t_2.a;

@@ -23,7 +23,7 @@ public final class DataLoadTask implements p2.a_2 {
                 ShareImportViewModel state = (ShareImportViewModel) this.payload;
                 state.savingFlow.l(null, Boolean.TRUE);
                 state.resultFlow.k(null);
-                A2.B_2.p(androidx.lifecycle.M_2.i(state), null, 0, new HolidaySyncTask(state, year, null), 3);
+                A2.B_2.p(androidx.lifecycle.M_2.i(state), null, 0, (kotlin.jvm.functions.Function2) (s, c) -> HolidaySyncTask.INSTANCE.run(state, year, (kotlin.coroutines.Continuation) c), 3);
                 return c2.t_2.a;
             case 1:
                 return q2.h_2.h((Object[]) this.payload);

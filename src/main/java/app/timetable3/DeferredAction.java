@@ -8,15 +8,15 @@ import com.obteren.gbjh.data.share.PeriodShare;
 import com.obteren.gbjh.data.share.SharePeriod;
 
 import com.obteren.gbjh.App;
-import dao.TimetableDao;
-import entity.DayOverride;
-import entity.PeriodEntry;
-import entity.Timetable;
+import app.timetable.TimetableDatabase;
+import schedule.DayOverride;
+import schedule.PeriodEntry;
+import schedule.Timetable;
 import reminder.ReminderScheduler;
 import c2.Unit;
-import p2.Function0;
-import p2.Function1;
-import p2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Runs one of several small callbacks chosen by _id. The constructor stores its first argument in
  * field2 and its third in field, so callers pass the target object first and the value second.
  */
-public final class DeferredAction implements Function0{
+public final class DeferredAction implements p2.Function0 {
     public final Object field;
     public final Object field2;
     public final int _id;
@@ -57,9 +57,9 @@ public final class DeferredAction implements Function0{
                 String[] whereArgs = new String[1];
                 whereArgs[0] = ((DayOverride)i6).date;
                 CourseTableViewModel courseTableViewModel = (CourseTableViewModel)i;
-                SQLiteOpenHelper dbHelper = courseTableViewModel.dbHelper;
+                SQLiteOpenHelper dbHelper = courseTableViewModel.repository;
                 dbHelper.getWritableDatabase().delete("day_override", "date = ?", whereArgs);
-                courseTableViewModel.refresh();
+                courseTableViewModel.loadCourses();
                 // Reminders are rescheduled only after the delete, so they are built without the
                 // removed override.
                 Object scheduler = ReminderScheduler.INSTANCE;
@@ -68,15 +68,15 @@ public final class DeferredAction implements Function0{
             case 4:
                 PeriodViewModel periodViewModel = (PeriodViewModel)i;
                 Function0 onDone = (Function0)i6;
-                PeriodShare share = periodViewModel.periodShare;
+                PeriodShare share = periodViewModel.share;
                 // With no periodShare nothing is inserted and onDone is not called.
                 if (share != null) {
-                    TimetableDao dao = App.instance.getDatabase();
-                    Timetable current = dao.getCurrentTimetable();
+                    TimetableDatabase dao = App.instance.getDatabase();
+                    Timetable current = dao.getDefaultTimetable();
                     // periods go to the current timetable, or to timetable 1 when none is selected
                     long timetableId = current != null ? current.id : 1L;
                     for (SharePeriod period : (List<SharePeriod>) share.periods) {
-                        dao.insertPeriod(new PeriodEntry(period.index, period.startTime, period.endTime, timetableId));
+                        dao.savePeriod(new PeriodEntry(period.periodId, period.startTime, period.endTime, timetableId));
                     }
                     // Rescheduled once after all inserts rather than per period. An empty period
                     // list still reschedules and calls onDone.
@@ -98,7 +98,7 @@ public final class DeferredAction implements Function0{
                 return unit;
             // The state is set to false before the callback runs.
             case 7:
-                SettingsComposables.setState((I.c0_2) i6, false);
+                SettingsComposables.setStateValue((I.c0_2) i6, false);
                 ((Function0)i).invoke();
                 return unit;
         }

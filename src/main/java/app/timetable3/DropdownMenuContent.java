@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One class backs three dropdown menus, chosen by variant. Variant 0 lists courses, variant 1
- * lists option labels with a subtitle, and any other value lists teachers. Every item gets
+ * One class backs three dropdown menus, chosen by variant. Variant 0 lists periods, variant 1
+ * lists course labels with a subtitle, and any other value lists teachers. Every item gets
  * onItemSelected and menuState through a remembered action.
  */
 public final class DropdownMenuContent implements p2.f_2 {
@@ -61,9 +61,9 @@ public final class DropdownMenuContent implements p2.f_2 {
                     // This matches the U call made before the manual-mode check. It has to stay
                     // outside that if so the calls stay balanced on both paths.
                     composer.t(false);
-                    // When courseLabels is empty, the leading entry (if shown) is the only item in
+                    // When periodOptions is empty, the leading entry (if shown) is the only item in
                     // the menu.
-                    for (String label : (List<String>) observationEditorState.courseLabels) {
+                    for (String label : (List<String>) observationEditorState.periodOptions) {
                         Q.a_2 composableLambda = Q.f_2.b(composer, -53543447, new CourseTextContent(label, 5));
                         composer.U(-1746271574);
                         // The label is part of the key, so each row keeps an action bound to its
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements p2.f_2 {
                     ObservationEditorState observationEditorState3 = this.state;
                     // For each label the options are scanned in order and the first option with an
                     // equal label wins. A label with no matching option gets an empty subtitle.
-                    for (String label : (List<String>) observationEditorState3.optionLabels) {
+                    for (String label : (List<String>) observationEditorState3.courseLabels) {
                         Iterator iterator = observationEditorState3.options.iterator();
                         Object match;
                         while (true) {

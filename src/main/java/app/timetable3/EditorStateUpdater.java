@@ -24,8 +24,8 @@ public final class EditorStateUpdater implements p2.a_2 {
                 return c2.t_2.a;
             }
             default:
-                // A null selection is how the view model is told that nothing is selected.
-                this.viewModel.select(null);
+                // A null record opens the editor for a new record.
+                this.viewModel.applyRecord(null);
                 return c2.t_2.a;
         }
     }

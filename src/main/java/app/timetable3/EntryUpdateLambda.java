@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import entity.Timetable;
+import schedule.Timetable;
 
 public final class EntryUpdateLambda implements p2.c_2 {
 

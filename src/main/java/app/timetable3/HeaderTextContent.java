@@ -6,13 +6,13 @@ package app.timetable3;
  */
 public final class HeaderTextContent implements p2.e_2 {
     public final int variant;
-    public final DropdownMenuState dialogState;
+    public final ObservationEditorState dialogState;
 
     /**
      * The constructor takes the state first and the variant second, the reverse of the field
      * order.
      */
-    public HeaderTextContent(DropdownMenuState dropdownMenuState, int i) {
+    public HeaderTextContent(ObservationEditorState dropdownMenuState, int i) {
         this.variant = i;
         this.dialogState = dropdownMenuState;
     }
@@ -25,7 +25,7 @@ public final class HeaderTextContent implements p2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.t4.b(this.dialogState.editingRecord == null ? "新增听课记录" : "编辑听课记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.t4.b(this.dialogState.editingId == null ? "新增听课记录" : "编辑听课记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return c2.t_2.a;
             }
@@ -47,7 +47,7 @@ public final class HeaderTextContent implements p2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.t4.b(this.dialogState.periodUnspecified ? "未指定" : "全部节次", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.t4.b(this.dialogState.manualMode ? "未指定" : "全部节次", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return c2.t_2.a;
             }
@@ -57,7 +57,7 @@ public final class HeaderTextContent implements p2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.t4.b(this.dialogState.courses.isEmpty() ? "当天没有可选课程" : "请选择课程", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.t4.b(this.dialogState.options.isEmpty() ? "当天没有可选课程" : "请选择课程", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return c2.t_2.a;
             }

@@ -29,7 +29,7 @@ public final class HintTextLambda implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    List weekdayChips = TimetableScreens.addEventWeekdayChips;
+                    List weekdayChips = TimetableScreens.weekdays;
                     // enabled must hold a non-null Boolean, because unboxing null throws. name
                     // must hold a String.
                     if((((boolean)(((Boolean)this.enabled.getValue()))) && y2.g_2.x(((String)this.name.getValue())))) {
@@ -44,7 +44,7 @@ public final class HintTextLambda implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    List weekdayChips = TimetableScreens.addEventWeekdayChips;
+                    List weekdayChips = TimetableScreens.weekdays;
                     if((((boolean)(((Boolean)this.enabled.getValue()))) && y2.g_2.x(((String)this.name.getValue())))) {
                         F.t4.b("\u8bf7\u586b\u5199\u4e0a\u8bfe\u5730\u70b9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }

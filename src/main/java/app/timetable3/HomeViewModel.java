@@ -8,8 +8,8 @@ import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.CheckInTask;
 import com.obteren.gbjh.data.model.Course;
 
-import model.DayOverride;
-import model.Timetable;
+import schedule.DayOverride;
+import schedule.Timetable;
 import permission.ExactAlarmChecker;
 import reminder.ReminderScheduler;
 import app.settings.AppSettings;

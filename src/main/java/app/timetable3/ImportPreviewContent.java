@@ -83,7 +83,7 @@ public final class ImportPreviewContent implements p2.f_2 {
                     I.b1_2 typographyLocal = F.y4.a;
                     w0.H_2 titleStyle = ((F.x4) composer.m(typographyLocal)).g;
                     F.t4.b("作息时间表", null, 0L, 0L, null, B0.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                    String str = periodViewModel.sourceName;
+                    String str = periodViewModel.label;
                     // When y2.g_2.x(str) holds, the label falls back to "分享", so the line always
                     // reads "来源：" followed by a name.
                     if (y2.g_2.x(str)) {

@@ -101,7 +101,7 @@ public final class ItemEditorContent implements p2.e_2 {
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
             ObservationEditorState state = this.state;
-            String name = state.nameText;
+            String name = state.date;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Q.a_2 nameLabel = ItemEditorComposables.lambda10;
             Q.a_2 namePlaceholder = ItemEditorComposables.lambda11;
@@ -193,10 +193,10 @@ public final class ItemEditorContent implements p2.e_2 {
                 e0.w_2.y(dateBoxHash, composer, dateBoxHash, setHash);
             }
             e0.w_2.A(0, dateBoxContent, new I.G0_2(composer), composer, 2058660585);
-            // The date field's text always comes from state.dateValue. The handler passed for
+            // The date field's text always comes from state.period. The handler passed for
             // typed text does not feed it back, so the shown date changes only when the state
             // changes.
-            String dateText = u1.u_2.G(state.dateValue);
+            String dateText = u1.u_2.G(state.period);
             composer.U(1849434622);
             Object ignoreDateCached = composer.K();
             // This handler is cached on the empty marker alone, with no key, so it is built once
@@ -235,12 +235,12 @@ public final class ItemEditorContent implements p2.e_2 {
                 Q.a_2 manualPrimaryLabel = ItemEditorComposables.lambda18;
                 // The free-text fields pass their callbacks straight through, unlike the picker
                 // fields, whose typed-text handlers are cached placeholders.
-                F.F2_2.b(state.manualPrimary, this.onManualPrimaryChange, fillWidth, false, false, null,
+                F.F2_2.b(state.manualCourse, this.onManualPrimaryChange, fillWidth, false, false, null,
                         manualPrimaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 Q.a_2 manualSecondaryLabel = ItemEditorComposables.lambda19;
                 Q.a_2 manualSecondarySupporting = ItemEditorComposables.lambda20;
-                F.F2_2.b(state.manualSecondary, this.onManualSecondaryChange, fillWidth, false, false, null,
+                F.F2_2.b(state.manualTeacher, this.onManualSecondaryChange, fillWidth, false, false, null,
                         manualSecondaryLabel, null, null, null, null, null, manualSecondarySupporting, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
                 composer.t(false);
@@ -273,7 +273,7 @@ public final class ItemEditorContent implements p2.e_2 {
                 e0.w_2.A(0, primaryBoxContent, new I.G0_2(composer), composer, 2058660585);
                 composer.U(1849434622);
                 // Built once on the empty marker, like the date handler, so the primary field's
-                // text always comes from state.primaryOption.
+                // text always comes from state.courseLabel.
                 Object ignorePrimaryCached = composer.K();
                 if (ignorePrimaryCached == empty) {
                     ignorePrimaryCached = new NoOpValueChange(5);
@@ -286,7 +286,7 @@ public final class ItemEditorContent implements p2.e_2 {
                 I.c0_2 primaryMenuExpanded = this.primaryMenuExpanded;
                 Q.a_2 primaryTrailing = Q.f_2.b(composer, -266061423,
                         new DropdownTrailingIcon(state, primaryMenuExpanded, 1));
-                F.F2_2.b(state.primaryOption, onPrimaryTextChange, fillWidth, false, true, null, primaryLabel,
+                F.F2_2.b(state.courseLabel, onPrimaryTextChange, fillWidth, false, true, null, primaryLabel,
                         primaryPlaceholder, null, primaryTrailing, null, null, null, false, null, null, null, false, 0,
                         0, null, null, null, composer, 819487152, 0, 0, 8387880);
                 // The primary menu is shown while primaryMenuExpanded holds true, and it is closed
@@ -331,7 +331,7 @@ public final class ItemEditorContent implements p2.e_2 {
                 // Several means more than one. Zero or one secondary option gives false; for
                 // example, 1 option gives false and 2 give true. The flag feeds the placeholder,
                 // the trailing icon and the supporting content.
-                if (state.secondaryOptions.size() > 1) {
+                if (state.teacherOptions.size() > 1) {
                     hasSeveralOptions = true;
                 } else {
                     hasSeveralOptions = false;
@@ -352,7 +352,7 @@ public final class ItemEditorContent implements p2.e_2 {
                         new MenuStateContent(2, secondaryMenuExpanded, hasSeveralOptions));
                 Q.a_2 secondarySupporting = Q.f_2.b(composer, -2099446536,
                         new SecondaryFieldContent(hasSeveralOptions, state));
-                F.F2_2.b(state.secondaryOption, onSecondaryTextChange, fillWidth, false, true, null, secondaryLabel,
+                F.F2_2.b(state.teacher, onSecondaryTextChange, fillWidth, false, true, null, secondaryLabel,
                         secondaryPlaceholder, null, secondaryTrailing, null, null, secondarySupporting, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 819487152, 384, 0, 8383784);
                 // The secondary menu is shown while secondaryMenuExpanded holds true, independent
@@ -375,11 +375,11 @@ public final class ItemEditorContent implements p2.e_2 {
             }
             Q.a_2 detailLabel = ItemEditorComposables.lambda25;
             Q.a_2 detailPlaceholder = ItemEditorComposables.lambda26;
-            F.F2_2.b(state.detailText, onDetailChange, fillWidth, false, false, null, detailLabel, detailPlaceholder,
+            F.F2_2.b(state.topic, onDetailChange, fillWidth, false, false, null, detailLabel, detailPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     14156160, 12582912, 0, 8257336);
             Q.a_2 noteLabel = ItemEditorComposables.lambda27;
-            F.F2_2.b(state.noteText, this.onNoteChange, fillWidth, false, false, null, noteLabel, null, null, null,
+            F.F2_2.b(state.note, this.onNoteChange, fillWidth, false, false, null, noteLabel, null, null, null,
                     null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248,
                     805306368, 0, 7864248);
             // Submit is enabled only when the state is valid and nothing is in progress. For
@@ -393,7 +393,7 @@ public final class ItemEditorContent implements p2.e_2 {
             Q.a_2 submitContent = Q.f_2.b(composer, 1533217760, new SubmitButtonContent(0, inProgress));
             F.A1_2.a(onSubmit, fillWidth, canSubmit, null, null, null, null, null, null, submitContent, composer,
                     805306416, 504);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.hint;
             // A stored errorMessage takes precedence. validationError() is consulted only when
             // errorMessage is null.
             String shownError = errorMessage == null ? state.validationError() : errorMessage;

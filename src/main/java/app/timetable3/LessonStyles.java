@@ -19,10 +19,10 @@ public abstract class LessonStyles {
     static {
         // Reading these lambda fields triggers initialization of their holder classes before each
         // a_2 is built.
-        headingStyle = new a_2(1358560694, ScheduleLabelComposable.scheduleLabel, false);
+        headingStyle = new a_2(1358560694, ScheduleLabelComposable.noCompareLabel, false);
         bodyStyle = new a_2(200871405, ButtonLambdas.importSchedule, false);
         captionStyle = new a_2(1810317515, ButtonLambdas.teachingLog, false);
-        labelStyle = new a_2(-2089598604, ButtonLambdas.listenRecord, false);
+        labelStyle = new a_2(-2089598604, ButtonLambdas.listeningRecords, false);
         buttonStyle = new a_2(-1260070348, CourseButtonContent.courseTableManageFilledTonalButton, false);
         subtitleStyle = new a_2(426988701, ButtonLambdas.workTime, false);
         hintStyle = new a_2(-952796612, ButtonLambdas.settings, false);

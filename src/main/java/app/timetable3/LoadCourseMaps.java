@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import model.PeriodEntry;
+import schedule.PeriodEntry;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import app.record.TimetableRecord;
+import schedule.Timetable;
 
 /**
  * Every kind behaves the same: source.id, a boxed Long that may be null, is handed to target. Kind
@@ -9,10 +9,10 @@ import app.record.TimetableRecord;
 public final class LongSetterAction implements p2.a_2 {
     public final int kind;
     public final p2.c_2 target;
-    public final TimetableRecord source;
+    public final Timetable source;
 
 
-    public LongSetterAction(p2.c_2 target, TimetableRecord source, int kind) {
+    public LongSetterAction(p2.c_2 target, Timetable source, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import calendar.DayOverride;
+import schedule.DayOverride;
 
 /**
  * One class serves two pages: kind 0 is the holiday/makeup marking page, kind 1 the list page with
