@@ -30,4 +30,9 @@ public class m_2 extends app.timetable.ui.m_2 {
     public static void h0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** compose's KeyEvent.type: 2 for a key-down, 1 for a key-up, 0 otherwise. */
+    public static int Q(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }
