@@ -1,0 +1,98 @@
+package d2;
+
+import com.obteren.gbjh.data.model.CheckInRecord;
+import com.obteren.gbjh.data.model.CheckInTask;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import util.CourseListUtils;
+
+/**
+ * kotlin's CollectionsKt merged with JsonKt under the compiled name (i is Json { }, see
+ * app.timetable.ui.m_2), with the app's check-in and weekday helpers merged in.
+ */
+public class m_2 extends app.timetable.ui.m_2 {
+    private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+
+    /** listOf(vararg). */
+    public static List V(Object... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List U(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** indices of a collection. */
+    public static v2.b_2 J(Collection collection) {
+        return new v2.b_2(0, collection.size() - 1);
+    }
+
+    /** throwCountOverflow. */
+    public static void g0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow. */
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The tasks active on isoDay (Monday = 1 .. Sunday = 7): bit isoDay-1 of daysMask. */
+    public static ArrayList t(List tasks, int isoDay) {
+        ArrayList result = new ArrayList();
+        for (Object task : tasks) {
+            if ((((CheckInTask) task).daysMask & (1 << (isoDay - 1))) != 0) {
+                result.add(task);
+            }
+        }
+        return result;
+    }
+
+    /** The ids of the tasks checked in on date. */
+    public static Set E(List records, String date) {
+        Set ids = new LinkedHashSet();
+        for (Object record : records) {
+            CheckInRecord checkInRecord = (CheckInRecord) record;
+            if (checkInRecord.date.equals(date)) {
+                ids.add(checkInRecord.taskId);
+            }
+        }
+        return ids;
+    }
+
+    /** A task's window as (start, end) minutes of the day; null when a time is invalid or end is not after start. */
+    public static core.ValuePair l0(CheckInTask task) {
+        Integer start = minuteOfDay(task.startTime);
+        Integer end = minuteOfDay(task.endTime);
+        if (start == null || end == null || end <= start) {
+            return null;
+        }
+        return new core.ValuePair(start, end);
+    }
+
+    private static Integer minuteOfDay(String time) {
+        String normalized = CourseListUtils.normalizeTime(time);
+        if (normalized.isEmpty()) {
+            return null;
+        }
+        return Integer.parseInt(normalized.substring(0, 2)) * 60 + Integer.parseInt(normalized.substring(3));
+    }
+
+    /** The label of weekday (1 = 周一 .. 7 = 周日); "" outside 1..7. */
+    public static String q(int weekday) {
+        return weekday >= 1 && weekday <= 7 ? WEEKDAYS[weekday - 1] : "";
+    }
+
+    /** The value of a boolean state. */
+    public static boolean m(I.c0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}

@@ -1,5 +1,0 @@
-package d2;
-
-/** Stand-in for kotlin's CollectionsKt merged with JsonKt under the compiled name; i is Json { }, see app.timetable.ui.m_2. */
-public class m_2 extends app.timetable.ui.m_2 {
-}
