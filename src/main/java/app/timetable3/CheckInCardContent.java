@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Body of the check-in card. It shows a title row with "completed / total", then a progress bar
- * with a status line. When there are no entries it shows the summary's own message instead.
+ * with a status line. When there are no tasks today it says so instead.
  * progressFraction is read only when entries is non-empty.
  */
 public final class CheckInCardContent implements p2.f_2 {
@@ -84,8 +84,8 @@ public final class CheckInCardContent implements p2.f_2 {
             w0.H_2 titleStyle = ((F.x4) composer.m(F.y4.a)).h;
             F.t4.b("今日打卡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             a.a_2.h(composer, e0.w_2.H());
-            int completedCount = this.summary.completedCount;
-            List entries = this.summary.entries;
+            int completedCount = this.summary.doneCount;
+            List entries = this.summary.todayTasks;
             // The total is entries.size(), so 3 done of 5 entries shows "3 / 5".
             F.t4.b(completedCount + " / " + entries.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer.m(F.y4.a)).h, composer, 0, 0, 65534);
             e0.w_2.C(composer, false, true, false, false);
@@ -117,7 +117,7 @@ public final class CheckInCardContent implements p2.f_2 {
                 composer.U(1732668685);
                 // This uses the same 0.75f color argument and style k as the status line, so both
                 // branches are styled alike.
-                F.t4.b(this.summary.message, null, a0.q.b(0.75f, ((F.i0_2) composer.m(F.k0_2.a)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer.m(F.y4.a)).k, composer, 0, 0, 65530);
+                F.t4.b("今天没有需要打卡的项目。", null, a0.q.b(0.75f, ((F.i0_2) composer.m(F.k0_2.a)).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer.m(F.y4.a)).k, composer, 0, 0, 65530);
                 composer.t(false);
             }
             e0.w_2.C(composer, false, true, false, false);

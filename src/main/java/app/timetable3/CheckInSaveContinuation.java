@@ -1,7 +1,7 @@
 package app.timetable3;
 
 import app.timetable.TimetableDatabase;
-import app.timetable.data.PeriodEntry;
+import schedule.PeriodEntry;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.CheckInTask;
 import reminder.ReminderScheduler;

@@ -87,7 +87,7 @@ public final class CheckInScreen implements p2.f_2 {
             I.a1_2 uiState = this.uiState;
             // The warning card appears only while permission is not granted; the rest of the
             // screen renders either way.
-            if (!((CheckInUiState) uiState.getValue()).permissionGranted) {
+            if (!((CheckInUiState) uiState.getValue()).enabled) {
                 F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, F.A1_2.t(((F.i0_2) composer.m(F.k0_2.a)).h, composer),
                         null, null, ComposableLambdaSingletons.warningCardContent, composer, 196614, 26);
             }
@@ -109,7 +109,7 @@ public final class CheckInScreen implements p2.f_2 {
                 composer.U(722556650);
                 for (CheckInTask task : (List<CheckInTask>) ((CheckInUiState) uiState.getValue()).todayTasks) {
                     // Today's record of this task, if any
-                    Iterator iterator = ((CheckInUiState) uiState.getValue()).records.iterator();
+                    Iterator iterator = ((CheckInUiState) uiState.getValue()).todayRecords.iterator();
                     // found ends as the first record whose taskId equals task.id and whose date
                     // matches today, so later duplicates are ignored. When nothing matches it
                     // stays null, and TodayTaskRow receives that null. Each task scans every
@@ -243,7 +243,7 @@ public final class CheckInScreen implements p2.f_2 {
             e0.w_2.C(composer, false, true, false, false);
             // This checks all tasks, not todayTasks, so the example text shows only when no task
             // is configured at all.
-            if (((CheckInUiState) uiState.getValue()).tasks.isEmpty()) {
+            if (((CheckInUiState) uiState.getValue()).allTasks.isEmpty()) {
                 composer.U(724462685);
                 w0.H_2 exampleStyle = ((F.x4) composer.m(typography)).l;
                 F.t4.b("例如：上午签到 08:00-08:30、午间签到 12:00-12:30、下班签退 17:30-18:00。",
@@ -252,7 +252,7 @@ public final class CheckInScreen implements p2.f_2 {
                 composer.t(false);
             } else {
                 composer.U(724738058);
-                for (CheckInTask task : (List<CheckInTask>) ((CheckInUiState) uiState.getValue()).tasks) {
+                for (CheckInTask task : (List<CheckInTask>) ((CheckInUiState) uiState.getValue()).allTasks) {
                     composer.U(-1224400529);
                     boolean editChanged = composer.g(uiState) | composer.i(coroutineScope) | composer.g(task);
                     Object editClick = composer.K();

@@ -70,7 +70,7 @@ public abstract class CheckInScreens {
             if (taskChanged || rememberedName == empty) {
                 String name;
                 // A null task and a null name both start the field empty.
-                if (checkInTask == null || (name = checkInTask.name) == null) {
+                if (checkInTask == null || (name = checkInTask.title) == null) {
                     name = "";
                 }
                 rememberedName = I.r_2.J(name, policy);
@@ -106,7 +106,7 @@ public abstract class CheckInScreens {
             composer.U(5004770);
             Object rememberedDays = composer.K();
             if (taskChanged || rememberedDays == empty) {
-                rememberedDays = I.r_2.J(checkInTask != null ? checkInTask.weekdayMask : 127, policy);
+                rememberedDays = I.r_2.J(checkInTask != null ? checkInTask.daysMask : 127, policy);
                 composer.f0(rememberedDays);
             }
             c0_2 daysState = (c0_2) rememberedDays;
@@ -321,7 +321,7 @@ public abstract class CheckInScreens {
     public static final void ProgressSection(CheckInUiState state, I.p_2 composer, int i) {
         composer.V(2089249399);
         if ((((i & 6) == 0 ? (composer.i(state) ? 4 : 2) | i : i) & 3) != 2 || !composer.B()) {
-            float progress = state.todayTasks.size() > 0 ? ((float) state.checkedCount) / state.todayTasks.size() : 0.0f;
+            float progress = state.todayTasks.size() > 0 ? ((float) state.doneCount) / state.todayTasks.size() : 0.0f;
             A1_2.b(androidx.compose.foundation.layout.c_2.a, null, A1_2.t(((i0_2) composer.m(k0_2.a)).c, composer), null, null, f_2.b(composer, -413092631, new CheckInCardContent(state, progress)), composer, 196614, 26);
         } else {
             composer.P();
@@ -362,7 +362,7 @@ public abstract class CheckInScreens {
                 w_2.y(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w_2.A(0, content, new G0_2(composer), composer, 2058660585);
-            String str = checkInRecord.taskName;
+            String str = checkInRecord.taskTitle;
             // A blank task name is shown with a fixed fallback label.
             if (y2.g_2.x(str)) {
                 str = "打卡项";
@@ -371,7 +371,7 @@ public abstract class CheckInScreens {
             t4.b(str, w_2.H(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer.m(textStyles)).k, composer, 0, 0, 65532);
             // The record time is epoch milliseconds, formatted as HH:mm with Locale.CHINA and
             // appended after the record date, for example a date followed by 07:45.
-            String format = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(checkInRecord.time));
+            String format = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(checkInRecord.checkedAt));
             String str2 = A.k_2.w(format, "format(...)").append(checkInRecord.date).append(" ").append(format).toString();
             w0.H_2 style = ((x4) composer.m(textStyles)).l;
             i0_2 colors = (i0_2) composer.m(k0_2.a);
@@ -460,7 +460,7 @@ public abstract class CheckInScreens {
      */
     public static final void saveTaskOrWarn(s3 callback, F2.e_2 scope, c0_2 uiState, c0_2 editingTask, c0_2 showEditor, CheckInTask task) {
         // A new task is refused once 50 tasks exist; a message is shown instead
-        if (task == null && ((CheckInUiState) uiState.getValue()).tasks.size() >= 50) {
+        if (task == null && ((CheckInUiState) uiState.getValue()).allTasks.size() >= 50) {
             A2.B_2.p(scope, null, 0, new TaskLimitSnackbar(callback, null), 3);
         } else {
             // Editing an existing task is never blocked; with 50 tasks, editing one still opens

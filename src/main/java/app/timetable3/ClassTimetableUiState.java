@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import entity.Timetable;
+import schedule.Timetable;
 
 import java.util.ArrayList;
 import java.util.List;

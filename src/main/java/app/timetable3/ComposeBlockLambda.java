@@ -7,7 +7,7 @@ import backup.BackupExportKt;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.TimetableShare;
-import entity.Timetable;
+import schedule.Timetable;
 import keys.KeySelector;
 import lists.ContentTypeLambda;
 import app.timetable.TimetableDatabase;

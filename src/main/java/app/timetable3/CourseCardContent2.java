@@ -202,7 +202,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     LayoutSteps.materializeContent(0, titleRowContent, new NodeUpdater(composer), composer, 2058660585);
                     // payload is a CheckInTask only for kind 0. The task's name is the card title.
                     CheckInTask checkInTask = (CheckInTask) payload;
-                    String taskName = checkInTask.name;
+                    String taskName = checkInTask.title;
                     LocalKey typographyKey = TypographyKeys.local;
                     TextComposable.render(taskName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 65534);
@@ -213,7 +213,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     // checked-in time line replaces it.
                     if (checkInRecord == null) {
                         composer.startGroup(2017341739);
-                        ValuePair checkInWindow = TimetableUtilsKt.checkInWindow(checkInTask);
+                        ValuePair checkInWindow = d2.m_2.l0(checkInTask);
                         composer.startGroup(1635165018);
                         // Badge colour depends on whether the current position lies inside the check-in window
                         long badgeColor;
@@ -257,7 +257,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     }
                     LayoutSteps.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
-                    String repeatText = TimetableUtilsKt.formatRepeatDays(checkInTask.repeatDays);
+                    String repeatText = TimetableUtilsKt.formatRepeatDays(checkInTask.daysMask);
                     // Example: startTime "08:00" and endTime "08:45" give "08:00-08:45 · "
                     // followed by the formatted repeat days.
                     String timeLine = checkInTask.startTime + "-" + checkInTask.endTime + " · " + repeatText;
@@ -269,7 +269,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                         // checkedInAt is taken as epoch milliseconds. It is shown as 24-hour HH:mm
                         // in the device's default time zone, so a record is displayed as "已打卡
                         // 08:05".
-                        String format = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(checkInRecord.checkedInAt));
+                        String format = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(checkInRecord.checkedAt));
                         Checks.checkValueNotNull("format(...)", format);
                         String checkedInText = "已打卡 ".concat(format);
                         TextStyling checkedInStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
@@ -390,7 +390,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     LayoutSteps.materializeContent(0, titleRowContent, new NodeUpdater(composer), composer, 2058660585);
                     // item is a Timetable only for kind 1.
                     Timetable timetable = (Timetable) item;
-                    String title = timetable.title;
+                    String title = timetable.name;
                     LocalKey typographyKey = TypographyKeys.local;
                     TextComposable.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     composer.startGroup(1489477585);

@@ -1,7 +1,7 @@
 package app.timetable3;
 
 import com.obteren.gbjh.data.model.Course;
-import entity.DayOverride;
+import schedule.DayOverride;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import entity.Timetable;
+import schedule.Timetable;
 import p2.Function0;
 import p2.Function2;
 import c2.Unit;

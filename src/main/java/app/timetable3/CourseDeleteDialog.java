@@ -1,7 +1,7 @@
 package app.timetable3;
 
 import core.Unit;
-import entities.Timetable;
+import schedule.Timetable;
 import functions.ComposableContent2;
 import material.TextComposable;
 import runtime.Composer;

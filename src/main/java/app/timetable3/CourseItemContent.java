@@ -2,7 +2,7 @@ package app.timetable3;
 
 import java.util.List;
 
-import model.Timetable;
+import schedule.Timetable;
 
 public final class CourseItemContent extends q2.i_2 implements p2.g_2 {
     public final List $courses;
