@@ -1,0 +1,5 @@
+package checks;
+
+/** Stand-in name for kotlin.text.StringsKt; see strings.StringChecksKt. */
+public class StringChecksKt extends strings.StringChecksKt {
+}
