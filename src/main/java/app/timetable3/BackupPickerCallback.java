@@ -9,7 +9,7 @@ import com.obteren.gbjh.data.model.TeachingLog;
 import kotlinx.serialization.KSerializer;
 
 import S1.BackupExporter;
-import Z2.FileParser;
+import fileio.FileParser;
 
 /**
  * Variant 0 handles a picked file URI, and variant 1 opens a log in the editor. In variant 1,
@@ -52,7 +52,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                     // text and reported through BackupReadError.
                     try {
                         q2.h_2.f("context", context);
-                        readResult = FileParser.readTextFromUri(context, uri, 8388608);
+                        readResult = FileParser.readText(context, uri, 8388608);
                     } catch (Throwable e) {
                         readResult = c2.a_2.b(e);
                     }
@@ -60,7 +60,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                     A2.z_2 coroutineScope = $scope;
                     F.s3 onResult = $onResult;
                     if (text == null || y2.g_2.x(text)) {
-                        A2.B_2.p(coroutineScope, null, 0, new BackupReadError(onResult, null), 3);
+                        A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> BackupReadError.INSTANCE.run(onResult, (kotlin.coroutines.Continuation) c), 3);
                     } else {
                         // Only files whose bundle type is "backup" are accepted
                         Object typeCheck;
@@ -74,7 +74,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                             typeCheck = c2.a_2.b(e);
                         }
                         if (!((Boolean) (typeCheck instanceof c2.g_2 ? Boolean.FALSE : typeCheck)).booleanValue()) {
-                            A2.B_2.p(coroutineScope, null, 0, new ForeignBackupWarning(onResult, null), 3);
+                            A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> ForeignBackupWarning.INSTANCE.run(onResult, (kotlin.coroutines.Continuation) c), 3);
                         } else {
                             // Only a checked bundle reaches this point. uriState receives the file
                             // text, not the URI.
@@ -94,7 +94,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                 // set when the notifier is launched.
                 uiState.l(null, TeachingLogUiState.copy((TeachingLogUiState) uiState.getValue(), null, null, null, log.key, false, null, 447));
                 uriState.setValue(Boolean.FALSE);
-                A2.B_2.p($scope, null, 0, new EditorLoadedNotifier($onResult, null), 3);
+                A2.B_2.p($scope, null, 0, (p2.e_2) (s, c) -> EditorLoadedNotifierKt.editorLoadedNotifier($onResult, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

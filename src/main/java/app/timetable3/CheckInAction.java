@@ -59,7 +59,7 @@ public final class CheckInAction implements ContentSlot {
                     checkInViewModel.refresh();
                     // A negative row id counts as a failed insert. The refresh runs either way.
                     if (rowId >= 0L) {
-                        CoroutineLauncher.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> CheckInNotifierKt.checkInNotifier(block, task, (kotlin.coroutines.Continuation) c), 3);
+                        CoroutineLauncher.launch(scope, null, 0, (p2.e_2) (s, c) -> CheckInNotifierKt.checkInNotifier(block, task, (kotlin.coroutines.Continuation) c), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -100,7 +100,7 @@ public final class CheckInCardContent implements p2.f_2 {
                 // The Fraction is rebuilt only when the fraction changed or nothing was cached
                 // yet. Otherwise the cached instance is reused.
                 if (fractionChanged || cached == I.l_2.a) {
-                    cached = new Fraction(fraction, 0);
+                    cached = new FloatClampSelector(fraction, 0);
                     composer.f0(cached);
                 }
                 p2.a_2 progress = (p2.a_2) cached;

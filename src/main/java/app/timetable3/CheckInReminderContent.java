@@ -71,7 +71,7 @@ public final class CheckInReminderContent implements p2.e_2 {
                     // changes, or on first use, so a new task instance gets a fresh action.
                     // titleState and host are captured but are not part of the key.
                     if (changedInstance2 || rememberedValue == sentinel) {
-                        rememberedValue = new CheckInCardAction((CheckInViewModel) dataSource, checkInTask, (F2.e_2) coroutineScope, mutableState, (F.s3) host);
+                        rememberedValue = new ScheduleActionTask((CheckInViewModel) dataSource, checkInTask, (F2.e_2) coroutineScope, mutableState, (F.s3) host);
                         composer.f0(rememberedValue);
                     }
                     p2.a_2 contentSlot = (p2.a_2) rememberedValue;
@@ -93,7 +93,7 @@ public final class CheckInReminderContent implements p2.e_2 {
                     // Keyed on the string, the context and the scope. titleState and host are
                     // captured but are not part of the key.
                     if (changedInstance3 || rememberedValue2 == sentinel) {
-                        rememberedValue2 = new CheckInCardAction((String) dataSource, mutableState, (Context) task, (F2.e_2) coroutineScope2, (F.s3) host);
+                        rememberedValue2 = new ScheduleActionTask((String) dataSource, mutableState, (Context) task, (F2.e_2) coroutineScope2, (F.s3) host);
                         composer2.f0(rememberedValue2);
                     }
                     p2.a_2 contentSlot2 = (p2.a_2) rememberedValue2;

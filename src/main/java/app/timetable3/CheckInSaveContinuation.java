@@ -132,9 +132,9 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                 // A format problem wins over a missing-time problem. If either is found, nothing
                 // is saved, so the save is all-or-nothing.
                 if (periodEntry4 != null) {
-                    A2.B_2.p(coroutineScope, null, 0, new TimeFormatWarning(callback, periodEntry4, null), 3);
+                    A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> TimeFormatWarning.INSTANCE.run(callback, periodEntry4, (kotlin.coroutines.Continuation) c), 3);
                 } else if (periodEntry != null) {
-                    A2.B_2.p(coroutineScope, null, 0, new TimeRangeWarning(callback, periodEntry, null), 3);
+                    A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> TimeRangeWarning.INSTANCE.run(callback, periodEntry, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     TimetableDatabase timetableDatabase = ((ScheduleViewModel) this.target).repository;
                     Iterator it3 = arrayList.iterator();
@@ -152,14 +152,14 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                     // Reminders are rescheduled after every period is written. They then read the
                     // new times.
                     ReminderScheduler.requestReschedule(App.instance);
-                    A2.B_2.p(coroutineScope, null, 0, new CourseSavedNotice(callback, null), 3);
+                    A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> CourseSavedNotice.INSTANCE.run(callback, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             default:
                 List list2 = SettingsComposables.modelPresets;
                 // Base URL and API key are required. The model value is not checked here.
                 if (y2.g_2.x((String) mutableState.getValue()) || y2.g_2.x((String) mutableState2.getValue())) {
-                    A2.B_2.p(coroutineScope, null, 0, new ApiConfigMissingWarning(callback, null), 3);
+                    A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> ApiConfigMissingWarning.INSTANCE.run(callback, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
                 String baseUrl = y2.g_2.M((String) mutableState.getValue()).toString();
@@ -177,7 +177,7 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                 // stale error then never shows alongside the new attempt.
                 mutableStateFlow2.l(null, bool);
                 shareImportViewModel.errorFlow.k(null);
-                A2.B_2.p(androidx.lifecycle.M_2.i(shareImportViewModel), null, 0, new AiConnectionTester(shareImportViewModel, baseUrl, apiKey, model, null), 3);
+                A2.B_2.p(androidx.lifecycle.M_2.i(shareImportViewModel), null, 0, (p2.e_2) (s, c) -> AiConnectionTester.INSTANCE.run(shareImportViewModel, baseUrl, apiKey, model, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CheckInScreen implements p2.f_2 {
     public final I.a1_2 uiState;
-    public final CheckInDao actions;
+    public final CheckInViewModel actions;
     public final A2.z_2 onAction;
     public final I.c0_2 interval;
     public final F.s3 scope;
@@ -24,7 +24,7 @@ public final class CheckInScreen implements p2.f_2 {
     public final I.c0_2 onSave;
     public final I.c0_2 onDelete;
 
-    public CheckInScreen(I.c0_2 uiState, CheckInDao actions, F2.e_2 onAction, I.c0_2 interval, F.s3 scope, I.c0_2 onEdit, I.c0_2 onSave, I.c0_2 onDelete) {
+    public CheckInScreen(I.c0_2 uiState, CheckInViewModel actions, F2.e_2 onAction, I.c0_2 interval, F.s3 scope, I.c0_2 onEdit, I.c0_2 onSave, I.c0_2 onDelete) {
         this.uiState = uiState;
         this.actions = actions;
         this.onAction = onAction;
@@ -92,10 +92,10 @@ public final class CheckInScreen implements p2.f_2 {
                         null, null, ComposableLambdaSingletons.warningCardContent, composer, 196614, 26);
             }
             composer.t(false);
-            CheckInScreens.StatusCard((CheckInUiState) uiState.getValue(), composer, 0);
+            CheckInScreens.ProgressSection((CheckInUiState) uiState.getValue(), composer, 0);
             boolean empty = ((CheckInUiState) uiState.getValue()).todayTasks.isEmpty();
             I.X_2 emptyValue = I.l_2.a;
-            CheckInDao actions = this.actions;
+            CheckInViewModel actions = this.actions;
             A2.z_2 coroutineScope = this.onAction;
             F.s3 snackbar = this.scope;
             // With no tasks for today, a single card replaces the list, and no record lookup or
@@ -103,7 +103,7 @@ public final class CheckInScreen implements p2.f_2 {
             if (empty) {
                 composer.U(721439782);
                 F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                        Q.f_2.b(composer, -1173578883, new EmptyTasksContent(0, (I.c0_2) uiState)), composer, 196614, 30);
+                        Q.f_2.b(composer, -1173578883, new SettingsContentRenderer(0, (I.c0_2) uiState)), composer, 196614, 30);
                 composer.t(false);
             } else {
                 composer.U(722556650);
@@ -112,7 +112,7 @@ public final class CheckInScreen implements p2.f_2 {
                     Iterator iterator = ((CheckInUiState) uiState.getValue()).todayRecords.iterator();
                     // found ends as the first record whose taskId equals task.id and whose date
                     // matches today, so later duplicates are ignored. When nothing matches it
-                    // stays null, and TodayTaskRow receives that null. Each task scans every
+                    // stays null, and RecordDetailSheet receives that null. Each task scans every
                     // record, so the cost grows with tasks times records.
                     Object found;
                     while (true) {
@@ -154,7 +154,7 @@ public final class CheckInScreen implements p2.f_2 {
                     }
                     p2.a_2 onSecondAction = (p2.a_2) secondAction;
                     composer.t(false);
-                    CheckInScreens.TodayTaskRow(task, record, intervalValue, onFirstAction, onSecondAction, composer, 0);
+                    CheckInScreens.RecordDetailSheet(task, record, intervalValue, onFirstAction, onSecondAction, composer, 0);
                 }
                 composer.t(false);
             }
@@ -228,13 +228,13 @@ public final class CheckInScreen implements p2.f_2 {
             e0.w_2.C(composer, false, true, false, false);
             composer.U(-1224400529);
             // Only uiState and onAction are compared. onEdit, onSave and scope are captured but
-            // not compared, so a stored AddTaskClick keeps the instances it was created with.
+            // not compared, so a stored ScheduleActionTask keeps the instances it was created with.
             boolean addChanged = composer.g(uiState) | composer.i(coroutineScope);
             Object addClick = composer.K();
             I.c0_2 onEdit = this.onEdit;
             I.c0_2 onSave = this.onSave;
             if (addChanged || addClick == emptyValue) {
-                addClick = new AddTaskClick((F2.e_2) coroutineScope, (I.c0_2) uiState, snackbar, onEdit, onSave);
+                addClick = new ScheduleActionTask((F2.e_2) coroutineScope, (I.c0_2) uiState, snackbar, onEdit, onSave);
                 composer.f0(addClick);
             }
             p2.a_2 onAddClick = (p2.a_2) addClick;
@@ -257,7 +257,7 @@ public final class CheckInScreen implements p2.f_2 {
                     boolean editChanged = composer.g(uiState) | composer.i(coroutineScope) | composer.g(task);
                     Object editClick = composer.K();
                     if (editChanged || editClick == emptyValue) {
-                        editClick = new EditTaskClick(snackbar, (F2.e_2) coroutineScope, (I.c0_2) uiState, onEdit, onSave, task);
+                        editClick = new CheckInSaveContinuation(snackbar, (F2.e_2) coroutineScope, (I.c0_2) uiState, onEdit, onSave, task);
                         composer.f0(editClick);
                     }
                     p2.a_2 onEditClick = (p2.a_2) editClick;
@@ -268,7 +268,7 @@ public final class CheckInScreen implements p2.f_2 {
                     boolean toggleChanged = composer.i(actions) | composer.g(task);
                     Object toggle = composer.K();
                     if (toggleChanged || toggle == emptyValue) {
-                        toggle = new TaskToggle(actions, task);
+                        toggle = new ActionHandler(actions, task);
                         composer.f0(toggle);
                     }
                     p2.c_2 onToggle = (p2.c_2) toggle;
@@ -277,12 +277,12 @@ public final class CheckInScreen implements p2.f_2 {
                     boolean deleteChanged = composer.g(task);
                     Object deleteClick = composer.K();
                     if (deleteChanged || deleteClick == emptyValue) {
-                        deleteClick = new DeleteTaskClick(task, 0, onDelete);
+                        deleteClick = new DeferredAction(task, 0, onDelete);
                         composer.f0(deleteClick);
                     }
                     p2.a_2 onDeleteClick = (p2.a_2) deleteClick;
                     composer.t(false);
-                    CheckInScreens.TaskRow(task, onEditClick, onToggle, onDeleteClick, composer, 0);
+                    CheckInScreens.TaskSheet(task, onEditClick, onToggle, onDeleteClick, composer, 0);
                 }
                 composer.t(false);
             }
@@ -295,7 +295,7 @@ public final class CheckInScreen implements p2.f_2 {
                 // At most 30 recent records are listed
                 Iterator recent = d2.l_2.M0(((CheckInUiState) uiState.getValue()).recentRecords, 30).iterator();
                 while (recent.hasNext()) {
-                    CheckInScreens.RecordRow((CheckInRecord) recent.next(), composer, 0);
+                    CheckInScreens.CheckInRecordRow((CheckInRecord) recent.next(), composer, 0);
                 }
             }
             composer.t(false);

@@ -122,22 +122,22 @@ public abstract class CheckInScreens {
             composer.t(false);
             // Both times are parsed again on every pass. Only one message is shown: a start error
             // wins, then an end error, then the ordering check.
-            StringDisplayResult startResult = s2.a_2.S((String) startState.getValue());
-            StringDisplayResult endResult = s2.a_2.S((String) endState.getValue());
-            String startValue = startResult instanceof ParsedTime ? ((ParsedTime) startResult).value : null;
-            String endValue = endResult instanceof ParsedTime ? ((ParsedTime) endResult).value : null;
+            UiResult startResult = util.CalendarUtils.parseDate((String) startState.getValue());
+            UiResult endResult = util.CalendarUtils.parseDate((String) endState.getValue());
+            String startValue = startResult instanceof Success ? ((Success) startResult).value : null;
+            String endValue = endResult instanceof Success ? ((Success) endResult).value : null;
             String error = null;
-            if (startResult instanceof TimeError) {
-                error = ((TimeError) startResult).message;
-            } else if (endResult instanceof TimeError) {
-                error = ((TimeError) endResult).message;
+            if (startResult instanceof ErrorState3) {
+                error = ((ErrorState3) startResult).reason;
+            } else if (endResult instanceof ErrorState3) {
+                error = ((ErrorState3) endResult).reason;
             } else if (startValue != null && endValue != null && endValue.compareTo(startValue) <= 0) {
                 error = "结束时间需晚于开始时间";
             }
             // Save stays disabled unless the name after y2.g_2.M is non-empty, the day mask is
             // non-zero, both times parsed and no error was set.
             boolean canSave = y2.g_2.M((String) nameState.getValue()).toString().length() > 0 && intValueOf(daysState) != 0 && startValue != null && endValue != null && error == null;
-            F.r_2.a(contentSlot, f_2.b(composer, 2018620190, new TaskEditorConfirmButton(startValue, endValue, onSave, checkInTask, nameState, daysState, enabledState, contentSlot, canSave)), null, f_2.b(composer, -1858458404, new PreviewLambdas(contentSlot, 0)), null, f_2.b(composer, -1440569702, new CheckInTaskDialogContent(checkInTask, 0)), f_2.b(composer, 915858297, new SettingsScreenContent2(nameState, error, startResult, startState, endResult, endState, daysState, enabledState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
+            F.r_2.a(contentSlot, f_2.b(composer, 2018620190, new CheckInTaskContent(startValue, endValue, onSave, checkInTask, nameState, daysState, enabledState, contentSlot, canSave)), null, f_2.b(composer, -1858458404, new PreviewLambdas(contentSlot, 0)), null, f_2.b(composer, -1440569702, new CheckInTaskDialogContent(checkInTask, 0)), f_2.b(composer, 915858297, new SettingsScreenContent2(nameState, error, startResult, startState, endResult, endState, daysState, enabledState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
         }
         // Registers a restart that calls this function again with the same arguments when its
         // scope is invalidated.
@@ -228,7 +228,7 @@ public abstract class CheckInScreens {
             if (rememberedTicker == empty) {
                 // Created once and launched with the Unit key, so the ticker keeps updating
                 // nowMinutes and is never restarted by recomposition.
-                rememberedTicker = new MinuteClockUpdater(nowMinutes, null);
+                rememberedTicker = (p2.e_2) (s, c) -> MinuteClockUpdaterKt.minuteClockUpdater(nowMinutes, (kotlin.coroutines.Continuation) c);
                 composer.f0(rememberedTicker);
             }
             p2.e_2 ticker = (p2.e_2) rememberedTicker;
@@ -305,7 +305,7 @@ public abstract class CheckInScreens {
                 }
                 p2.a_2 onDismissDelete = (p2.a_2) rememberedDismissDelete;
                 composer.t(false);
-                F.r_2.a(onDismissDelete, f_2.b(composer, -946475507, new ComposableCall(checkInViewModel, checkInTask2, scope, deletingTask, callback, 0)), null, f_2.b(composer, 211056783, new CheckInTaskStateLambda(0, deletingTask)), null, ComposableLambdaSingletons.lambda7, f_2.b(composer, 1947355218, new CheckInTaskDialogContent(checkInTask2, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                F.r_2.a(onDismissDelete, f_2.b(composer, -946475507, new CheckInReminderContent(checkInViewModel, checkInTask2, scope, deletingTask, callback, 0)), null, f_2.b(composer, 211056783, new CheckInTaskStateLambda(0, deletingTask)), null, ComposableLambdaSingletons.lambda7, f_2.b(composer, 1947355218, new CheckInTaskDialogContent(checkInTask2, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         u0_2 v2 = composer.v();
@@ -328,7 +328,7 @@ public abstract class CheckInScreens {
         }
         u0_2 v = composer.v();
         if (v != null) {
-            v.d = new SectionRestartLambda(i, 0, state);
+            v.d = new ComposableCall(i, 0, state);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class CheckInScreens {
         }
         u0_2 v = composer.v();
         if (v != null) {
-            v.d = new SectionRestartLambda(i, 1, checkInRecord);
+            v.d = new ComposableCall(i, 1, checkInRecord);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class CheckInScreens {
         }
         u0_2 v = composer.v();
         if (v != null) {
-            v.d = new RecordSheetRestartLambda(checkInTask, checkInRecord, i, contentSlot, contentSlot2, i2);
+            v.d = new CheckInContent(checkInTask, checkInRecord, i, contentSlot, contentSlot2, i2);
         }
     }
 

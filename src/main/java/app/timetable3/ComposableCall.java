@@ -32,7 +32,7 @@ public final class ComposableCall implements p2.e_2 {
         switch (kind) {
             case 0: {
                 int changed = I.r_2.S(changedBits | 1);
-                CheckInScreens.ProgressSection((CheckInProgress) payload, composer, changed);
+                CheckInScreens.ProgressSection((CheckInUiState) payload, composer, changed);
                 return c2.t_2.a;
             }
             case 1: {

@@ -8,8 +8,6 @@ import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.TimetableShare;
 import schedule.Timetable;
-import keys.KeySelector;
-import lists.ContentTypeLambda;
 import app.timetable.TimetableDatabase;
 import app.settings.AppSettings;
 
@@ -45,10 +43,10 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 q2.h_2.f("$this$LazyRow", lazyRow);
                 List list = CourseScreens.WEEKDAY_LABELS;
                 List classes = ((ClassTimetableUiState) ((I.a1_2) first).getValue()).classes;
-                KeySelector keySelector = new KeySelector(9);
+                PropertySelector keySelector = new PropertySelector(9);
                 int size = classes.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, classes, 1);
-                ContentTypeLambda contentType = new ContentTypeLambda(7, classes);
+                ItemAtIndex keyLambda = new ItemAtIndex(keySelector, classes, 1);
+                B.O_2 contentType = new B.O_2(7, classes);
                 CourseListItems courseListItems = new CourseListItems(classes, (Timetable) second, (TimetableHomeViewModel) third, 0);
                 lazyRow.e0(size, keyLambda, contentType, new Q.a_2(-632812321, courseListItems, true));
                 return c2.t_2.a;
@@ -58,7 +56,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 q2.h_2.f("$this$LazyColumn", lazyColumn);
                 List days = d2.l_2.P0(d2.m_2.J(CourseScreens.WEEKDAY_LABELS));
                 int size = days.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(6, days);
+                B.O_2 contentType = new B.O_2(6, days);
                 ShareQueue shareQueue = new ShareQueue(days, (p2.e_2) third, (Timetable) second, (I.c0_2) first);
                 lazyColumn.e0(size, null, contentType, new Q.a_2(-632812321, shareQueue, true));
                 return c2.t_2.a;
@@ -68,10 +66,10 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 q2.h_2.f("$this$LazyColumn", lazyColumn2);
                 List labels = TimetableListScreen.LABELS;
                 List list2 = (List) ((I.a1_2) first).getValue();
-                KeySelector keySelector = new KeySelector(15);
+                PropertySelector keySelector = new PropertySelector(15);
                 int size = list2.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, list2, 2);
-                ContentTypeLambda contentType = new ContentTypeLambda(8, list2);
+                ItemAtIndex keyLambda = new ItemAtIndex(keySelector, list2, 2);
+                B.O_2 contentType = new B.O_2(8, list2);
                 CourseListItems courseListItems = new CourseListItems(list2, (p2.c_2) second, (TimetableViewModel2) third, 1);
                 lazyColumn2.e0(size, keyLambda, contentType, new Q.a_2(-632812321, courseListItems, true));
 				return c2.t_2.a;
@@ -83,11 +81,11 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 p2.c_2 onSelect = (p2.c_2) third;
                 ScheduleContentSlot scheduleContentSlot = new ScheduleContentSlot(selected, 5, onSelect);
                 e0.w_2.o(lazyRow2, new Q.a_2(113748297, scheduleContentSlot, true));
-                KeySelector keySelector = new KeySelector(18);
+                PropertySelector keySelector = new PropertySelector(18);
                 List list3 = (List) first;
                 int size = list3.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, list3, 3);
-                ContentTypeLambda contentType = new ContentTypeLambda(9, list3);
+                ItemAtIndex keyLambda = new ItemAtIndex(keySelector, list3, 3);
+                B.O_2 contentType = new B.O_2(9, list3);
                 CourseListItems courseListItems = new CourseListItems(list3, selected, onSelect, 2);
                 lazyRow2.e0(size, keyLambda, contentType, new Q.a_2(-632812321, courseListItems, true));
 				return c2.t_2.a;
@@ -126,7 +124,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 SharedCourseItem sharedCourseItem = new SharedCourseItem(timetableShare2, timetableViewModel2, list5, 0);
                 e0.w_2.o(lazyColumn3, new Q.a_2(-1850991864, sharedCourseItem, true));
                 int size = list5.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(12, list5);
+                B.O_2 contentType = new B.O_2(12, list5);
                 ShareListItem shareListItem = new ShareListItem(1, list5);
                 lazyColumn3.e0(size, null, contentType, new Q.a_2(-632812321, shareListItem, true));
                 return c2.t_2.a;
@@ -136,7 +134,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 q2.h_2.f("$this$LazyColumn", lazyColumn4);
                 List list6 = (List) ((I.a1_2) first).getValue();
                 int size = list6.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(14, list6);
+                B.O_2 contentType = new B.O_2(14, list6);
                 CourseListItems courseListItems = new CourseListItems(list6, (TimetableViewModel3) second, (I.c0_2) third, 4);
                 lazyColumn4.e0(size, null, contentType, new Q.a_2(-1091073711, courseListItems, true));
 				return c2.t_2.a;
@@ -152,7 +150,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                     shareImportViewModel.submit(settings);
                 }
                 F.s3 composeUnit = (F.s3) third;
-                SavedNoticeShown savedNoticeShown = new SavedNoticeShown(composeUnit, null);
+                p2.e_2 savedNoticeShown = (s, c) -> SavedNoticeShown.INSTANCE.run(composeUnit, (kotlin.coroutines.Continuation) c);
                 A2.B_2.p((A2.z_2) second, null, 0, savedNoticeShown, 3);
                 return c2.t_2.a;
             }
@@ -184,7 +182,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                     }
                     boolean success = (Boolean) (any instanceof c2.g_2 ? Boolean.FALSE : any);
                     F.s3 callback = (F.s3) third;
-                    BackupExportNotice backupExportNotice = new BackupExportNotice(callback, null, success);
+                    p2.e_2 backupExportNotice = (s, c) -> BackupExportNotice.INSTANCE.run(callback, success, (kotlin.coroutines.Continuation) c);
                     A2.B_2.p((A2.z_2) first, null, 0, backupExportNotice, 3);
                 }
                 return c2.t_2.a;

@@ -43,7 +43,7 @@ public final class CourseActionTask implements p2.a_2 {
             case 0:
                 {
                     // Stores a day override for the entered date
-                    List list = ShareScreenKt.ShareScreen;
+                    List list = ShareScreenKt.DEFAULT_ITEMS;
                     I.c0_2 dateState = (I.c0_2) this.$value$delegate;
                     String date = (String) dateState.getValue();
                     I.a1_2 typeState = (I.c0_2) this.$value;
@@ -139,7 +139,7 @@ public final class CourseActionTask implements p2.a_2 {
                     // Copies the editor text and shows a snackbar
                     w0.f_2 clipText = new w0.f_2(((EditorState) ((I.a1_2) this.$value).getValue()).exportText, null, 6);
                     ((p0.i_2) (p0.b0_2) this.$this_computed).a(clipText);
-                    CopyToClipboardTask task = new CopyToClipboardTask((F.s3) this.$updatedState$delegate, null);
+                    p2.e_2 task = (s, c) -> CopyToClipboardTaskKt.copyToClipboardTask((F.s3) this.$updatedState$delegate, (kotlin.coroutines.Continuation) c);
                     A2.B_2.p((A2.z_2) this.$value$delegate, null, 0, task, 3);
                     return unit;
                 }

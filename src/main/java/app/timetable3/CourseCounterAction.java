@@ -31,13 +31,13 @@ public final class CourseCounterAction implements p2.a_2 {
             case 0:
                 I.c0_2 mutableState = (I.c0_2) obj;
                 // XOR with $max, so a second run restores the value: 6 ^ 4 = 2, then 2 ^ 4 = 6.
-                mutableState.setValue(Integer.valueOf(CheckInRepository.readInt(mutableState) ^ i));
+                mutableState.setValue(Integer.valueOf(CheckInScreens.intValueOf(mutableState) ^ i));
                 return unit;
             case 1:
                 // The current state is ignored. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 Integer next = Integer.valueOf(i + 1);
                 // Reading the field makes sure ShareScreenKt is initialized.
-                List list = ShareScreenKt.ShareScreen;
+                List list = ShareScreenKt.DEFAULT_ITEMS;
                 ((I.c0_2) obj).setValue(next);
                 return unit;
             default:

@@ -3,7 +3,6 @@ package app.timetable3;
 import android.content.Context;
 
 import base.Unit;
-import common.ListItemLambda;
 import functions.Function1Like;
 import intrinsics.Intrinsics;
 import lambda.ComposableItem;
@@ -42,8 +41,8 @@ public final class CourseListContent implements Function1Like {
         List list = (List) coursesState.getValue();
         PropertySelector keySelector = new PropertySelector(12);
         int size = list.size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, list, 4);
-        ListItemLambda contentType = new ListItemLambda(15, list);
+        ItemAtIndex itemKey = new ItemAtIndex(keySelector, list, 4);
+        B.O_2 contentType = new B.O_2(15, list);
         MutableState selectionState = this.$selectionState;
         // This cast holds because the constructor only accepts a MutableState for this field.
         MutableState courses = (MutableState) coursesState;
