@@ -91,6 +91,17 @@ public class m_2 extends app.timetable.ui.m_2 {
         return weekday >= 1 && weekday <= 7 ? WEEKDAYS[weekday - 1] : "";
     }
 
+    /** The weekdays set in a days mask (bit 0 = 周一), joined with "、". */
+    public static String k0(int daysMask) {
+        StringBuilder label = new StringBuilder();
+        for (int day = 1; day <= 7; day++) {
+            if ((daysMask & (1 << (day - 1))) != 0) {
+                label.append(label.length() > 0 ? "、" : "").append(WEEKDAYS[day - 1]);
+            }
+        }
+        return label.toString();
+    }
+
     /** The value of a boolean state. */
     public static boolean m(I.c0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

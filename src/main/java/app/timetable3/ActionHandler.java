@@ -61,8 +61,8 @@ public final class ActionHandler implements p2.c_2 {
                 q2.h_2.f("task", checkInTask);
                 // Only the boolean argument is taken from obj; everything else comes from the
                 // copied task.
-                CheckInTask updatedTask = CheckInTask.copyOf(checkInTask, 0L, null, null, null, 0, booleanValue, 31);
-                checkInViewModel.repository.updateTask(updatedTask);
+                CheckInTask updatedTask = CheckInTask.copy$default(checkInTask, 0L, null, null, null, 0, booleanValue, 31);
+                checkInViewModel.database.updateCheckInTask(updatedTask);
                 Object updater = Y1.h_2.a;
                 App.Companion.getClass();
                 Y1.h_2.f(App.instance);

@@ -5,7 +5,6 @@ import com.obteren.gbjh.data.model.CheckInTask;
 
 import core.Unit;
 import functions.ComposableContent2;
-import functions.ContentSlot;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -17,10 +16,10 @@ public final class CheckInContent implements ComposableContent2 {
     public final CheckInRecord checkInRecord;
     public final CheckInTask checkInTask;
     public final int index;
-    public final ContentSlot onCheckIn;
-    public final ContentSlot onUndo;
+    public final p2.a_2 onCheckIn;
+    public final p2.a_2 onUndo;
 
-    public CheckInContent(CheckInTask checkInTask, CheckInRecord checkInRecord, int index, ContentSlot onCheckIn, ContentSlot onUndo, int changedBits) {
+    public CheckInContent(CheckInTask checkInTask, CheckInRecord checkInRecord, int index, p2.a_2 onCheckIn, p2.a_2 onUndo, int changedBits) {
         this.checkInTask = checkInTask;
         this.checkInRecord = checkInRecord;
         this.index = index;

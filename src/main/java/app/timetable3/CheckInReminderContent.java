@@ -76,7 +76,7 @@ public final class CheckInReminderContent implements p2.e_2 {
                     }
                     p2.a_2 contentSlot = (p2.a_2) rememberedValue;
                     composer.t(false);
-                    F.A1_2.q(contentSlot, null, false, null, null, null, null, null, null, ComposableLambdaSingletons.lambda5, composer, 805306368, 510);
+                    F.A1_2.q(contentSlot, null, false, null, null, null, null, null, null, ComposableLambdaSingletons.deleteTextButton, composer, 805306368, 510);
                 }
                 return unit;
             }

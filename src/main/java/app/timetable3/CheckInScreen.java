@@ -89,7 +89,7 @@ public final class CheckInScreen implements p2.f_2 {
             // screen renders either way.
             if (!((CheckInUiState) uiState.getValue()).enabled) {
                 F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, F.A1_2.t(((F.i0_2) composer.m(F.k0_2.a)).h, composer),
-                        null, null, ComposableLambdaSingletons.warningCardContent, composer, 196614, 26);
+                        null, null, ComposableLambdaSingletons.checkInReminderCard, composer, 196614, 26);
             }
             composer.t(false);
             CheckInScreens.ProgressSection((CheckInUiState) uiState.getValue(), composer, 0);
@@ -239,7 +239,7 @@ public final class CheckInScreen implements p2.f_2 {
             }
             p2.a_2 onAddClick = (p2.a_2) addClick;
             composer.t(false);
-            F.A1_2.h(onAddClick, null, false, null, null, null, null, null, null, ComposableLambdaSingletons.addButtonContent, composer, 805306368, 510);
+            F.A1_2.h(onAddClick, null, false, null, null, null, null, null, null, ComposableLambdaSingletons.addFilledTonalButton, composer, 805306368, 510);
             e0.w_2.C(composer, false, true, false, false);
             // This checks all tasks, not todayTasks, so the example text shows only when no task
             // is configured at all.

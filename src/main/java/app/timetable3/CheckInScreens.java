@@ -305,7 +305,7 @@ public abstract class CheckInScreens {
                 }
                 p2.a_2 onDismissDelete = (p2.a_2) rememberedDismissDelete;
                 composer.t(false);
-                F.r_2.a(onDismissDelete, f_2.b(composer, -946475507, new CheckInReminderContent(checkInViewModel, checkInTask2, scope, deletingTask, callback, 0)), null, f_2.b(composer, 211056783, new CheckInTaskStateLambda(0, deletingTask)), null, ComposableLambdaSingletons.lambda7, f_2.b(composer, 1947355218, new CheckInTaskDialogContent(checkInTask2, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                F.r_2.a(onDismissDelete, f_2.b(composer, -946475507, new CheckInReminderContent(checkInViewModel, checkInTask2, scope, deletingTask, callback, 0)), null, f_2.b(composer, 211056783, new CheckInTaskStateLambda(0, deletingTask)), null, ComposableLambdaSingletons.deleteCheckInItemPrompt, f_2.b(composer, 1947355218, new CheckInTaskDialogContent(checkInTask2, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         u0_2 v2 = composer.v();
@@ -409,7 +409,7 @@ public abstract class CheckInScreens {
         }
         // Skipped only when all four parameters are unchanged and skipping is allowed.
         if ((i2 & 1171) != 1170 || !composer.B()) {
-            A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, f_2.b(composer, -1128489521, new TaskCardContent(checkInTask, callback, contentSlot, contentSlot2, 0)), composer, 196614, 30);
+            A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, f_2.b(composer, -1128489521, new ScreenContent(checkInTask, callback, contentSlot, contentSlot2, 0)), composer, 196614, 30);
         } else {
             composer.P();
         }

@@ -48,7 +48,7 @@ public final class CheckInTaskContent implements p2.e_2 {
             p2.a_2 onSubmitClick = (p2.a_2) it$iv;
             $composer.t(false);
             // Every render shares the same submitLabel content.
-            Q.a_2 buttonContent = ComposableLambdaSingletons.submitLabel;
+            Q.a_2 buttonContent = ComposableLambdaSingletons.saveTextButton;
             F.A1_2.q(onSubmitClick, null, this.$enabled, null, null, null, null, null, null, buttonContent, $composer, 805306368, 506);
         }
         return c2.t_2.a;

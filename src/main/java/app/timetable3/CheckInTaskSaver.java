@@ -61,7 +61,7 @@ public final class CheckInTaskSaver implements p2.h_2 {
                             // start. An end equal to start is rejected.
                             if (str2 != null && str2.compareTo(str) > 0) {
                                 CheckInTask task = new CheckInTask(id != null ? id.longValue() : 0L, trim, str, str2, i, enabled);
-                                app.timetable.TimetableDatabase timetableDatabase = viewModel.repository;
+                                app.timetable.TimetableDatabase timetableDatabase = viewModel.database;
                                 // A positive id updates the existing row. A null, zero or negative
                                 // id inserts a new row, with null mapped to 0 in the task.
                                 if (id != null && id.longValue() > 0) {

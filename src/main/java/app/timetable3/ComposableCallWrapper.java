@@ -9,7 +9,7 @@ import core.Unit;
 import functions.ComposableContent2;
 import functions.ContentSlot;
 import functions.Function1Like;
-import reminder.ReminderPermissions;
+import app.reminder.PermissionInfo;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.UiModifier;
@@ -31,7 +31,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
      * Kind 0: slotB goes in third and the function in fourth. TaskSheet receives first, second,
      * fourth, third, which restores the constructor order.
      */
-    public ComposableCallWrapper(final CheckInTask checkInTaskA, final ContentSlot slotA, final Function1Like function1Like, final ContentSlot slotB, final int flags) {
+    public ComposableCallWrapper(final CheckInTask checkInTaskA, final p2.a_2 slotA, final p2.c_2 function1Like, final p2.a_2 slotB, final int flags) {
         this.kind = 0;
         this.first = checkInTaskA;
         this.second = slotA;
@@ -82,7 +82,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
      * Kind 4 keeps the constructor order in the slots, and permissionGuideCard reads them in that
      * order.
      */
-    public ComposableCallWrapper(final ReminderPermissions input1, final ContentSlot permissionGuideCondition, final ContentSlot slotB, final ContentSlot slotC, final int flags) {
+    public ComposableCallWrapper(final PermissionInfo input1, final ContentSlot permissionGuideCondition, final ContentSlot slotB, final ContentSlot slotC, final int flags) {
         this.kind = 4;
         this.first = input1;
         this.second = permissionGuideCondition;
@@ -113,7 +113,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
                 ((Integer)changedObj).intValue();
                 // In every branch the incoming changed value is ignored and flags with bit 0
                 // forced on goes through updateChangedFlags.
-                CheckInScreens.TaskSheet((CheckInTask)this.first, (ContentSlot)this.second, (Function1Like)this.fourth, (ContentSlot)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                CheckInScreens.TaskSheet((CheckInTask)this.first, (p2.a_2)this.second, (p2.c_2)this.fourth, (p2.a_2)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer)composerObj;
@@ -128,12 +128,12 @@ public final class ComposableCallWrapper implements ComposableContent2 {
             case 3:
                 composer = (Composer)composerObj;
                 ((Integer)changedObj).intValue();
-                TimeRangeEditor.content((String)this.first, (Function1Like)this.fourth, (ArrayList)(List)this.second, (UiModifier)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                TimeRanges.TimeValuePicker((String)this.first, (Function1Like)this.fourth, (ArrayList)(List)this.second, (UiModifier)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer)composerObj;
                 ((Integer)changedObj).intValue();
-                SettingsComposables.permissionGuideCard((ReminderPermissions)this.first, (ContentSlot)this.second, (ContentSlot)this.third, (ContentSlot)this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                SettingsComposables.permissionGuideCard((PermissionInfo)this.first, (ContentSlot)this.second, (ContentSlot)this.third, (ContentSlot)this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer)composerObj;

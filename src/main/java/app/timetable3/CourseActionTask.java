@@ -128,7 +128,7 @@ public final class CourseActionTask implements p2.a_2 {
             case 3:
                 // If the state's boolean is true, $value goes to the callback. Otherwise the
                 // fallback runs, and the callback is not called.
-                if (TimetableUtilsKt.getBooleanValue((I.c0_2) this.$value$delegate)) {
+                if (d2.m_2.m((I.c0_2) this.$value$delegate)) {
                     ((p2.c_2) this.$this_computed).p((String) this.$value);
                 } else {
                     ((p2.a_2) this.$updatedState$delegate).d();

@@ -64,15 +64,15 @@ public final class CourseCardContent2 implements ThreeArgFunction {
     public final int kind;
     public final Object item;
     public final int position;
-    public final NoArgFunction onAction;
-    public final NoArgFunction onSecondaryAction;
+    public final p2.a_2 onAction;
+    public final p2.a_2 onSecondaryAction;
     public final Object payload;
 
     /**
      * Kind 0 is a check-in task card. checkInRecord may be null, meaning not yet checked in.
      * payload holds the task, and position is compared against the task's check-in window.
      */
-    public CourseCardContent2(CheckInRecord checkInRecord, NoArgFunction action, CheckInTask checkInTask, int currentPosition, NoArgFunction secondaryAction) {
+    public CourseCardContent2(CheckInRecord checkInRecord, p2.a_2 action, CheckInTask checkInTask, int currentPosition, p2.a_2 secondaryAction) {
         kind = 0;
         item = checkInRecord;
         onAction = action;
@@ -257,7 +257,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     }
                     LayoutSteps.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
-                    String repeatText = TimetableUtilsKt.formatRepeatDays(checkInTask.daysMask);
+                    String repeatText = d2.m_2.k0(checkInTask.daysMask);
                     // Example: startTime "08:00" and endTime "08:45" give "08:00-08:45 · "
                     // followed by the formatted repeat days.
                     String timeLine = checkInTask.startTime + "-" + checkInTask.endTime + " · " + repeatText;
@@ -282,7 +282,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     // onSecondaryAction. The two actions are never both reachable.
                     if (checkInRecord == null) {
                         composer.startGroup(-2010924519);
-                        ComposableItem checkInLabel = ComposableLambdaSingletons.lambda8;
+                        ComposableItem checkInLabel = ComposableLambdaSingletons.checkInButton;
                         ComposableFunctions.primaryButton(onAction, null, false, null, null, null, null, null, null, checkInLabel, composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
@@ -314,7 +314,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                         statusContent.invoke(new NodeUpdater(composer), composer, 0);
                         composer.startGroup(2058660585);
                         IconComposable.render(androidx.work.D.J(), "已完成", null, ((Palette) composer.consume(paletteKey)).secondary, composer, 48, 4);
-                        ComposableItem secondaryLabel = ComposableLambdaSingletons.lambda9;
+                        ComposableItem secondaryLabel = ComposableLambdaSingletons.undoTextButton;
                         ComposableFunctions.secondaryButton(onSecondaryAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
                         LayoutSteps.endGroups(composer, false, true, false, false);
                         composer.endGroup(false);
