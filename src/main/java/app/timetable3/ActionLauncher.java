@@ -91,7 +91,7 @@ public final class ActionLauncher implements ContentSlot {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         PeriodEntry periodEntry = (PeriodEntry) it.next();
-                        arrayList.add(new SharePeriod(periodEntry.number, periodEntry.start, periodEntry.end));
+                        arrayList.add(new SharePeriod(periodEntry.id, periodEntry.startTime, periodEntry.endTime));
                     }
                     // Format version 1 of type "period". The timestamp records when the export was
                     // made.
@@ -118,7 +118,7 @@ public final class ActionLauncher implements ContentSlot {
                         // throws and the catch handles it.
                         parentFile.mkdirs();
                     }
-                    BackupJsonParser backupJsonParser = CheckInSerializers.json;
+                    BackupJsonParser backupJsonParser = CheckInSerializers.serializer;
                     FileUtils.writeText(file, backupJsonParser.encodeToString((KSerializer) PeriodShare.Companion.serializer(), (Object) dataTypeV1));
                     Uri uriD = FileProvider.d(context2, file);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the

@@ -8,7 +8,7 @@ import com.obteren.gbjh.data.model.TeachingLog;
 
 import kotlinx.serialization.KSerializer;
 
-import S1.BackupExporter;
+import app.backup.BackupExporter;
 import fileio.FileParser;
 
 /**
@@ -67,7 +67,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                         // Text that fails to parse is treated the same as a wrong bundle type and
                         // leads to ForeignBackupWarning.
                         try {
-                            O2.c_2 backupJsonParser = BackupExporter.json;
+                            O2.c_2 backupJsonParser = BackupExporter.JSON;
                             backupJsonParser.getClass();
                             typeCheck = Boolean.valueOf(q2.h_2.a(((BackupBundle) backupJsonParser.a(text, (KSerializer) BackupBundle.Companion.serializer())).type, "backup"));
                         } catch (Throwable e) {
@@ -90,9 +90,9 @@ public final class BackupPickerCallback implements p2.c_2 {
                 TeachingJournalViewModel teachingJournalViewModel = (TeachingJournalViewModel) $context;
                 teachingJournalViewModel.getClass();
                 D2.T_2 uiState = teachingJournalViewModel.uiState;
-                // The ui state gets the log key before uriState is cleared, so the key is already
+                // The ui state gets the log content before uriState is cleared, so it is already
                 // set when the notifier is launched.
-                uiState.l(null, TeachingLogUiState.copy((TeachingLogUiState) uiState.getValue(), null, null, null, log.key, false, null, 447));
+                uiState.l(null, TeachingLogUiState.copy((TeachingLogUiState) uiState.getValue(), null, null, null, log.content, false, null, 447));
                 uriState.setValue(Boolean.FALSE);
                 A2.B_2.p($scope, null, 0, (p2.e_2) (s, c) -> EditorLoadedNotifierKt.editorLoadedNotifier($onResult, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
