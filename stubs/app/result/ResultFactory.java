@@ -1,7 +1,7 @@
 package app.result;
 
-/** Stand-in name for kotlin's ResultKt (createFailure); see runtime.ResultFactory. */
-public class ResultFactory extends runtime.ResultFactory {
+/** Stand-in name for kotlin's ResultKt; see c2.a_2. createFailure gives this package's Failure. */
+public class ResultFactory extends core.ResultFactory {
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }
