@@ -1,0 +1,5 @@
+package appcore;
+
+/** MainActivity's companion object; it has no members. */
+public final class ActivityCompanion {
+}
