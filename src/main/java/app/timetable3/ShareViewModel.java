@@ -44,7 +44,7 @@ public final class ShareViewModel extends androidx.lifecycle.T_2 {
         LoadingState loadingState = LoadingState.INSTANCE;
         stateFlowImpl.getClass();
 		stateFlowImpl.l(null, loadingState);
-        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, new GenerateDraftJob(settings, this, null), 3);
+        A2.B_2.p(androidx.lifecycle.M_2.i(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> RecognitionParserKt.recognitionParser(settings, this, (kotlin.coroutines.Continuation) c), 3);
     }
 
 }
