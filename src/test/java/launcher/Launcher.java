@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
@@ -187,13 +188,17 @@ public class Launcher {
             request = ResultLauncher.pending.get(ResultLauncher.pending.size() - 1);
         }
         Uri uri = Uri.fromFile(file.getAbsoluteFile());
-        if (String.valueOf(request.contract).equals("TakePicture")) {
+        if (request.contract.toString().startsWith("PickMultiple")) {
+            request.answer(List.of(uri));
+        } else if (request.contract.toString().equals("TakePicture") && request.input instanceof Uri) {
             // The camera writes the photo where it was asked to.
             try (InputStream in = Files.newInputStream(file.toPath());
                  OutputStream out = app.getContentResolver().openOutputStream((Uri) request.input)) {
                 in.transferTo(out);
             }
             request.answer(true);
+        } else if (request.contract.toString().equals("TakePicture")) {
+            request.answer(BitmapFactory.decodeFile(file.getPath()));
         } else {
             request.answer(uri);
         }
