@@ -8,8 +8,8 @@ import com.obteren.gbjh.data.model.TeachingLog;
 
 import kotlinx.serialization.KSerializer;
 
-import S1.BackupExporter;
-import Z2.FileParser;
+import app.backup.BackupExporter;
+import fileio.FileParser;
 
 /**
  * Variant 0 handles a picked file URI, and variant 1 opens a log in the editor. In variant 1,
@@ -52,7 +52,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                     // text and reported through BackupReadError.
                     try {
                         q2.h_2.f("context", context);
-                        readResult = FileParser.readTextFromUri(context, uri, 8388608);
+                        readResult = FileParser.readText(context, uri, 8388608);
                     } catch (Throwable e) {
                         readResult = c2.a_2.b(e);
                     }
@@ -60,21 +60,21 @@ public final class BackupPickerCallback implements p2.c_2 {
                     A2.z_2 coroutineScope = $scope;
                     F.s3 onResult = $onResult;
                     if (text == null || y2.g_2.x(text)) {
-                        A2.B_2.p(coroutineScope, null, 0, new BackupReadError(onResult, null), 3);
+                        A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> BackupReadError.INSTANCE.run(onResult, (kotlin.coroutines.Continuation) c), 3);
                     } else {
                         // Only files whose bundle type is "backup" are accepted
                         Object typeCheck;
                         // Text that fails to parse is treated the same as a wrong bundle type and
                         // leads to ForeignBackupWarning.
                         try {
-                            O2.c_2 backupJsonParser = BackupExporter.json;
+                            O2.c_2 backupJsonParser = BackupExporter.JSON;
                             backupJsonParser.getClass();
                             typeCheck = Boolean.valueOf(q2.h_2.a(((BackupBundle) backupJsonParser.a(text, (KSerializer) BackupBundle.Companion.serializer())).type, "backup"));
                         } catch (Throwable e) {
                             typeCheck = c2.a_2.b(e);
                         }
                         if (!((Boolean) (typeCheck instanceof c2.g_2 ? Boolean.FALSE : typeCheck)).booleanValue()) {
-                            A2.B_2.p(coroutineScope, null, 0, new ForeignBackupWarning(onResult, null), 3);
+                            A2.B_2.p(coroutineScope, null, 0, (p2.e_2) (s, c) -> ForeignBackupWarning.INSTANCE.run(onResult, (kotlin.coroutines.Continuation) c), 3);
                         } else {
                             // Only a checked bundle reaches this point. uriState receives the file
                             // text, not the URI.
@@ -90,11 +90,11 @@ public final class BackupPickerCallback implements p2.c_2 {
                 TeachingJournalViewModel teachingJournalViewModel = (TeachingJournalViewModel) $context;
                 teachingJournalViewModel.getClass();
                 D2.T_2 uiState = teachingJournalViewModel.uiState;
-                // The ui state gets the log key before uriState is cleared, so the key is already
+                // The ui state gets the log content before uriState is cleared, so it is already
                 // set when the notifier is launched.
-                uiState.l(null, TeachingLogUiState.copy((TeachingLogUiState) uiState.getValue(), null, null, null, log.key, false, null, 447));
+                uiState.l(null, TeachingLogUiState.copy((TeachingLogUiState) uiState.getValue(), null, null, null, log.content, false, null, 447));
                 uriState.setValue(Boolean.FALSE);
-                A2.B_2.p($scope, null, 0, new EditorLoadedNotifier($onResult, null), 3);
+                A2.B_2.p($scope, null, 0, (p2.e_2) (s, c) -> EditorLoadedNotifierKt.editorLoadedNotifier($onResult, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }
