@@ -76,14 +76,14 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     }
                     e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);
                     SharePeriod sharePeriod = (SharePeriod) data;
-                    String periodLabel = A.ChineseNumberFormatter.o(sharePeriod.a, "第 ", " 节");
+                    String periodLabel = A.ChineseNumberFormatter.o(sharePeriod.periodId, "第 ", " 节");
                     I.b1_2 typography = F.y4.a;
                     w0.H_2 titleStyle = ((F.x4) composer.m(typography)).h;
                     B0.m_2 fontWeight = B0.m_2.q;
                     F.TextComposable.b(periodLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     // For start and end values 08:00 and 08:45 this gives "08:00 - 08:45". The
                     // separator is always " - ".
-                    String timeRange = sharePeriod.b + " - " + sharePeriod.c;
+                    String timeRange = sharePeriod.startTime + " - " + sharePeriod.endTime;
                     w0.H_2 bodyStyle = ((F.x4) composer.m(typography)).j;
                     F.TextComposable.b(timeRange, null, ((F.i0_2) composer.m(F.k0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     e0.w_2.C(composer, false, true, false, false);
@@ -98,9 +98,9 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     composer2.P();
                     break;
                 } else {
-                    // The count is the size of PeriodShare.e, so an empty list still shows the
+                    // The count is the size of PeriodShare.periods, so an empty list still shows the
                     // button with a count of 0.
-                    F.TextComposable.b(A.ChineseNumberFormatter.o(((PeriodShare) data).e.size(), "保存（", " 节）"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    F.TextComposable.b(A.ChineseNumberFormatter.o(((PeriodShare) data).periods.size(), "保存（", " 节）"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -212,49 +212,49 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     }
                     e0.w_2.A(0, content3, new I.G0_2(composer4), composer4, 2058660585);
                     ShareCourse shareCourse = (ShareCourse) data;
-                    int weekday = shareCourse.a;
+                    int weekday = shareCourse.dayOfWeek;
                     // Weekdays 1 to 7 map to 周一 through 周日. Any other number, including 0 or 8,
                     // falls through to e0.w_2.t("周", weekday).
                     String dayLabel = weekday != 1 ? weekday != 2 ? weekday != 3 ? weekday != 4 ? weekday != 5 ? weekday != 6 ? weekday != 7 ? e0.w_2.t("周", weekday) : "周日" : "周六" : "周五" : "周四" : "周三" : "周二" : "周一";
-                    String weeksLabel = s2.CalendarUtils.U(shareCourse.g);
-                    // For weekday 3, b = 3 and c = 4 the summary is "周三 第3-4节 · " followed by
+                    String weeksLabel = s2.a_2.U(shareCourse.weekType);
+                    // For weekday 3, startPeriod 3 and endPeriod 4 the summary is "周三 第3-4节 · " followed by
                     // weeksLabel.
                     StringBuilder summaryBuilder = new StringBuilder(dayLabel);
                     summaryBuilder.append(" 第");
-                    summaryBuilder.append(shareCourse.b);
+                    summaryBuilder.append(shareCourse.startPeriod);
                     summaryBuilder.append("-");
-                    summaryBuilder.append(shareCourse.c);
+                    summaryBuilder.append(shareCourse.endPeriod);
                     summaryBuilder.append("节 · ");
                     summaryBuilder.append(weeksLabel);
                     String summary = summaryBuilder.toString();
                     I.b1_2 typography2 = F.y4.a;
                     w0.H_2 summaryStyle = ((F.x4) composer4.m(typography2)).n;
                     F.TextComposable.b(summary, null, ((F.i0_2) composer4.m(F.k0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer4, 0, 0, 65530);
-                    String courseName = shareCourse.d;
+                    String courseName = shareCourse.name;
                     w0.H_2 nameStyle = ((F.x4) composer4.m(typography2)).h;
                     B0.m_2 fontWeight2 = B0.m_2.q;
                     F.TextComposable.b(courseName, null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer4, 196608, 0, 65502);
                     // This group is opened and closed whether or not the location line is drawn,
                     // so the group count stays the same for blank and non-blank values.
                     composer4.U(1329381167);
-                    String location = shareCourse.e;
-                    if (!y2.StringChecksKt.x(location)) {
+                    String location = shareCourse.location;
+                    if (!y2.g_2.x(location)) {
                         F.TextComposable.b("地点：".concat(location), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer4.m(typography2)).k, composer4, 0, 0, 65534);
                     }
                     composer4.t(false);
                     // Same pairing as the location group: U here, t(false) after the teacher
                     // check.
                     composer4.U(1329386061);
-                    String teacher = shareCourse.f;
-                    if (!y2.StringChecksKt.x(teacher)) {
+                    String teacher = shareCourse.teacher;
+                    if (!y2.g_2.x(teacher)) {
                         F.TextComposable.b("教师：".concat(teacher), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer4.m(typography2)).k, composer4, 0, 0, 65534);
                     }
                     composer4.t(false);
                     // This note group is not closed by its own t(false). The close comes from
                     // e0.w_2.C and the final t(false) that follow.
                     composer4.U(1329390887);
-                    String note = shareCourse.h;
-                    if (!y2.StringChecksKt.x(note)) {
+                    String note = shareCourse.note;
+                    if (!y2.g_2.x(note)) {
                         F.TextComposable.b("备注：".concat(note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer4.m(typography2)).k, composer4, 0, 0, 65534);
                     }
                     e0.w_2.C(composer4, false, false, true, false);
@@ -351,7 +351,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     }
                     e0.w_2.A(0, content5, new I.G0_2(composer7), composer7, 2058660585);
                     Course course = (Course) data;
-                    String courseTitle = course.e;
+                    String courseTitle = course.name;
                     I.b1_2 typography3 = F.y4.a;
                     F.TextComposable.b(courseTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer7.m(typography3)).j, composer7, 0, 0, 65534);
                     a.CourseListUtils.h(composer7, androidx.compose.foundation.layout.c_2.c(baseModifier, 4));
@@ -380,22 +380,22 @@ public final class ShareComposables implements p2.ComposableContent3 {
                         e0.w_2.y(compoundKey6, composer7, compoundKey6, setCompoundKey5);
                     }
                     e0.w_2.A(0, content6, new I.G0_2(composer7), composer7, 2058660585);
-                    int startPeriod = course.c;
-                    int endPeriod = course.d;
+                    int startPeriod = course.startPeriod;
+                    int endPeriod = course.endPeriod;
                     // When start and end are equal, the single-period form is used. Otherwise the
                     // two ends go to the range form with "-" between them.
                     String periodRange = startPeriod == endPeriod ? A.ChineseNumberFormatter.o(startPeriod, "第", "节") : e0.w_2.s(startPeriod, endPeriod, "第", "-", "节");
                     w0.H_2 periodStyle = ((F.x4) composer7.m(typography3)).l;
                     F.TextComposable.b(periodRange, null, ((F.i0_2) composer7.m(F.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer7, 0, 0, 65530);
                     // This group is closed by t(false) after the check, so it is balanced whether
-                    // course.f is drawn or not.
+                    // course.location is drawn or not.
                     composer7.U(-1354212503);
-                    if (!y2.StringChecksKt.x(course.f)) {
+                    if (!y2.g_2.x(course.location)) {
                         w0.H_2 extraStyle = ((F.x4) composer7.m(typography3)).l;
-                        F.TextComposable.b(course.f, null, ((F.i0_2) composer7.m(F.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer7, 0, 0, 65530);
+                        F.TextComposable.b(course.location, null, ((F.i0_2) composer7.m(F.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer7, 0, 0, 65530);
                     }
                     composer7.t(false);
-                    String weeksText = s2.CalendarUtils.U(course.h);
+                    String weeksText = s2.a_2.U(course.weekType);
                     w0.H_2 weeksStyle = ((F.x4) composer7.m(typography3)).l;
                     F.TextComposable.b(weeksText, null, ((F.i0_2) composer7.m(F.k0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weeksStyle, composer7, 0, 0, 65530);
                     // Two closes: the first ends the inner row, the second ends the outer column.
