@@ -6,7 +6,7 @@ import com.obteren.gbjh.data.model.Course;
 import schedule.Timetable;
 import app.schedule.SemesterCalendar;
 import app.settings.AppSettings;
-import app.sort.CourseSortKey;
+import app.navigation.NavigationActions;
 import app.timetable.TimetableDatabase;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public final class TimetableHomeViewModel extends androidx.lifecycle.T_2 {
      */
     public final void refreshSummary() {
         TimetableDatabase database = this.database;
-        ArrayList classTimetables = database.timetablesWhere("kind = 1");
-        Timetable timetableById = database.findTimetable(this.selectedTimetableId);
+        ArrayList classTimetables = database.queryTimetables("kind = 1");
+        Timetable timetableById = database.getTimetable(this.selectedTimetableId);
         Timetable current;
         // An id that points to a timetable of another kind is treated like a missing one, and the
         // first kind = 1 timetable is used instead.
@@ -76,7 +76,7 @@ public final class TimetableHomeViewModel extends androidx.lifecycle.T_2 {
         String startDate = settings.semesterStartDate;
         // When weekParity is null, courses of every week type are kept. weekType 0 always matches.
         Integer weekParity = SemesterCalendar.weekParity(startDate, calendar);
-        ArrayList courses = database.coursesOf(timetableId);
+        ArrayList courses = database.getCourses(timetableId);
         // Covers days 1 through 7: list index 0 holds day 1 and index 6 holds day 7.
         v2.b_2 days = new v2.d_2(1, 7, 1);
         ArrayList list = new ArrayList(d2.n_2.m0(days, 10));
@@ -91,12 +91,12 @@ public final class TimetableHomeViewModel extends androidx.lifecycle.T_2 {
                 }
             }
             // Sorted by key 5 first, then 6, then 7.
-            list.add(d2.l_2.L0(list2, Z2.l_2.t(new CourseSortKey(5), new CourseSortKey(6), new CourseSortKey(7))));
+            list.add(d2.l_2.L0(list2, Z2.l_2.t(new NavigationActions(5), new NavigationActions(6), new NavigationActions(7))));
         }
 
         Integer num;
         // The weekIndex result is shifted by one for display: 0 becomes 1, and null stays null.
-        this.mutableState.l(null, new ClassTimetableUiState(current, classTimetables, list, database.defaultPeriods(),
+        this.mutableState.l(null, new ClassTimetableUiState(current, classTimetables, list, database.getCurrentPeriods(),
                 (num = SemesterCalendar.weekIndex(startDate, calendar)) != null ? Integer.valueOf(num.intValue() + 1) : null,
                 !y2.g_2.x(startDate), SemesterCalendar.dayOfWeek(calendar)));
     }
