@@ -111,4 +111,9 @@ public class m_2 extends app.timetable.ui.m_2 {
     public static boolean m(I.c0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** build() of buildList { }: the list built. */
+    public static e2.b_2 x(e2.b_2 builder) {
+        return builder;
+    }
 }

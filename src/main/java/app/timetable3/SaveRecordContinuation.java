@@ -48,19 +48,19 @@ public final class SaveRecordContinuation implements p2.a_2 {
                 // A null editingId becomes 0. The id > 0 test below then routes it to an insert,
                 // and so does any negative id.
                 long id = editingId != null ? editingId.longValue() : 0L;
-                ObservationRecord record = new ObservationRecord(id, date, observationEditorState.resolveTeacher(), observationEditorState.resolveCourse(), u1.u_2.F(observationEditorState.period), y2.g_2.M(observationEditorState.topic).toString(), y2.g_2.M(observationEditorState.note).toString(), System.currentTimeMillis());
+                ObservationRecord record = new ObservationRecord(id, date, observationEditorState.resolveTeacher(), observationEditorState.resolveCourse(), u1.ExactAlarmChecker.F(observationEditorState.period), y2.g_2.M(observationEditorState.topic).toString(), y2.g_2.M(observationEditorState.note).toString(), System.currentTimeMillis());
                 SQLiteOpenHelper timetableDatabase = timetableEditViewModel.repository;
                 // A positive id updates the existing row with that id. Otherwise a new row is
                 // inserted.
                 if (id > 0) {
                     timetableDatabase.getClass();
-                    ContentValues values = TimetableDatabase.observationRecordToValues(record);
+                    ContentValues values = TimetableDatabase.observationToValues(record);
                     // an update keeps the original creation time
                     values.remove("created_at");
                     // If no row has this id, zero rows change and the steps below still run.
                     timetableDatabase.getWritableDatabase().update("observation_record", values, "id = ?", new String[]{String.valueOf(id)});
                 } else {
-                    timetableDatabase.getWritableDatabase().insert("observation_record", null, TimetableDatabase.observationRecordToValues(record));
+                    timetableDatabase.getWritableDatabase().insert("observation_record", null, TimetableDatabase.observationToValues(record));
                 }
                 // The UI state is reset only after the write. The list is then reloaded from the
                 // database before the saved notice is launched.
@@ -85,8 +85,8 @@ public final class SaveRecordContinuation implements p2.a_2 {
                 String str = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
                 q2.h_2.e("format(...)", str);
                 // Id 0 means this path always inserts a new row and never updates one.
-                ObservationRecord record2 = new ObservationRecord(0L, str, y2.g_2.M("").toString(), y2.g_2.M("").toString(), u1.u_2.F(""), y2.g_2.M("").toString(), y2.g_2.M("").toString(), System.currentTimeMillis());
-                timetableEditViewModel2.repository.getWritableDatabase().insert("observation_record", null, TimetableDatabase.observationRecordToValues(record2));
+                ObservationRecord record2 = new ObservationRecord(0L, str, y2.g_2.M("").toString(), y2.g_2.M("").toString(), u1.ExactAlarmChecker.F(""), y2.g_2.M("").toString(), y2.g_2.M("").toString(), System.currentTimeMillis());
+                timetableEditViewModel2.repository.getWritableDatabase().insert("observation_record", null, TimetableDatabase.observationToValues(record2));
                 timetableEditViewModel2.reloadState();
                 A2.z_2 coroutineScope3 = this.scope;
                 F.s3 callback3 = this.messageHost;

@@ -1,13 +1,13 @@
 package app.timetable3;
 
-import app.alarm.ExactAlarmChecker;
+import alarm.ExactAlarmChecker;
 import app.course.CourseListUtils;
-import app.db.CursorCloseKt;
+import app.schedule.SemesterCalendar;
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
 import schedule.DayOverride;
 import schedule.Timetable;
-import app.util.CalendarUtils;
+import util.DateUtils;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.ObservationRecord;
 
@@ -106,13 +106,13 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             return null;
         }
         App.Companion.getClass();
-        return CursorCloseKt.weekOfSemester(
+        return SemesterCalendar.weekParity(
                 App.instance.getSettings().loadSettings().semesterStartDate, calendar);
     }
 
     /**
      * Returns 1 for Monday through 7 for Sunday. An unparsable date returns 1 without consulting
-     * the repository. A day override of kind 1 with a non-null weekday is returned as stored, with
+     * the repository. A day override of type 1 with a non-null weekday is returned as stored, with
      * no range check.
      */
     public final int weekdayIndexOf(String date) {
@@ -134,7 +134,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             return 1;
         }
         DayOverride override = this.repository.getDayOverride(date);
-        if (override != null && override.kind == 1) {
+        if (override != null && override.type == 1) {
             Integer weekday = override.weekday;
             if (weekday != null) {
                 return weekday;
@@ -165,8 +165,8 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
         }
         Calendar calendar = Calendar.getInstance();
         q2.h_2.e("getInstance(...)", calendar);
-        String today = CalendarUtils.formatDate(calendar);
-        Calendar monthStart = CalendarUtils.parseDate(today);
+        String today = DateUtils.formatDate(calendar);
+        Calendar monthStart = DateUtils.parseDate(today);
         String firstDay;
         if (monthStart == null) {
             firstDay = today;
@@ -174,21 +174,21 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             // 5 is Calendar.DAY_OF_MONTH, so this moves to the 1st of the month. If today cannot
             // be parsed back, firstDay stays as today and the counted range shrinks.
             monthStart.set(5, 1);
-            firstDay = CalendarUtils.formatDate(monthStart);
+            firstDay = DateUtils.formatDate(monthStart);
         }
         String lastDay = today;
-        Calendar monthEnd = CalendarUtils.parseDate(today);
+        Calendar monthEnd = DateUtils.parseDate(today);
         if (monthEnd != null) {
             // getActualMaximum gives the real last day of the month: 28 or 29 for February, 30 or
             // 31 otherwise.
             monthEnd.set(5, monthEnd.getActualMaximum(5));
-            lastDay = CalendarUtils.formatDate(monthEnd);
+            lastDay = DateUtils.formatDate(monthEnd);
         }
-        int monthlyCount = CalendarUtils.countBetween(firstDay, lastDay, dates);
+        int monthlyCount = DateUtils.countDatesInRange(firstDay, lastDay, dates);
         String semesterStart = settings.semesterStartDate;
         boolean hasSemesterStart = !y2.g_2.x(semesterStart);
         // Without a semester start, countSince is never called and the count is 0.
-        int semesterCount = hasSemesterStart ? CalendarUtils.countSince(dates, semesterStart) : 0;
+        int semesterCount = hasSemesterStart ? DateUtils.countDatesSince(dates, semesterStart) : 0;
         D2.T_2 container = this.uiState;
         ObservationUiState flowState = (ObservationUiState) container.getValue();
         boolean isGenerating = flowState.isGenerating;
@@ -224,12 +224,12 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             String name = timetable.name;
             ArrayList courses = database.getCourses(timetable.id);
             String label = timetable.name;
-            groups.add(new CourseSource(name, label, courses));
+            groups.add(new ObservationCourseSource(name, label, courses));
         }
         for (Timetable timetable : (ArrayList<Timetable>) database.queryTimetables("kind = 1")) {
             String name = timetable.name;
             ArrayList courses = database.getCourses(timetable.id);
-            groups.add(new CourseSource(name, null, courses));
+            groups.add(new ObservationCourseSource(name, null, courses));
         }
         return d2.m_2.x(groups);
     }
@@ -289,7 +289,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (q2.h_2.a(((ObservationCourseOption) next).subject, subject)) {
+                if (q2.h_2.a(((ObservationCourseOption) next).courseName, subject)) {
                     matching.add(next);
                 }
             }

@@ -74,16 +74,16 @@ public final class TimetableLambda implements p2.c_2 {
                     String[] args = new String[2];
                     TeachingLog log = (TeachingLog) o;
                     q2.h_2.f("log", log);
-                    TeachingLogStore store = (TeachingLogStore) target;
+                    TeachingJournalViewModel store = (TeachingJournalViewModel) target;
                     store.getClass();
                     SQLiteOpenHelper helper = store.database;
                     helper.getClass();
                     q2.h_2.f("date", args[0] = log.date);
                     q2.h_2.f("course", args[1] = log.course);
-                    // Deletes every row with this date and course, not just one, then refresh()
+                    // Deletes every row with this date and course, not just one, then loadRecords()
                     // reloads the store.
                     helper.getWritableDatabase().delete("teaching_log", "date = ? AND course = ?", args);
-                    store.refresh();
+                    store.loadRecords();
                     return c2.t_2.a;
                 }
             case 3:
