@@ -988,7 +988,7 @@ public abstract class SettingsComposables {
                 p2.a_2 onDismiss = (p2.a_2) cachedDismiss;
                 composer.t(false);
                 F.r_2.a(onDismiss, Q.f_2.b(composer, -51524340,
-                        new PendingConfirmButtonLambda(pending, context, scope, pendingValue, snackbarHostState, 1)), null,
+                        new CheckInReminderContent(pending, context, scope, pendingValue, snackbarHostState, 1)), null,
                         Q.f_2.b(composer, -2019329266, new DismissButtonLambda(11, pendingValue)), null,
                         SettingKeys.lambda29, SettingKeys.lambda30, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1023,7 +1023,7 @@ public abstract class SettingsComposables {
                 ExactAlarmChecker.resolveInt(repeatResult, ((AppSettings) settingsState.getValue()).checkInDeadlineMinutes), false, 369488);
     }
 
-    public static final void setStateValue(I.c0_2 state, boolean value) {
+    public static final void setStateValue(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
