@@ -16,8 +16,8 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
     public final int kind;
 
     public EditFormHandler(int arity, Object n, Class c, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, c, n, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -29,88 +29,89 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.n;
                 // A null id clears the comparison. Entries become d2.u_2.m and -1 is stored as the
                 // preference, so readers must treat -1 as no timetable.
-                viewModel.compareId.k(id);
-                Object entries = id != null ? viewModel.database.entriesOf(id.longValue()) : d2.u_2.m;
-                D2.T_2 compareEntries = viewModel.compareEntries;
+                viewModel.selectedTimetableId.k(id);
+                Object entries = id != null ? viewModel.scheduleRepo.getCourses(id.longValue()) : d2.u_2.m;
+                D2.T_2 compareEntries = viewModel.selectedTimetable;
                 compareEntries.getClass();
                 compareEntries.l(null, entries);
                 // SharedPreferences.apply writes asynchronously, after the in-memory state above
                 // has already changed.
-                viewModel.preferences.edit().putLong("compare_timetable_id", id != null ? id.longValue() : -1L).apply();
+                viewModel.homePrefs.edit().putLong("compare_timetable_id", id != null ? id.longValue() : -1L).apply();
                 break;
             }
             case 1:
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
                 // Cases 1, 2, 3, 8 and 9 differ only in which argument slot of
-                // DropdownMenuState.copy carries the value and in the mask passed with it. Slot
+                // ObservationEditorState.copy carries the value and in the mask passed with it. Slot
                 // and mask must change together.
-                state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(((JournalUiState) state.getValue()).form, null, false, null, null, null, null, value, null, null, null, null, null, null, null, 32511), 511));
+                state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(((ObservationUiState) state.getValue()).editor, null, false, null, null, null, null, value, null, null, null, null, null, null, null, 32511), 511));
                 break;
             }
             case 2:
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
-                state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(((JournalUiState) state.getValue()).form, null, false, null, null, null, null, null, value, null, null, null, null, null, null, 65023), 511));
+                state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(((ObservationUiState) state.getValue()).editor, null, false, null, null, null, null, null, value, null, null, null, null, null, null, 65023), 511));
                 break;
             }
             case 3:
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
-                state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(((JournalUiState) state.getValue()).form, null, false, null, null, null, null, null, null, value, null, null, null, null, null, 64511), 511));
+                state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(((ObservationUiState) state.getValue()).editor, null, false, null, null, null, null, null, null, value, null, null, null, null, null, 64511), 511));
                 break;
             }
             case 4:
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
-                DropdownMenuState form = ((JournalUiState) state.getValue()).form;
+                ObservationEditorState form = ((ObservationUiState) state.getValue()).editor;
                 // Input that normalizeDate rejects (null) is kept as typed and paired with an
                 // error message. Accepted input stores the normalized form.
                 String date = s2.CalendarUtils.normalizeDate(value);
                 if (date == null) {
-                    state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(form, value, false, null, null, null, null, null, null, null, null, null, null, null, "\u65e5\u671f\u683c\u5f0f\u5e94\u4e3a yyyy-MM-dd", 32763), 511));
-                } else if (form.custom) {
-                    state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(form, date, false, null, null, null, null, null, null, null, null, null, null, null, null, 32763), 511));
+                    state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(form, value, false, null, null, null, null, null, null, null, null, null, null, null, "\u65e5\u671f\u683c\u5f0f\u5e94\u4e3a yyyy-MM-dd", 32763), 511));
+                } else if (form.manualMode) {
+                    state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(form, date, false, null, null, null, null, null, null, null, null, null, null, null, null, 32763), 511));
                 } else {
                     // Options for the new date are rebuilt with an empty course filter, and the
                     // two fields that follow the date are reset to "".
-                    List options = a.CourseListUtils.buildOptions(viewModel.timetable(), viewModel.lessonsOn(date), ObservationRepository.weekdayOf(date), "");
-                    state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(form, date, false, "", "", "", null, null, null, null, options, a.CourseListUtils.selectionOf(options), d2.u_2.m, a.CourseListUtils.detailsOf(options), null, 1931), 511));
+                    List options = app.course.CourseListUtils.coursesOn(viewModel.buildTeacherGroups(), viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekNumberOf(date), "");
+                    state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(form, date, false, "", "", "", null, null, null, null, options, app.course.CourseListUtils.periodTexts(options), d2.u_2.m, app.course.CourseListUtils.periodChoices(options), null, 1931), 511));
                 }
                 break;
             }
             case 5:
             {
                 boolean enabled = ((Boolean) p0).booleanValue();
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 D2.T_2 state = viewModel.uiState;
-                DropdownMenuState form = ((JournalUiState) state.getValue()).form;
+                ObservationEditorState form = ((ObservationUiState) state.getValue()).editor;
                 // Setting the current mode again does nothing, so repeated toggles do not rebuild
                 // options.
-                if (form.custom != enabled) {
-                    e2.b_2 timetable = viewModel.timetable();
+                if (form.manualMode != enabled) {
+                    e2.b_2 timetable = viewModel.buildTeacherGroups();
                     String date = form.date;
-                    List options = a.CourseListUtils.buildOptions(timetable, viewModel.lessonsOn(date), ObservationRepository.weekdayOf(date), "");
-                    // Turning custom on fills the title from form.title() when y2.g_2.x holds for
-                    // customTitle, and likewise the group from form.group. Both directions rebuild
+                    List options = app.course.CourseListUtils.coursesOn(timetable, viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekNumberOf(date), "");
+                    // Turning manual mode on fills the manual course from form.resolveCourse() when
+                    // y2.g_2.x holds for manualCourse, and likewise the manual teacher from
+                    // form.teacher. Both directions rebuild
                     // options from the stored date.
-                    state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, enabled ? DropdownMenuState.copy(form, null, true, null, null, null, y2.g_2.x(form.customTitle) ? form.title() : form.customTitle, y2.g_2.x(form.customGroup) ? form.group : form.customGroup, null, null, options, a.CourseListUtils.selectionOf(options), d2.u_2.m, ObservationRepository.detailsFor(form.course), null, 1655) : DropdownMenuState.copy(form, null, false, null, null, null, null, null, null, null, options, a.CourseListUtils.selectionOf(options), d2.u_2.m, a.CourseListUtils.detailsOf(options), null, 2039), 511));
+                    state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, enabled ? ObservationEditorState.copy(form, null, true, null, null, null, y2.g_2.x(form.manualCourse) ? form.resolveCourse() : form.manualCourse, y2.g_2.x(form.manualTeacher) ? form.teacher : form.manualTeacher, null, null, options, app.course.CourseListUtils.periodTexts(options), d2.u_2.m, TimetableEditViewModel.monthChoices(form.period), null, 1655) : ObservationEditorState.copy(form, null, false, null, null, null, null, null, null, null, options, app.course.CourseListUtils.periodTexts(options), d2.u_2.m, app.course.CourseListUtils.periodChoices(options), null, 2039), 511));
                 }
                 break;
             }
@@ -118,20 +119,20 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
-                DropdownMenuState form = ((JournalUiState) state.getValue()).form;
-                String course = u1.u_2.F(value);
-                // In custom mode only the course changes. Otherwise options are rebuilt filtered
-                // by the course, and the two dependent fields are cleared.
-                if (form.custom) {
-                    state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(form, null, false, course, null, null, null, null, null, null, null, null, null, null, null, 32751), 511));
+                ObservationEditorState form = ((ObservationUiState) state.getValue()).editor;
+                String course = u1.ExactAlarmChecker.F(value);
+                // In manual mode only the period changes. Otherwise options are rebuilt filtered
+                // by the period, and the two dependent fields are cleared.
+                if (form.manualMode) {
+                    state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(form, null, false, course, null, null, null, null, null, null, null, null, null, null, null, 32751), 511));
                 } else {
-                    e2.b_2 timetable = viewModel.timetable();
+                    e2.b_2 timetable = viewModel.buildTeacherGroups();
                     String date = form.date;
-                    List options = a.CourseListUtils.buildOptions(timetable, viewModel.lessonsOn(date), ObservationRepository.weekdayOf(date), course);
-                    state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(form, null, false, course, "", "", null, null, null, null, options, a.CourseListUtils.selectionOf(options), d2.u_2.m, null, null, 18319), 511));
+                    List options = app.course.CourseListUtils.coursesOn(timetable, viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekNumberOf(date), course);
+                    state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(form, null, false, course, "", "", null, null, null, null, options, app.course.CourseListUtils.periodTexts(options), d2.u_2.m, null, null, 18319), 511));
                 }
                 break;
             }
@@ -139,12 +140,12 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
-                DropdownMenuState form = ((JournalUiState) state.getValue()).form;
-                List groups = a.CourseListUtils.groupsFor(value, form.options);
-                JournalUiState journalUiState = (JournalUiState) state.getValue();
+                ObservationEditorState form = ((ObservationUiState) state.getValue()).editor;
+                List groups = app.course.CourseListUtils.teachersOf(value, form.options);
+                ObservationUiState journalUiState = (ObservationUiState) state.getValue();
                 // When d2.l_2.J0 gives null for the groups list, the group falls back to "".
                 String firstGroup = (String) d2.l_2.J0(groups);
                 if (firstGroup == null) {
@@ -156,37 +157,37 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                 Object match = null;
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (q2.h_2.a(((ObservationCourseOption) candidate).key, value)) {
+                    if (q2.h_2.a(((ObservationCourseOption) candidate).label, value)) {
                         match = candidate;
                         break;
                     }
                 }
                 ObservationCourseOption observationCourseOption = (ObservationCourseOption) match;
-                String courseName = observationCourseOption != null ? observationCourseOption.courseName() : null;
+                String courseName = observationCourseOption != null ? observationCourseOption.getPeriodText() : null;
                 if (courseName == null) {
                     courseName = "";
                 }
-                state.l(null, JournalUiState.copy(journalUiState, false, null, null, DropdownMenuState.copy(form, null, false, y2.g_2.x(courseName) ? form.course : courseName, value, firstGroup, null, null, null, null, null, null, groups, null, null, 24463), 511));
+                state.l(null, ObservationUiState.copy(journalUiState, false, null, null, ObservationEditorState.copy(form, null, false, y2.g_2.x(courseName) ? form.period : courseName, value, firstGroup, null, null, null, null, null, null, groups, null, null, 24463), 511));
                 break;
             }
             case 8:
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
-                state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(((JournalUiState) state.getValue()).form, null, false, null, null, value, null, null, null, null, null, null, null, null, null, 32703), 511));
+                state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(((ObservationUiState) state.getValue()).editor, null, false, null, null, value, null, null, null, null, null, null, null, null, null, 32703), 511));
                 break;
             }
             case 9:
             {
                 String value = (String) p0;
                 q2.h_2.f("p0", value);
-                ObservationRepository viewModel = (ObservationRepository) this.n;
+                TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
-                state.l(null, JournalUiState.copy((JournalUiState) state.getValue(), false, null, null, DropdownMenuState.copy(((JournalUiState) state.getValue()).form, null, false, null, null, null, value, null, null, null, null, null, null, null, null, 32639), 511));
+                state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(((ObservationUiState) state.getValue()).editor, null, false, null, null, null, value, null, null, null, null, null, null, null, null, 32639), 511));
                 break;
             }
             case 10:

@@ -106,7 +106,7 @@ public final class ItemEditorContent implements p2.e_2 {
             Q.a_2 nameLabel = ItemEditorComposables.lambda10;
             Q.a_2 namePlaceholder = ItemEditorComposables.lambda11;
             Q.a_2 nameTrailing = Q.f_2.b(composer, 1666624423, new StateContentLambda(7, nameTrailingState));
-            Q.a_2 nameSupporting = Q.f_2.b(composer, -262031017, new EditorStateContent(state, 1));
+            Q.a_2 nameSupporting = Q.f_2.b(composer, -262031017, new HeaderTextContent(state, 1));
             F.F2_2.b(name, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, nameTrailing,
                     null, null, nameSupporting, false, null, null, null, true, 0, 0, null, null, null, composer,
                     819462528, 12583296, 0, 8252728);
@@ -144,7 +144,7 @@ public final class ItemEditorContent implements p2.e_2 {
             Object selectListCached = composer.K();
             I.X_2 empty = I.l_2.a;
             if (listChanged || selectListCached == empty) {
-                selectListCached = new ValueSetAction(1, onManualModeChange);
+                selectListCached = new ValueSetAction(1, onManualModeChange::p);
                 composer.f0(selectListCached);
             }
             p2.a_2 selectList = (p2.a_2) selectListCached;
@@ -158,7 +158,7 @@ public final class ItemEditorContent implements p2.e_2 {
             boolean manualChanged = composer.g(onManualModeChange);
             Object selectManualCached = composer.K();
             if (manualChanged || selectManualCached == empty) {
-                selectManualCached = new ValueSetAction(2, onManualModeChange);
+                selectManualCached = new ValueSetAction(2, onManualModeChange::p);
                 composer.f0(selectManualCached);
             }
             p2.a_2 selectManual = (p2.a_2) selectManualCached;
@@ -196,7 +196,7 @@ public final class ItemEditorContent implements p2.e_2 {
             // The date field's text always comes from state.period. The handler passed for
             // typed text does not feed it back, so the shown date changes only when the state
             // changes.
-            String dateText = u1.u_2.G(state.period);
+            String dateText = u1.TableEditorStateKt.describe(state.period);
             composer.U(1849434622);
             Object ignoreDateCached = composer.K();
             // This handler is cached on the empty marker alone, with no key, so it is built once
@@ -209,8 +209,8 @@ public final class ItemEditorContent implements p2.e_2 {
             composer.t(false);
             I.c0_2 dateMenuExpanded = this.dateMenuExpanded;
             F.F2_2.b(dateText, onDateTextChange, fillWidth, false, true, null, ItemEditorComposables.lambda15,
-                    Q.f_2.b(composer, 608806575, new EditorStateContent(state, 2)), null,
-                    Q.f_2.b(composer, -202477331, new DropdownTrailingIcon(state, dateMenuExpanded, 0)), null, null,
+                    Q.f_2.b(composer, 608806575, new HeaderTextContent(state, 2)), null,
+                    Q.f_2.b(composer, -202477331, new TimetableSectionContent(state, dateMenuExpanded, 0)), null, null,
                     null, false, null, null, null, false, 0, 0, null, null, null, composer, 819487152, 0, 0, 8387880);
             // The date menu is open exactly while dateMenuExpanded holds true. Its dismiss action
             // and its option content both use this same state object.
@@ -226,7 +226,7 @@ public final class ItemEditorContent implements p2.e_2 {
             p2.a_2 onDismissDate = (p2.a_2) closeDateCached;
             composer.t(false);
             F.A1_2.d(dateExpanded, onDismissDate, null, 0L, null, null,
-                    Q.f_2.b(composer, -1684392087, new OptionMenuContent(state, this.onDateSelected, dateMenuExpanded, 0)),
+                    Q.f_2.b(composer, -1684392087, new DropdownMenuContent(state, this.onDateSelected, dateMenuExpanded, 0)),
                     composer, 1572912);
             e0.w_2.C(composer, false, true, false, false);
             // Manual mode shows free text fields, otherwise the option pickers
@@ -282,10 +282,10 @@ public final class ItemEditorContent implements p2.e_2 {
                 p2.c_2 onPrimaryTextChange = (p2.c_2) ignorePrimaryCached;
                 composer.t(false);
                 Q.a_2 primaryLabel = ItemEditorComposables.lambda21;
-                Q.a_2 primaryPlaceholder = Q.f_2.b(composer, 475434323, new EditorStateContent(state, 3));
+                Q.a_2 primaryPlaceholder = Q.f_2.b(composer, 475434323, new HeaderTextContent(state, 3));
                 I.c0_2 primaryMenuExpanded = this.primaryMenuExpanded;
                 Q.a_2 primaryTrailing = Q.f_2.b(composer, -266061423,
-                        new DropdownTrailingIcon(state, primaryMenuExpanded, 1));
+                        new TimetableSectionContent(state, primaryMenuExpanded, 1));
                 F.F2_2.b(state.courseLabel, onPrimaryTextChange, fillWidth, false, true, null, primaryLabel,
                         primaryPlaceholder, null, primaryTrailing, null, null, null, false, null, null, null, false, 0,
                         0, null, null, null, composer, 819487152, 0, 0, 8387880);
@@ -302,7 +302,7 @@ public final class ItemEditorContent implements p2.e_2 {
                 composer.t(false);
                 F.A1_2.d(primaryExpanded, onDismissPrimary, null, 0L, null, null,
                         Q.f_2.b(composer, 2077213709,
-                                new OptionMenuContent(state, onPrimarySelected, primaryMenuExpanded, 1)),
+                                new DropdownMenuContent(state, onPrimarySelected, primaryMenuExpanded, 1)),
                         composer, 1572912);
                 e0.w_2.C(composer, false, true, false, false);
                 composer.U(733328855);
@@ -346,12 +346,12 @@ public final class ItemEditorContent implements p2.e_2 {
                 composer.t(false);
                 Q.a_2 secondaryLabel = ItemEditorComposables.lambda23;
                 Q.a_2 secondaryPlaceholder = Q.f_2.b(composer, 562244234,
-                        new SecondaryFieldContent(state, hasSeveralOptions));
+                        new TeacherHintText(state, hasSeveralOptions));
                 I.c0_2 secondaryMenuExpanded = this.secondaryMenuExpanded;
                 Q.a_2 secondaryTrailing = Q.f_2.b(composer, 949403464,
                         new MenuStateContent(2, secondaryMenuExpanded, hasSeveralOptions));
                 Q.a_2 secondarySupporting = Q.f_2.b(composer, -2099446536,
-                        new SecondaryFieldContent(hasSeveralOptions, state));
+                        new TeacherHintText(hasSeveralOptions, state));
                 F.F2_2.b(state.teacher, onSecondaryTextChange, fillWidth, false, true, null, secondaryLabel,
                         secondaryPlaceholder, null, secondaryTrailing, null, null, secondarySupporting, false, null,
                         null, null, false, 0, 0, null, null, null, composer, 819487152, 384, 0, 8383784);
@@ -368,7 +368,7 @@ public final class ItemEditorContent implements p2.e_2 {
                 composer.t(false);
                 F.A1_2.d(secondaryExpanded, onDismissSecondary, null, 0L, null, null,
                         Q.f_2.b(composer, -2021025084,
-                                new OptionMenuContent(state, onSecondarySelected, secondaryMenuExpanded, 2)),
+                                new DropdownMenuContent(state, onSecondarySelected, secondaryMenuExpanded, 2)),
                         composer, 1572912);
                 e0.w_2.C(composer, false, true, false, false);
                 composer.t(false);
