@@ -6,7 +6,7 @@ import com.obteren.gbjh.data.model.Course;
 
 import java.util.List;
 
-import ui.CourseItemKt;
+import Z2.FileParser;
 
 /**
  * Teaching log input content: title, course choice, topic and note fields,
@@ -14,7 +14,7 @@ import ui.CourseItemKt;
  */
 public final class CourseSelectContent implements p2.f_2 {
 
-    public final TeachingLogStore viewModel;
+    public final TeachingJournalViewModel viewModel;
     public final p0.b0_2          dialogState;
     public final I.a1_2           uiState;
     public final A2.z_2           launcher;
@@ -25,7 +25,7 @@ public final class CourseSelectContent implements p2.f_2 {
      * F2.e_2 further down, so callers must pass those types.
      */
     public CourseSelectContent(
-            TeachingLogStore viewModel,
+            TeachingJournalViewModel viewModel,
             p0.b0_2 dialogState,
             I.c0_2 uiState,
             F2.e_2 launcher,
@@ -89,7 +89,7 @@ public final class CourseSelectContent implements p2.f_2 {
             e0.w_2.A(0, content, new I.G0_2(c), c, 2058660585);
 
             I.a1_2 s1 = this.uiState;
-            String title = ((TeachingLogUiState) s1.getValue()).title;
+            String title = ((TeachingLogUiState) s1.getValue()).dateText;
             I.b1_2 typography = F.y4.a;
             F.t4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) c.m(typography)).h,
                     c, 0, 0, 65534);
@@ -99,7 +99,7 @@ public final class CourseSelectContent implements p2.f_2 {
             // An empty course list shows one placeholder card with Q0_2.d in place of any rows.
             boolean t1 = ((TeachingLogUiState) s1.getValue()).courses.isEmpty();
             I.X_2 emptyValue = I.l_2.a;
-            TeachingLogStore viewModel = this.viewModel;
+            TeachingJournalViewModel viewModel = this.viewModel;
 
             if (t1) {
                 c.U(-501958296);
@@ -120,12 +120,12 @@ public final class CourseSelectContent implements p2.f_2 {
                     boolean changed = c.i(viewModel) | c.g(course);
                     Object onSelect = c.K();
                     if (changed || onSelect == emptyValue) {
-                        onSelect = new x_2(viewModel, 8, course);
+                        onSelect = new DeferredAction(viewModel, 8, course);
                         c.f0(onSelect);
                     }
                     p2.a_2 onSelectAction = (p2.a_2) onSelect;
                     c.t(false);
-                    CourseItemKt.SelectableCourseItem(course, selected, onSelectAction, c, 0);
+                    FileParser.courseCard(course, selected, onSelectAction, c, 0);
                 }
                 c.t(false);
             }
@@ -135,9 +135,9 @@ public final class CourseSelectContent implements p2.f_2 {
             boolean topicChanged = c.i(viewModel);
             Object onTopic = c.K();
             if (topicChanged || onTopic == emptyValue) {
-                // The name and descriptor strings must match TeachingLogStore.updateTopic(String),
-                // or the reference no longer names that method.
-                D1_2 topicRef = new D1_2(1, viewModel, TeachingLogStore.class, "updateTopic", "updateTopic(Ljava/lang/String;)V", 0, 10);
+                // The name and descriptor strings name the topic setter; EditFormHandler kind 10 sets
+                // the topic.
+                EditFormHandler topicRef = new EditFormHandler(1, viewModel, TeachingJournalViewModel.class, "updateTopic", "updateTopic(Ljava/lang/String;)V", 0, 10);
                 c.f0(topicRef);
                 onTopic = topicRef;
             }
@@ -153,7 +153,7 @@ public final class CourseSelectContent implements p2.f_2 {
             boolean noteChanged = c.i(viewModel);
             Object onNote = c.K();
             if (noteChanged || onNote == emptyValue) {
-                D1_2 noteRef = new D1_2(1, viewModel, TeachingLogStore.class, "updateNote", "updateNote(Ljava/lang/String;)V", 0, 11);
+                EditFormHandler noteRef = new EditFormHandler(1, viewModel, TeachingJournalViewModel.class, "updateNote", "updateNote(Ljava/lang/String;)V", 0, 11);
                 c.f0(noteRef);
                 onNote = noteRef;
             }
@@ -166,8 +166,8 @@ public final class CourseSelectContent implements p2.f_2 {
             boolean generateChanged = c.i(viewModel);
             Object onGenerate = c.K();
             if (generateChanged || onGenerate == emptyValue) {
-                // The name and descriptor must match the no-argument TeachingLogStore.generate().
-                J2_2 generateRef = new J2_2(0, viewModel, TeachingLogStore.class, "generate", "generate()V", 0, 1);
+                // The name and descriptor must match the no-argument TeachingJournalViewModel.generateJournal().
+                LessonNoteSuspendLambda generateRef = new LessonNoteSuspendLambda(0, viewModel, TeachingJournalViewModel.class, "generateJournal", "generateJournal()V", 0, 1);
                 c.f0(generateRef);
                 onGenerate = generateRef;
             }
@@ -176,7 +176,7 @@ public final class CourseSelectContent implements p2.f_2 {
             p2.a_2 onGenerateClick = (p2.a_2) generateFunction;
             // The button is disabled while generating is true, so it cannot start a second
             // generation.
-            boolean generateEnabled = !((TeachingLogUiState) s1.getValue()).generating;
+            boolean generateEnabled = !((TeachingLogUiState) s1.getValue()).isGenerating;
             I.c0_2 stateHolder = (I.c0_2) s1;
             F.A1_2.a(
                     onGenerateClick,
@@ -186,7 +186,7 @@ public final class CourseSelectContent implements p2.f_2 {
                     Q.f_2.b(c, 761148587, new y_2(5, stateHolder)),
                     c, 805306416, 504);
 
-            String message = ((TeachingLogUiState) s1.getValue()).message;
+            String message = ((TeachingLogUiState) s1.getValue()).error;
             c.U(1230813893);
             // A null message adds no card. The group started above is still closed on both paths.
             if (message != null) {
@@ -199,7 +199,7 @@ public final class CourseSelectContent implements p2.f_2 {
             c.U(1230839681);
             // The result card and the second button appear only when y2.g_2.x returns false for
             // result.
-            if (!y2.g_2.x(((TeachingLogUiState) s1.getValue()).result)) {
+            if (!y2.g_2.x(((TeachingLogUiState) s1.getValue()).generatedText)) {
                 F.A1_2.b(fill, null, F.A1_2.t(((F.i0_2) c.m(F.k0_2.a)).c, c), null, null,
                         Q.f_2.b(c, -1196950017, new y_2(6, stateHolder)), c, 196614, 26);
 
@@ -214,7 +214,7 @@ public final class CourseSelectContent implements p2.f_2 {
                 if (anyChanged || resultAction == emptyValue) {
                     F.s3 navigator = this.navigator;
                     F2.e_2 scope = (F2.e_2) launcher;
-                    resultAction = new m1_2(dialogState, scope, stateHolder, navigator, 4);
+                    resultAction = new CourseActionTask(dialogState, scope, stateHolder, navigator, 4);
                     c.f0(resultAction);
                 }
                 p2.a_2 launchLogic = (p2.a_2) resultAction;
