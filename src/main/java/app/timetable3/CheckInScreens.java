@@ -70,7 +70,7 @@ public abstract class CheckInScreens {
             if (taskChanged || rememberedName == empty) {
                 String name;
                 // A null task and a null name both start the field empty.
-                if (checkInTask == null || (name = checkInTask.name) == null) {
+                if (checkInTask == null || (name = checkInTask.title) == null) {
                     name = "";
                 }
                 rememberedName = I.r_2.J(name, policy);
@@ -106,7 +106,7 @@ public abstract class CheckInScreens {
             composer.U(5004770);
             Object rememberedDays = composer.K();
             if (taskChanged || rememberedDays == empty) {
-                rememberedDays = I.r_2.J(checkInTask != null ? checkInTask.weekdayMask : 127, policy);
+                rememberedDays = I.r_2.J(checkInTask != null ? checkInTask.daysMask : 127, policy);
                 composer.f0(rememberedDays);
             }
             c0_2 daysState = (c0_2) rememberedDays;
@@ -122,22 +122,22 @@ public abstract class CheckInScreens {
             composer.t(false);
             // Both times are parsed again on every pass. Only one message is shown: a start error
             // wins, then an end error, then the ordering check.
-            StringDisplayResult startResult = s2.a_2.S((String) startState.getValue());
-            StringDisplayResult endResult = s2.a_2.S((String) endState.getValue());
-            String startValue = startResult instanceof ParsedTime ? ((ParsedTime) startResult).value : null;
-            String endValue = endResult instanceof ParsedTime ? ((ParsedTime) endResult).value : null;
+            UiResult startResult = util.CalendarUtils.parseDate((String) startState.getValue());
+            UiResult endResult = util.CalendarUtils.parseDate((String) endState.getValue());
+            String startValue = startResult instanceof Success ? ((Success) startResult).value : null;
+            String endValue = endResult instanceof Success ? ((Success) endResult).value : null;
             String error = null;
-            if (startResult instanceof TimeError) {
-                error = ((TimeError) startResult).message;
-            } else if (endResult instanceof TimeError) {
-                error = ((TimeError) endResult).message;
+            if (startResult instanceof ErrorState3) {
+                error = ((ErrorState3) startResult).reason;
+            } else if (endResult instanceof ErrorState3) {
+                error = ((ErrorState3) endResult).reason;
             } else if (startValue != null && endValue != null && endValue.compareTo(startValue) <= 0) {
                 error = "结束时间需晚于开始时间";
             }
             // Save stays disabled unless the name after y2.g_2.M is non-empty, the day mask is
             // non-zero, both times parsed and no error was set.
             boolean canSave = y2.g_2.M((String) nameState.getValue()).toString().length() > 0 && intValueOf(daysState) != 0 && startValue != null && endValue != null && error == null;
-            F.r_2.a(contentSlot, f_2.b(composer, 2018620190, new TaskEditorConfirmButton(startValue, endValue, onSave, checkInTask, nameState, daysState, enabledState, contentSlot, canSave)), null, f_2.b(composer, -1858458404, new PreviewLambdas(contentSlot, 0)), null, f_2.b(composer, -1440569702, new CheckInTaskDialogContent(checkInTask, 0)), f_2.b(composer, 915858297, new SettingsScreenContent2(nameState, error, startResult, startState, endResult, endState, daysState, enabledState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
+            F.r_2.a(contentSlot, f_2.b(composer, 2018620190, new CheckInTaskContent(startValue, endValue, onSave, checkInTask, nameState, daysState, enabledState, contentSlot, canSave)), null, f_2.b(composer, -1858458404, new PreviewLambdas(contentSlot, 0)), null, f_2.b(composer, -1440569702, new CheckInTaskDialogContent(checkInTask, 0)), f_2.b(composer, 915858297, new SettingsScreenContent2(nameState, error, startResult, startState, endResult, endState, daysState, enabledState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
         }
         // Registers a restart that calls this function again with the same arguments when its
         // scope is invalidated.
@@ -228,7 +228,7 @@ public abstract class CheckInScreens {
             if (rememberedTicker == empty) {
                 // Created once and launched with the Unit key, so the ticker keeps updating
                 // nowMinutes and is never restarted by recomposition.
-                rememberedTicker = new MinuteClockUpdater(nowMinutes, null);
+                rememberedTicker = (p2.e_2) (s, c) -> MinuteClockUpdaterKt.minuteClockUpdater(nowMinutes, (kotlin.coroutines.Continuation) c);
                 composer.f0(rememberedTicker);
             }
             p2.e_2 ticker = (p2.e_2) rememberedTicker;
@@ -305,7 +305,7 @@ public abstract class CheckInScreens {
                 }
                 p2.a_2 onDismissDelete = (p2.a_2) rememberedDismissDelete;
                 composer.t(false);
-                F.r_2.a(onDismissDelete, f_2.b(composer, -946475507, new ComposableCall(checkInViewModel, checkInTask2, scope, deletingTask, callback, 0)), null, f_2.b(composer, 211056783, new CheckInTaskStateLambda(0, deletingTask)), null, ComposableLambdaSingletons.lambda7, f_2.b(composer, 1947355218, new CheckInTaskDialogContent(checkInTask2, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                F.r_2.a(onDismissDelete, f_2.b(composer, -946475507, new CheckInReminderContent(checkInViewModel, checkInTask2, scope, deletingTask, callback, 0)), null, f_2.b(composer, 211056783, new CheckInTaskStateLambda(0, deletingTask)), null, ComposableLambdaSingletons.deleteCheckInItemPrompt, f_2.b(composer, 1947355218, new CheckInTaskDialogContent(checkInTask2, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         u0_2 v2 = composer.v();
@@ -321,14 +321,14 @@ public abstract class CheckInScreens {
     public static final void ProgressSection(CheckInUiState state, I.p_2 composer, int i) {
         composer.V(2089249399);
         if ((((i & 6) == 0 ? (composer.i(state) ? 4 : 2) | i : i) & 3) != 2 || !composer.B()) {
-            float progress = state.todayTasks.size() > 0 ? ((float) state.checkedCount) / state.todayTasks.size() : 0.0f;
+            float progress = state.todayTasks.size() > 0 ? ((float) state.doneCount) / state.todayTasks.size() : 0.0f;
             A1_2.b(androidx.compose.foundation.layout.c_2.a, null, A1_2.t(((i0_2) composer.m(k0_2.a)).c, composer), null, null, f_2.b(composer, -413092631, new CheckInCardContent(state, progress)), composer, 196614, 26);
         } else {
             composer.P();
         }
         u0_2 v = composer.v();
         if (v != null) {
-            v.d = new SectionRestartLambda(i, 0, state);
+            v.d = new ComposableCall(i, 0, state);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class CheckInScreens {
                 w_2.y(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w_2.A(0, content, new G0_2(composer), composer, 2058660585);
-            String str = checkInRecord.taskName;
+            String str = checkInRecord.taskTitle;
             // A blank task name is shown with a fixed fallback label.
             if (y2.g_2.x(str)) {
                 str = "打卡项";
@@ -371,7 +371,7 @@ public abstract class CheckInScreens {
             t4.b(str, w_2.H(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x4) composer.m(textStyles)).k, composer, 0, 0, 65532);
             // The record time is epoch milliseconds, formatted as HH:mm with Locale.CHINA and
             // appended after the record date, for example a date followed by 07:45.
-            String format = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(checkInRecord.time));
+            String format = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(checkInRecord.checkedAt));
             String str2 = A.k_2.w(format, "format(...)").append(checkInRecord.date).append(" ").append(format).toString();
             w0.H_2 style = ((x4) composer.m(textStyles)).l;
             i0_2 colors = (i0_2) composer.m(k0_2.a);
@@ -383,7 +383,7 @@ public abstract class CheckInScreens {
         }
         u0_2 v = composer.v();
         if (v != null) {
-            v.d = new SectionRestartLambda(i, 1, checkInRecord);
+            v.d = new ComposableCall(i, 1, checkInRecord);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class CheckInScreens {
         }
         // Skipped only when all four parameters are unchanged and skipping is allowed.
         if ((i2 & 1171) != 1170 || !composer.B()) {
-            A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, f_2.b(composer, -1128489521, new TaskCardContent(checkInTask, callback, contentSlot, contentSlot2, 0)), composer, 196614, 30);
+            A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, f_2.b(composer, -1128489521, new ScreenContent(checkInTask, callback, contentSlot, contentSlot2, 0)), composer, 196614, 30);
         } else {
             composer.P();
         }
@@ -451,7 +451,7 @@ public abstract class CheckInScreens {
         }
         u0_2 v = composer.v();
         if (v != null) {
-            v.d = new RecordSheetRestartLambda(checkInTask, checkInRecord, i, contentSlot, contentSlot2, i2);
+            v.d = new CheckInContent(checkInTask, checkInRecord, i, contentSlot, contentSlot2, i2);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class CheckInScreens {
      */
     public static final void saveTaskOrWarn(s3 callback, F2.e_2 scope, c0_2 uiState, c0_2 editingTask, c0_2 showEditor, CheckInTask task) {
         // A new task is refused once 50 tasks exist; a message is shown instead
-        if (task == null && ((CheckInUiState) uiState.getValue()).tasks.size() >= 50) {
+        if (task == null && ((CheckInUiState) uiState.getValue()).allTasks.size() >= 50) {
             A2.B_2.p(scope, null, 0, new TaskLimitSnackbar(callback, null), 3);
         } else {
             // Editing an existing task is never blocked; with 50 tasks, editing one still opens
