@@ -10,7 +10,7 @@ import com.obteren.gbjh.data.model.Course;
 
 import schedule.DayOverride;
 import schedule.Timetable;
-import permission.ExactAlarmChecker;
+import alarm.ExactAlarmChecker;
 import reminder.ReminderScheduler;
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
@@ -190,9 +190,9 @@ public final class HomeViewModel extends ViewModel {
         String str2;
         // The notification permission is checked first, so its hint wins over the exact-alarm
         // hint. A null hint means no warning.
-        if (!ExactAlarmChecker.hasNotificationPermission(app)) {
+        if (!ExactAlarmChecker.check(app).notificationsEnabled) {
             str2 = "\u901a\u77e5\u6743\u9650\u672a\u5f00\u542f\uff0c\u4e0a\u8bfe\u4e0e\u6253\u5361\u63d0\u9192\u4e0d\u4f1a\u5f39\u51fa\u3002\u70b9\u6b64\u53bb\u5f00\u542f";
-        } else if (ExactAlarmChecker.hasExactAlarmPermission(app)) {
+        } else if (ExactAlarmChecker.check(app).exactAlarmAllowed) {
             // Reading the field makes sure the scheduler class is initialised before its preferences are read.
             Object reminderLock = ReminderScheduler.lock;
             // With the exact-alarm permission granted, the hint still appears while this flag is
@@ -213,12 +213,12 @@ public final class HomeViewModel extends ViewModel {
         ArrayList unarchivedTimetables = new ArrayList<>();
         for (Object element : timetables) {
             Timetable timetable = (Timetable) element;
-            if (!timetable.archived) {
+            if (!timetable.isDefault) {
                 unarchivedTimetables.add(element);
             }
         }
         this.pendingTimetables.l(null, unarchivedTimetables);
-        // The saved comparison timetable only counts while it is still among the unarchived ones.
+        // The saved comparison timetable only counts while it is still among the non-default ones.
         long resolvedId = -1L;
         long savedId = this.homePrefs.getLong("compare_timetable_id", -1L);
         // Non-positive ids, including the -1 default for a missing key, never select a timetable.
