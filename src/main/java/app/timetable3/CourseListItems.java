@@ -64,7 +64,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     // on null. Selection compares ids, not references.
                     boolean selected = timetable.id == ((Timetable) primary).id;
                     c.U(-1633490746);
-                    TimetableSelectStore store = (TimetableSelectStore) secondary;
+                    TimetableHomeViewModel store = (TimetableHomeViewModel) secondary;
                     boolean storeChanged = c.i(store) | c.g(timetable);
                     Object onClick = c.K();
                     if (storeChanged || onClick == emptyValue) {
@@ -114,7 +114,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     p2.a_2 firstAction = (p2.a_2) first;
                     c.t(false);
                     c.U(-1633490746);
-                    CourseStore store = (CourseStore) secondary;
+                    TimetableViewModel2 store = (TimetableViewModel2) secondary;
                     boolean secondChanged = c.i(store) | c.g(course);
                     Object second = c.K();
                     if (secondChanged || second == emptyValue) {
@@ -157,7 +157,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     boolean selectChanged = c.g(onSelect) | c.g(timetable);
                     Object onClick = c.K();
                     if (selectChanged || onClick == emptyValue) {
-                        onClick = new b0_2(onSelect, timetable, 1);
+                        onClick = new LongSetterAction(onSelect, timetable, 1);
                         c.f0(onClick);
                     }
                     p2.a_2 onClickAction = (p2.a_2) onClick;
@@ -238,7 +238,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     boolean startKeyChanged = c.e(period);
                     Object onStart = c.K();
                     if (startKeyChanged || onStart == emptyValue) {
-                        onStart = new b3_2(period, startTimes, 0);
+                        onStart = new MapUpdateAction(period, startTimes, 0);
                         c.f0(onStart);
                     }
                     p2.c_2 onStartChange = (p2.c_2) onStart;
@@ -259,7 +259,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     boolean endKeyChanged = c.e(period);
                     Object onEnd = c.K();
                     if (endKeyChanged || onEnd == emptyValue) {
-                        onEnd = new b3_2(period, endTimes, 1);
+                        onEnd = new MapUpdateAction(period, endTimes, 1);
                         c.f0(onEnd);
                     }
                     p2.c_2 onEndChange = (p2.c_2) onEnd;
@@ -298,21 +298,21 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     boolean indexChanged = indexBits > 32 && c.e(index) || (changed & 0x30) == 32;
                     Object first = c.K();
                     if (indexChanged || first == emptyValue) {
-                        // q3 is built as (index, holder) here and as (store, index) below; the
+                        // CourseSelectionAction is built as (index, holder) here and as (store, index) below; the
                         // argument order picks the constructor.
-                        first = new q3(index, (I.c0_2) secondary);
+                        first = new CourseSelectionAction(index, (I.c0_2) secondary);
                         c.f0(first);
                     }
                     p2.a_2 firstAction = (p2.a_2) first;
                     c.t(false);
                     c.U(-1633490746);
-                    CourseListStore store = (CourseListStore) primary;
+                    TimetableViewModel3 store = (TimetableViewModel3) primary;
                     // The index test repeats the one above, so this action is rebuilt on an index
                     // change and also on a store change.
                     boolean secondChanged = c.i(store) | (indexBits > 32 && c.e(index) || (changed & 0x30) == 32);
                     Object second = c.K();
                     if (secondChanged || second == emptyValue) {
-                        second = new q3(store, index);
+                        second = new CourseSelectionAction(store, index);
                         c.f0(second);
                     }
                     p2.a_2 secondAction = (p2.a_2) second;
