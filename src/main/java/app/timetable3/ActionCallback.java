@@ -1,13 +1,13 @@
 package app.timetable3;
 
 /**
- * Both kinds call reload on the target, so kind has no effect on behavior.
+ * Both kinds call generate on the target, so kind has no effect on behavior.
  */
 public final class ActionCallback implements p2.a_2 {
     public final int kind;
-    public final TimetablePageModel target;
+    public final ShareViewModel target;
 
-    public ActionCallback(TimetablePageModel target, int kind) {
+    public ActionCallback(ShareViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -16,10 +16,10 @@ public final class ActionCallback implements p2.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                this.target.reload();
+                this.target.generate();
                 return c2.t_2.a;
             default:
-                this.target.reload();
+                this.target.generate();
                 return c2.t_2.a;
         }
     }

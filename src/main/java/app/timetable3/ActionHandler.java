@@ -63,57 +63,57 @@ public final class ActionHandler implements p2.c_2 {
                 // copied task.
                 CheckInTask updatedTask = CheckInTask.copy$default(checkInTask, 0L, null, null, null, 0, booleanValue, 31);
                 checkInViewModel.database.updateCheckInTask(updatedTask);
-                Object updater = Y1.h_2.a;
+                Object updater = reminder.ReminderScheduler.lock;
                 App.Companion.getClass();
-                Y1.h_2.f(App.instance);
-                // refresh() runs after both updateTask and the Y1.h_2.f call.
+                reminder.ReminderScheduler.requestReschedule(App.instance);
+                // refresh() runs after both updateTask and the reschedule request.
                 checkInViewModel.refresh();
                 return unit;
             case 2:
                 I.J_2 DisposableEffect2 = (I.J_2) obj;
                 q2.h_2.f("$this$DisposableEffect", DisposableEffect2);
-                F.v4 observer2 = new F.v4(2, (CourseListViewModel) obj3);
+                F.v4 observer2 = new F.v4(2, (TimetableListViewModel) obj3);
                 androidx.lifecycle.u_2 owner2 = (androidx.lifecycle.u_2) obj2;
                 owner2.e().a(observer2);
                 return new LifecycleObserverDisposable(owner2, observer2, 1);
             case 3:
                 I.J_2 DisposableEffect3 = (I.J_2) obj;
                 q2.h_2.f("$this$DisposableEffect", DisposableEffect3);
-                F.v4 observer3 = new F.v4(3, (ClassScheduleViewModel) obj3);
+                F.v4 observer3 = new F.v4(3, (TimetableHomeViewModel) obj3);
                 androidx.lifecycle.u_2 owner3 = (androidx.lifecycle.u_2) obj2;
                 owner3.e().a(observer3);
                 return new LifecycleObserverDisposable(owner3, observer3, 2);
             case 4:
                 String str = (String) obj;
                 q2.h_2.f("it", str);
-                List list = InputDialogs.presets;
+                List list = ShareScreenKt.DEFAULT_ITEMS;
                 ((I.c0_2) obj3).setValue(str);
-                ((InputViewModel) obj2).pendingJob.k(null);
+                ((CourseTableViewModel) obj2)._selectedIndex.k(null);
                 return unit;
             case 5:
                 I.J_2 DisposableEffect4 = (I.J_2) obj;
                 q2.h_2.f("$this$DisposableEffect", DisposableEffect4);
-                F.v4 observer4 = new F.v4(4, (TeachingLogViewModel) obj3);
+                F.v4 observer4 = new F.v4(4, (HomeViewModel) obj3);
                 androidx.lifecycle.u_2 owner4 = (androidx.lifecycle.u_2) obj2;
                 owner4.e().a(observer4);
                 return new LifecycleObserverDisposable(owner4, observer4, 3);
             case 6:
                 t.g_2 LazyColumn = (t.g_2) obj;
                 q2.h_2.f("$this$LazyColumn", LazyColumn);
-                ShareHeader header = new ShareHeader((SharePreviewState) obj3, (PeriodShare) obj2);
+                ImportPreviewContent header = new ImportPreviewContent((PeriodViewModel) obj3, (PeriodShare) obj2);
                 // A single header item comes first, then one item per entry of items. The size is
                 // read once, when this branch runs.
                 e0.w_2.o(LazyColumn, new Q.a_2(-899163372, header, true));
-                List list2 = ((PeriodShare) obj2).items;
+                List list2 = ((PeriodShare) obj2).periods;
                 int size = list2.size();
                 B.O_2 contentType = new B.O_2(11, list2);
-                ShareItemContent itemContent = new ShareItemContent(0, list2);
+                ShareListItem itemContent = new ShareListItem(0, list2);
                 LazyColumn.e0(size, null, contentType, new Q.a_2(-632812321, itemContent, true));
                 return unit;
             case 7:
                 I.J_2 DisposableEffect5 = (I.J_2) obj;
                 q2.h_2.f("$this$DisposableEffect", DisposableEffect5);
-                F.v4 observer5 = new F.v4(5, (SettingsViewModel) obj3);
+                F.v4 observer5 = new F.v4(5, (ShareImportViewModel) obj3);
                 androidx.lifecycle.u_2 owner5 = (androidx.lifecycle.u_2) obj2;
                 owner5.e().a(observer5);
                 return new LifecycleObserverDisposable(owner5, observer5, 4);

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import app.alarm.ExactAlarmChecker;
+import alarms.ExactAlarmChecker;
 import app.backup.BackupJsonParser;
 import com.obteren.gbjh.App;
 import app.result.Failure;
@@ -54,7 +54,7 @@ public final class ActionLauncher implements ContentSlot {
                 Context context = this.context;
                 try {
                     Intent intent;
-                    if (ExactAlarmChecker.shouldRequest(context)) {
+                    if (!ExactAlarmChecker.check(context)) {
                         intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")
                                 .setData(Uri.fromParts("package", context.getPackageName(), null));
                     } else if (Build.VERSION.SDK_INT >= 26) {

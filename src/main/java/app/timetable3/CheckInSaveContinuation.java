@@ -85,14 +85,14 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                 // One new entry is built per existing period. A period missing from either map is
                 // treated as "" before normalizing.
                 for (PeriodEntry periodEntry2 : (Iterable<PeriodEntry>) iterable) {
-                    String str = (String) ((Map) mutableState.getValue()).get(Integer.valueOf(periodEntry2.number));
+                    String str = (String) ((Map) mutableState.getValue()).get(Integer.valueOf(periodEntry2.id));
                     if (str == null) {
                         str = "";
                     }
-                    int i = periodEntry2.number;
-                    String startTime = TimeRanges.normalize(str);
+                    int i = periodEntry2.id;
+                    String startTime = TimeRanges.normalizeTime(str);
                     String str2 = (String) ((Map) mutableState2.getValue()).get(Integer.valueOf(i));
-                    arrayList.add(new PeriodEntry(periodEntry2.number, startTime, TimeRanges.normalize(str2 == null ? "" : str2), 1L));
+                    arrayList.add(new PeriodEntry(periodEntry2.id, startTime, TimeRanges.normalizeTime(str2 == null ? "" : str2), 1L));
                 }
                 // first entry that was filled in but has an invalid time
                 Object formatMatch;
@@ -123,7 +123,7 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                     }
                     Object next2 = it2.next();
                     PeriodEntry periodEntry5 = (PeriodEntry) next2;
-                    if (!TimeRanges.isSet(periodEntry5.startTime) || !TimeRanges.isSet(periodEntry5.endTime)) {
+                    if (!TimeRanges.isWithinSchoolHours(periodEntry5.startTime) || !TimeRanges.isWithinSchoolHours(periodEntry5.endTime)) {
                         rangeMatch = next2;
                         break;
                     }

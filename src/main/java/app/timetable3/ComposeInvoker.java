@@ -80,7 +80,7 @@ public final class ComposeInvoker implements Function2 {
                                 Function1 onChange = (Function1) callback;
                                 U.o_2 modifier = (U.o_2) extra;
                                 // The modifier is stored in extra here, and the text in subject.
-                                TimeRanges.RangeField((String) subject, onChange, modifier, composer, updated);
+                                TimeRanges.TimeRangeField((String) subject, onChange, modifier, composer, updated);
                                 return unit;
                         }
                         case 4: {
