@@ -14,7 +14,7 @@ import java.util.List;
  * Field roles depend on variant. In variant 0, dataSource is a CheckInViewModel, task a
  * CheckInTask and onSave a coroutine scope. In variant 1, dataSource is a String, task a Context
  * and onSave a coroutine scope. In variant 2, dataSource is the settings callback, task the title
- * ValidationState and host the settings state.
+ * SealedResult and host the settings state.
  */
 public final class CheckInReminderContent implements p2.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class CheckInReminderContent implements p2.e_2 {
     /**
      * This constructor always produces variant 2, the reminder settings form.
      */
-    public CheckInReminderContent(p2.c_2 dataSource, ValidationState task, I.c0_2 titleState, p2.a_2 onSave, I.c0_2 host) {
+    public CheckInReminderContent(p2.c_2 dataSource, SealedResult task, I.c0_2 titleState, p2.a_2 onSave, I.c0_2 host) {
         this.variant = 2;
         this.dataSource = dataSource;
         this.task = task;
@@ -98,7 +98,7 @@ public final class CheckInReminderContent implements p2.e_2 {
                     }
                     p2.a_2 contentSlot2 = (p2.a_2) rememberedValue2;
                     composer2.t(false);
-                    F.A1_2.q(contentSlot2, null, false, null, null, null, null, null, null, SettingKeys.confirmButtonContent, composer2, 805306368, 510);
+                    F.A1_2.q(contentSlot2, null, false, null, null, null, null, null, null, SettingKeys.lambda31, composer2, 805306368, 510);
                 }
                 return unit;
             }
@@ -129,9 +129,9 @@ public final class CheckInReminderContent implements p2.e_2 {
                     if (((AppSettings) ((I.a1_2) host).getValue()).checkInEnabled) {
                         I.c0_2 mutableState2 = this.titleState;
                         String title = (String) mutableState2.getValue();
-                        ValidationState validationState = (ValidationState) task;
+                        SealedResult validationState = (SealedResult) task;
                         // Only an ErrorState2 marks the title field as in error; any other
-                        // ValidationState leaves isError false.
+                        // SealedResult leaves isError false.
                         boolean isError = validationState instanceof ErrorState2;
                         z.M_2 keyboardConfig = new z.M_2(3, 0, 27);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -139,12 +139,12 @@ public final class CheckInReminderContent implements p2.e_2 {
                         boolean changed4 = composer3.g(mutableState2);
                         Object rememberedValue4 = composer3.K();
                         if (changed4 || rememberedValue4 == sentinel) {
-                            rememberedValue4 = new TitleChangeAction(28, mutableState2);
+                            rememberedValue4 = new StateSetterLambda(28, mutableState2);
                             composer3.f0(rememberedValue4);
                         }
                         p2.c_2 onTitleChange = (p2.c_2) rememberedValue4;
                         composer3.t(false);
-                        F.F2_2.b(title, onTitleChange, fillElement, false, false, null, SettingKeys.titleLabel, SettingKeys.titlePlaceholder, null, null, null, null, Q.f_2.b(composer3, -274896233, new ValidationMessage(validationState, 4)), isError, null, keyboardConfig, null, true, 0, 0, null, null, null, composer3, 14156160, 12779904, 0, 8212280);
+                        F.F2_2.b(title, onTitleChange, fillElement, false, false, null, SettingKeys.lambda12, SettingKeys.lambda13, null, null, null, null, Q.f_2.b(composer3, -274896233, new ContentLambda(validationState, 4)), isError, null, keyboardConfig, null, true, 0, 0, null, null, null, composer3, 14156160, 12779904, 0, 8212280);
                         boolean alarmMode = ((AppSettings) ((I.a1_2) host).getValue()).checkInAlarmMode;
                         composer3.U(5004770);
                         boolean changed5 = composer3.g(function1Like);
@@ -163,7 +163,7 @@ public final class CheckInReminderContent implements p2.e_2 {
                     // not the detail fields were shown.
                     composer3.t(false);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    Q.a_2 buttonContent = SettingKeys.saveButtonContent;
+                    Q.a_2 buttonContent = SettingKeys.lambda14;
                     // The save button sits outside the enabled check and is shown whether
                     // reminders are on or off.
                     F.A1_2.h((p2.a_2) onSave, fillElement2, false, null, null, null, null, null, null, buttonContent, composer3, 805306416, 508);

@@ -92,9 +92,9 @@ public final class ClassTimetableSection implements p2.e_2 {
                 composer.t(false);
                 // Both the field and its supporting text follow `enabled`, so they are always
                 // enabled or disabled together.
-                F.F2_2.b(value, onValueChange, fillWidth, false, false, null, TimetableFieldSlots.nameLabel,
-                        TimetableFieldSlots.namePlaceholder, null, null, null, null,
-                        Q.f_2.b(composer, -984031316, new SupportingTextLambda(3, enabled)), enabled, null, null, null,
+                F.F2_2.b(value, onValueChange, fillWidth, false, false, null, ScheduleComposables.lambda3,
+                        ScheduleComposables.lambda4, null, null, null, null,
+                        Q.f_2.b(composer, -984031316, new ImportDialogContent(3, enabled)), enabled, null, null, null,
                         true, 0, 0, null, null, null, composer, 14156208, 12583296, 0, 8245048);
                 composer.t(false);
             } else {
@@ -104,7 +104,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 Object newRowClick = composer.K();
                 I.c0_2 checkedState = this.checkedState;
                 if (newRowClick == empty) {
-                    newRowClick = new ClickActionLambda(4, checkedState);
+                    newRowClick = new StateUpdateAction(4, checkedState);
                     composer.f0(newRowClick);
                 }
                 p2.a_2 onNewRowClick = (p2.a_2) newRowClick;
@@ -142,7 +142,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 composer.U(5004770);
                 Object newRadioClick = composer.K();
                 if (newRadioClick == empty) {
-                    newRadioClick = new ClickActionLambda(5, checkedState);
+                    newRadioClick = new StateUpdateAction(5, checkedState);
                     composer.f0(newRadioClick);
                 }
                 p2.a_2 onNewRadioClick = (p2.a_2) newRadioClick;
@@ -200,8 +200,8 @@ public final class ClassTimetableSection implements p2.e_2 {
                     }
                     p2.c_2 onValueChange = (p2.c_2) onNameChange;
                     composer.t(false);
-                    F.F2_2.b(value, onValueChange, fillWidth, false, false, null, TimetableFieldSlots.newNameLabel, null,
-                            null, null, null, null, Q.f_2.b(composer, -181542776, new SupportingTextLambda(4, enabled)),
+                    F.F2_2.b(value, onValueChange, fillWidth, false, false, null, ScheduleComposables.lambda5, null,
+                            null, null, null, null, Q.f_2.b(composer, -181542776, new ImportDialogContent(4, enabled)),
                             enabled, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0,
                             8245176);
                 }
@@ -210,7 +210,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 // mergeState is checkedState in both branches. The merge row toggles the same
                 // boolean as the row above.
                 if (mergeRowClick == empty) {
-                    mergeRowClick = new ClickActionLambda(6, mergeState = checkedState);
+                    mergeRowClick = new StateUpdateAction(6, mergeState = checkedState);
                     composer.f0(mergeRowClick);
                 } else {
                     mergeState = checkedState;
@@ -246,7 +246,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 composer.U(5004770);
                 Object mergeRadioClick = composer.K();
                 if (mergeRadioClick == empty) {
-                    mergeRadioClick = new ClickActionLambda(7, mergeState);
+                    mergeRadioClick = new StateUpdateAction(7, mergeState);
                     composer.f0(mergeRadioClick);
                 }
                 p2.a_2 onMergeRadioClick = (p2.a_2) mergeRadioClick;
