@@ -7,4 +7,9 @@ public class RoundedCornerShapes extends y.e_2 {
     public static y.d_2 roundedCornerShape(int size) {
         return a(size);
     }
+
+    /** RoundedCornerShape(size.dp) with a fractional size. */
+    public static y.d_2 roundedCornerShape(float size) {
+        return a(Math.round(size));
+    }
 }

@@ -38,7 +38,7 @@ public final class ComposeInvoker implements Function2 {
          * Builds the editor-branch invoker. Action is stored in callback and onChange in subject,
          * and the default branch reads them back the same way.
          */
-        public ComposeInvoker(Function0 action, Function1 onChange, EditorState state, int changed) {
+        public ComposeInvoker(Function0 action, Function1 onChange, TeachingLogUiState state, int changed) {
                 kind = 5;
                 callback = action;
                 subject = onChange;
@@ -93,7 +93,7 @@ public final class ComposeInvoker implements Function2 {
                                 flags.getClass();
                                 int updated = I.r_2.S(changed | 1);
                                 Function1 onChange = (Function1) subject;
-                                EditorState state = (EditorState) extra;
+                                TeachingLogUiState state = (TeachingLogUiState) extra;
                                 androidx.work.D.m((Function0) callback, onChange, state, composer, updated);
                                 return unit;
                         }

@@ -65,7 +65,7 @@ public final class CourseActionTask implements p2.a_2 {
                     q2.h_2.e("compile(...)", patternCompile);
                     q2.h_2.f("input", trimmed);
                     boolean matches = patternCompile.matcher(trimmed).matches();
-                    D2.T_2 messageFlow = courseTableViewModel.mutableSelectedIndex;
+                    D2.T_2 messageFlow = courseTableViewModel._selectedIndex;
                     if (!matches) {
                         messageFlow.getClass();
                         messageFlow.l(null, "日期格式应为 yyyy-MM-dd，例如 2025-01-01");
@@ -111,7 +111,7 @@ public final class CourseActionTask implements p2.a_2 {
                 {
                     HomeCourseRow row = (HomeCourseRow) this.$this_computed;
                     boolean merged = row.merged;
-                    long rowId = row.rowId;
+                    long rowId = row.timetableId;
                     // Only a row that is neither merged nor has a hidden counterpart passes both
                     // row id and course id to the two-argument callback. Any other row passes just
                     // its row id to the other callback.
@@ -137,7 +137,7 @@ public final class CourseActionTask implements p2.a_2 {
             default:
                 {
                     // Copies the editor text and shows a snackbar
-                    w0.f_2 clipText = new w0.f_2(((EditorState) ((I.a1_2) this.$value).getValue()).exportText, null, 6);
+                    w0.f_2 clipText = new w0.f_2(((TeachingLogUiState) ((I.a1_2) this.$value).getValue()).generatedText, null, 6);
                     ((p0.i_2) (p0.b0_2) this.$this_computed).a(clipText);
                     p2.e_2 task = (s, c) -> CopyToClipboardTaskKt.copyToClipboardTask((F.s3) this.$updatedState$delegate, (kotlin.coroutines.Continuation) c);
                     A2.B_2.p((A2.z_2) this.$value$delegate, null, 0, task, 3);

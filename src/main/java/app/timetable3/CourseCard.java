@@ -20,8 +20,8 @@ import java.util.List;
  * One Function3 serving five layouts. kind picks the branch, and first, second and third are cast
  * to whatever that branch expects. Kind 0 takes ObservationRecord, Function0, Function0. Kind 1
  * takes a List of String, a Function1 and an I.c0_2. Kind 2 takes Course, Function0, Function0.
- * Kind 3 takes an I.a1_2 that is also cast to I.c0_2, a CourseSaveViewModel and an I.c0_2. Any
- * other kind takes a String, a TeachingLogStore and an I.a1_2 holding EditorState. A mismatch
+ * Kind 3 takes an I.a1_2 that is also cast to I.c0_2, a TimetableViewModel3 and an I.c0_2. Any
+ * other kind takes a String, a TeachingJournalViewModel and an I.a1_2 holding TeachingLogUiState. A mismatch
  * throws ClassCastException inside invoke.
  */
 public final class CourseCard implements Function3 {
@@ -132,7 +132,7 @@ public final class CourseCard implements Function3 {
           F.t4.b(date, e0.w_2.H(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, titleStyle, composer, 0, 0, 65528);
           parts[0] = androidx.work.D.q(record.date);
-          parts[1] = ExactAlarmChecker.format(record.time);
+          parts[1] = ExactAlarmChecker.format(record.period);
           Iterable iterableListOfElements = d2.m_2.V(parts);
           ArrayList arrayList = new ArrayList<>();
           // Parts of length zero never reach C0, so " · " only appears between non-empty parts. If
@@ -147,7 +147,7 @@ public final class CourseCard implements Function3 {
           F.t4.b(subtitle, null, ((F.i0_2) composer.m(F.k0_2.a)).s, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
           e0.w_2.C(composer, false, true, false, false);
-          Iterable iterableListOfElements2 = d2.m_2.V(new String[] {record.courseName, record.className});
+          Iterable iterableListOfElements2 = d2.m_2.V(new String[] {record.subject, record.teacher});
           ArrayList arrayList2 = new ArrayList<>();
           for (Object element : iterableListOfElements2) {
             // This filter differs from the length check above: an entry is kept only when y2.g_2.x
@@ -175,9 +175,9 @@ public final class CourseCard implements Function3 {
           }
           composer.t(false);
           composer.U(1003522090);
-          if (!y2.g_2.x(record.comment)) {
+          if (!y2.g_2.x(record.note)) {
             w0.H_2 commentStyle = ((F.x4) composer.m(F.y4.a)).k;
-            F.t4.b(record.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            F.t4.b(record.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, commentStyle, composer, 0, 0, 65534);
           }
           composer.t(false);
@@ -208,12 +208,12 @@ public final class CourseCard implements Function3 {
             e0.w_2.y(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
           }
           e0.w_2.A(0, parameter3, new I.G0_2(composer), composer, 2058660585);
-          Q.a_2 firstLabel = ObservationCardLabels.firstButtonLabel;
+          Q.a_2 firstLabel = ItemEditorComposables.lambda6;
           // The Function0 in second is paired with the first label, and the one in third with the
           // second label.
           F.A1_2.q((Function0) second, null, false, null, null, null, null, null, null, firstLabel, composer,
               805306368, 510);
-          Q.a_2 secondLabel = ObservationCardLabels.secondButtonLabel;
+          Q.a_2 secondLabel = ItemEditorComposables.lambda7;
           F.A1_2.q((Function0) third, null, false, null, null, null, null, null, null, secondLabel, composer,
               805306368, 510);
           e0.w_2.C(composer, false, true, false, false);
@@ -326,7 +326,7 @@ public final class CourseCard implements Function3 {
           Course course = (Course) first;
           // The parts are joined with one space and nothing is filtered, so an empty part still
           // leaves the space in place.
-          String title = d2.m_2.q(course.weekday) + " " + CalendarUtils.format(course);
+          String title = d2.m_2.q(course.dayOfWeek) + " " + CalendarUtils.format(course);
           I.b1_2 textStyleKey2 = F.y4.a;
           w0.H_2 titleStyle2 = ((F.x4) composer3.m(textStyleKey2)).n;
           I.b1_2 colorSchemeKey = F.k0_2.a;
@@ -436,7 +436,7 @@ public final class CourseCard implements Function3 {
             s.d_2 centerHorizontally = s.j_2.a;
             s.g_2 verticalArrangement3 = A.k_2.x(8, composer4, -1746271574);
             boolean stateChanged = composer4.g(coursesState);
-            CourseSaveViewModel viewModel = (CourseSaveViewModel) second;
+            TimetableViewModel3 viewModel = (TimetableViewModel3) second;
             // selectionState is not part of this check, so a new third alone does not rebuild
             // listContent.
             boolean invalid = stateChanged | composer4.i(viewModel);
@@ -502,15 +502,15 @@ public final class CourseCard implements Function3 {
           F.t4.b((String) first, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, textStyle, composer5, 0, 0, 65530);
           composer5.U(5004770);
-          TeachingLogStore store = (TeachingLogStore) second;
+          TeachingJournalViewModel store = (TeachingJournalViewModel) second;
           boolean invalid = composer5.i(store);
           Object remembered = composer5.K();
           if (invalid || remembered == emptyValue) {
-            // The method is referenced by the strings "generate" and "generate()V". Renaming
-            // TeachingLogStore.generate means updating both.
+            // The method is referenced by the strings "generateJournal" and "generateJournal()V".
+            // Renaming TeachingJournalViewModel.generateJournal means updating both.
             remembered =
                 new LessonNoteSuspendLambda(
-                    0, store, TeachingLogStore.class, "generate", "generate()V", 0, 2);
+                    0, store, TeachingJournalViewModel.class, "generateJournal", "generateJournal()V", 0, 2);
             composer5.f0(remembered);
           }
           // The stored object must be both a q2.f_2 and a Function0.
@@ -519,7 +519,7 @@ public final class CourseCard implements Function3 {
           F.A1_2.a(
               (Function0) generateReference,
               androidx.compose.foundation.layout.c_2.a,
-              !((EditorState) ((I.a1_2) third).getValue()).isGenerating,
+              !((TeachingLogUiState) ((I.a1_2) third).getValue()).isGenerating,
               null,
               null,
               null,

@@ -52,7 +52,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import viewmodel.CourseViewModel;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class CourseCardContent implements ComposableContent3 {
     public final long $accentColor;
     public final boolean $showOwnerBadge;
     public final boolean $isOnBreak;
-    public final CourseViewModel $viewModel;
+    public final p0.b0_2 $viewModel;
     public final Context $context;
     public final Function1Like $onEdit;
     public final ComposableContent2 $onDelete;
@@ -76,7 +75,7 @@ public final class CourseCardContent implements ComposableContent3 {
     public final Long $currentCourseId;
     public final Long $nextCourseId;
 
-    public CourseCardContent(List courses, long contentColor, String title, long accentColor, boolean showOwnerBadge, boolean isOnBreak, CourseViewModel viewModel, Context context, Function1Like onEdit, ComposableContent2 onDelete, List homeCourses, String subtitle, Long currentCourseId, Long nextCourseId) {
+    public CourseCardContent(List courses, long contentColor, String title, long accentColor, boolean showOwnerBadge, boolean isOnBreak, p0.b0_2 viewModel, Context context, Function1Like onEdit, ComposableContent2 onDelete, List homeCourses, String subtitle, Long currentCourseId, Long nextCourseId) {
         this.$courses = courses;
         this.$contentColor = contentColor;
         this.$title = title;
@@ -218,7 +217,7 @@ public final class CourseCardContent implements ComposableContent3 {
                     // accessibility label.
                     String clickLabel = (homeCourseRow.merged || homeCourseRow.hasHiddenCounterpart) ? "\u67e5\u770b\u5168\u90e8\u5355\u53cc\u5468\u8bfe\u7a0b" : "\u67e5\u770b\u6216\u7f16\u8f91";
                     composer.startReplaceableGroup(-1224400529);
-                    CourseViewModel viewModel = this.$viewModel;
+                    p0.b0_2 viewModel = this.$viewModel;
                     // The click action is remembered. A new task is built only when the view
                     // model, course, title or context changes, or the slot is still empty.
                     // Otherwise the same instance is kept across recompositions.
@@ -386,7 +385,7 @@ public final class CourseCardContent implements ComposableContent3 {
                     BoxComposable.box(androidx.compose.foundation.a_2.a(dotModifier, ((Color) dotColors.get((dotColors.size() + remainder) % dotColors.size())).value, RoundedCornerShapes.circleShape), composer, 0);
                     float badgeSpacing = 6;
                     CourseListUtils.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, badgeSpacing));
-                    TextStyle nameStyle = MaterialThemeAccess.typography(composer).bodyLarge;
+                    TextStyle nameStyle = (TextStyle) MaterialThemeAccess.typography(composer).bodyLarge;
                     CursorCloseKt.styledText(course.name, nameStyle, null, accentColor, 0.0f, composer, 0, 20);
                     composer.startReplaceableGroup(-81650262);
                     // The owner suffix appears only on rows that are not the user's own, and only

@@ -37,15 +37,15 @@ public final class CourseItemContent extends q2.i_2 implements p2.g_2 {
         if ((changed & 731) != 146 || !composer.B()) {
             int column = ((Number) this.$courses.get(index)).intValue();
             composer.U(-1511342089);
-            // currentColumn is compared one-based, so column 0 matches a currentColumn of 1.
+            // todayDayOfWeek is compared one-based, so column 0 matches a todayDayOfWeek of 1.
             int columnNumber = column + 1;
-            String title = (String) CourseScreens.sectionTitles.get(column);
+            String title = (String) CourseScreens.WEEKDAY_LABELS.get(column);
             I.a1_2 state = this.$state;
-            List columns = ((ClassTimetableUiState) state.getValue()).coursesByColumn;
-            // A column outside coursesByColumn falls back to d2.u_2.m instead of throwing.
+            List columns = ((ClassTimetableUiState) state.getValue()).dayCourses;
+            // A column outside dayCourses falls back to d2.u_2.m instead of throwing.
             List list = (List) (column >= 0 && column < columns.size() ? columns.get(column) : d2.u_2.m);
             List periods = ((ClassTimetableUiState) state.getValue()).periods;
-            boolean isCurrent = columnNumber == ((ClassTimetableUiState) this.$state.getValue()).currentColumn;
+            boolean isCurrent = columnNumber == ((ClassTimetableUiState) this.$state.getValue()).todayDayOfWeek;
             composer.U(-1633490746);
             // The non-short-circuit | makes both composer.g calls run on every pass.
             boolean callbacksChanged = composer.g(this.$onClick) | composer.g(this.$onTeacherClick);
