@@ -3,7 +3,7 @@ package app.timetable3;
 import android.content.Context;
 import android.net.Uri;
 
-import backup.BackupExportKt;
+import app.backup.BackupExporter;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.TimetableShare;
@@ -57,7 +57,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 List days = d2.l_2.P0(d2.m_2.J(CourseScreens.WEEKDAY_LABELS));
                 int size = days.size();
                 B.O_2 contentType = new B.O_2(6, days);
-                ShareQueue shareQueue = new ShareQueue(days, (p2.e_2) third, (Timetable) second, (I.c0_2) first);
+                CourseItemContent shareQueue = new CourseItemContent(days, (p2.e_2) third, (Timetable) second, (I.c0_2) first);
                 lazyColumn.e0(size, null, contentType, new Q.a_2(-632812321, shareQueue, true));
                 return c2.t_2.a;
             }
@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 q2.h_2.f("$this$LazyRow", lazyRow2);
                 Long selected = (Long) second;
                 p2.c_2 onSelect = (p2.c_2) third;
-                ScheduleContentSlot scheduleContentSlot = new ScheduleContentSlot(selected, 5, onSelect);
+                ScheduleComposable scheduleContentSlot = new ScheduleComposable(selected, 5, onSelect);
                 e0.w_2.o(lazyRow2, new Q.a_2(113748297, scheduleContentSlot, true));
                 PropertySelector keySelector = new PropertySelector(18);
                 List list3 = (List) first;
@@ -110,7 +110,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                     for (ShareCourse course : (Iterable<ShareCourse>) shareCourses) {
                         collection.add(androidx.work.D.X(course));
                     }
-                    Timetable.copy(timetable, timetableRepository.saveTimetable(timetable, collection, null), null, null, 0L, 254);
+                    Timetable.copy(timetable, timetableRepository.insertTimetable(timetable, collection, null), null, null, 0L, 254);
                     contentSlot.d();
                 }
                 return c2.t_2.a;
@@ -166,7 +166,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                             any = false;
                         } else {
                             try {
-                                byte[] bytes = BackupExportKt.exportBackup(context).getBytes(y2.a_2.a);
+                                byte[] bytes = BackupExporter.exportJson(context).getBytes(y2.a_2.a);
                                 q2.h_2.e("getBytes(...)", bytes);
                                 stream.write(bytes);
                             } catch (Throwable error) {

@@ -14,7 +14,6 @@ import java.util.regex.Pattern;
 
 import app.timetable.ui.TimetableUtilsKt;
 import reminder.ReminderScheduler;
-import util.CalendarUtils;
 
 /**
  * A single action type whose behaviour depends on kind. The four Object fields hold different
@@ -102,7 +101,7 @@ public final class CourseActionTask implements p2.a_2 {
             case 1:
                 {
                     // Copies the course info to the clipboard
-                    w0.f_2 clipText = new w0.f_2(CalendarUtils.shareText((Course) this.$value$delegate, (String) this.$value), null, 6);
+                    w0.f_2 clipText = new w0.f_2(s2.a_2.n((Course) this.$value$delegate, (String) this.$value), null, 6);
                     ((p0.i_2) (p0.b0_2) this.$this_computed).a(clipText);
                     Toast.makeText((Context) this.$updatedState$delegate, "已复制课程信息", 0).show();
                     return unit;
