@@ -11,12 +11,15 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
 
 import activity.ResultLauncher;
 
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.MainActivity;
 
+import composeui.ComposeView;
 import composeui.Frame;
 import composeui.FrameNode;
 
@@ -60,6 +63,7 @@ public class Launcher {
 
     App app;
     ActivityController<MainActivity> controller;
+    int toasts;
 
     /** Starts the local servers, points the app at them and runs the session on Robolectric. */
     public static void main(String[] args) {
@@ -108,10 +112,9 @@ public class Launcher {
         settle();
         StringBuilder out = new StringBuilder();
         if (said != null) out.append(said).append('\n');
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) {
-            out.append("toast: ").append(toast).append('\n');
-            ShadowToast.reset();
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         if (said == null || w[0].equals("show")) out.append("----\n").append(Frame.latest).append("----\n");
         return out.toString();
@@ -135,8 +138,8 @@ public class Launcher {
             case "back": {
                 FrameNode n = Frame.latest.backHandler();
                 if (n != null && n.click()) return null;
-                controller.get().finish();
-                return "the app went to the background; open a file or tap a notification to return";
+                close();
+                return "the app closed; open a file or tap a notification to return";
             }
             case "open":
                 return open(new File(arg));
@@ -273,6 +276,15 @@ public class Launcher {
         Intent started = shadowOf(app).getNextStartedActivity();
         if (started != null) deliver(started);
         return null;
+    }
+
+    /** Back from the first screen: the Activity finishes and its composition is disposed. */
+    public void close() {
+        controller.get().finish();
+        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        controller.pause().stop().destroy();
+        if (content instanceof ComposeView) ((ComposeView) content).disposeComposition();
+        settle();
     }
 
     /** MainActivity is singleTask: a new intent reaches the running instance, or starts it again. */
