@@ -324,7 +324,7 @@ public final class PreviewLambdas implements Function2 {
                     compW.skipToGroupEnd();
                 } else {
                     F.A1_2.q(previewLambda23,
-                            null, false, null, null, null, null, null, null, PreferenceKeys.preferenceKeyK,
+                            null, false, null, null, null, null, null, null, PreferenceKeys.lambda11,
                             compW, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class PreviewLambdas implements Function2 {
                     compX.skipToGroupEnd();
                 } else {
                     F.A1_2.j(previewLambda23,
-                            null, false, null, null, PreferenceKeys.preferenceKeyB,
+                            null, false, null, null, PreferenceKeys.lambda2,
                             compX, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final class PreviewLambdas implements Function2 {
                     compY.skipToGroupEnd();
                 } else {
                     F.A1_2.q(previewLambda23,
-                            null, false, null, null, null, null, null, null, ToggleKeys.toggleKeyB,
+                            null, false, null, null, null, null, null, null, ToggleKeys.lambda2,
                             compY, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                     }
                     final ContentSlot content6 = (ContentSlot) value4;
                     composer6.endGroup(false);
-                    Buttons.textButton(content6, null, false, null, null, null, null, null, null, ToggleKeys.toggleKey, composer6, 805306368, 510);
+                    Buttons.textButton(content6, null, false, null, null, null, null, null, null, ToggleKeys.lambda1, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

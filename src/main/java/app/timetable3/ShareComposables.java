@@ -423,7 +423,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     }
                     p2.ContentSlot contentSlot = (p2.ContentSlot) action;
                     composer8.t(false);
-                    F.ComposableFunctions.q(contentSlot, null, false, null, null, null, null, null, null, PreferenceKeys.preferenceKeyC, composer8, 805306374, 510);
+                    F.ComposableFunctions.q(contentSlot, null, false, null, null, null, null, null, null, PreferenceKeys.lambda3, composer8, 805306374, 510);
                     break;
                 }
         }
