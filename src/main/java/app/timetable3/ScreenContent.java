@@ -111,9 +111,9 @@ public final class ScreenContent implements p2.f_2 {
                 // The row order and callback wiring follow the selector-4 constructor.
                 // Notification uses onPrimary, exact alarm uses onSecondary and battery uses
                 // onAction. Change both places together.
-                CheckInCallManagerKt.statusToggleRow("通知权限", permissions.notificationsEnabled, (p2.a_2) onPrimary, composer, 6);
-                CheckInCallManagerKt.statusToggleRow("精确闹钟权限", exactAlarmAllowed, (p2.a_2) onSecondary, composer, 6);
-                CheckInCallManagerKt.statusToggleRow("电池优化", batteryUnrestricted, (p2.a_2) onAction, composer, 6);
+                SettingsComposables.statusToggleRow("通知权限", permissions.notificationsEnabled, (p2.a_2) onPrimary, composer, 6);
+                SettingsComposables.statusToggleRow("精确闹钟权限", exactAlarmAllowed, (p2.a_2) onSecondary, composer, 6);
+                SettingsComposables.statusToggleRow("电池优化", batteryUnrestricted, (p2.a_2) onAction, composer, 6);
                 composer.t(false);
             }
             // The auto-start hint sits outside the if/else, so it is shown whether or not the
@@ -251,7 +251,7 @@ public final class ScreenContent implements p2.f_2 {
                         }
                         F.t4.b(string, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                                 0, 65530);
-                        String weekdaysLabel = d2.m_2.k0(checkInTask.weekdays);
+                        String weekdaysLabel = d2.m_2.k0(checkInTask.daysMask);
                         String disabledSuffix = enabled ? "" : " · 已停用";
                         // For example, start "08:00", end "08:30", weekday label L and enabled
                         // false give "08:00-08:30 · L · 已停用". With enabled true the suffix is the
@@ -393,7 +393,7 @@ public final class ScreenContent implements p2.f_2 {
                             // The timetable switcher appears only when there are at least two
                             // timetables. With zero or one, nothing is emitted and no lambda is
                             // remembered.
-                            if (((ClassTimetableUiState) composeState.getValue()).timetables.size() > 1) {
+                            if (((ClassTimetableUiState) composeState.getValue()).classes.size() > 1) {
                                 float horizontal = 16;
                                 float vertical = 8;
                                 s.O_2 paddingFour = new s.O_2(horizontal, vertical, horizontal, vertical);
@@ -403,7 +403,7 @@ public final class ScreenContent implements p2.f_2 {
                                 // holds the empty marker. Otherwise the object from composer2.K()
                                 // is reused.
                                 boolean changed = composer2.g(composeState) | composer2.g(timetable);
-                                ComposableContentHolder contentHolder = (ComposableContentHolder) onPrimary;
+                                TimetableHomeViewModel contentHolder = (TimetableHomeViewModel) onPrimary;
                                 boolean changedAll = changed | composer2.i(contentHolder);
                                 Object rememberedValue = composer2.K();
                                 if (changedAll || rememberedValue == empty) {
@@ -417,19 +417,19 @@ public final class ScreenContent implements p2.f_2 {
                             }
                             composer2.t(false);
                             // Sums the sizes of all course groups. For example, groups of 3, 0 and
-                            // 2 give 5, and an empty courseGroups list gives 0. Each group is cast
+                            // 2 give 5, and an empty dayCourses list gives 0. Each group is cast
                             // to List, so a non-list element throws ClassCastException.
-                            Iterator it = ((ClassTimetableUiState) composeState.getValue()).courseGroups.iterator();
+                            Iterator it = ((ClassTimetableUiState) composeState.getValue()).dayCourses.iterator();
                             int courseCount = 0;
                             while (it.hasNext()) {
                                 courseCount = ((List) it.next()).size() + courseCount;
                             }
-                            Integer currentWeek = ((ClassTimetableUiState) composeState.getValue()).currentWeek;
-                            boolean showAllWeeks = ((ClassTimetableUiState) composeState.getValue()).showAllWeeks;
+                            Integer currentWeek = ((ClassTimetableUiState) composeState.getValue()).weekNumber;
+                            boolean showAllWeeks = ((ClassTimetableUiState) composeState.getValue()).semesterConfigured;
                             // The state is read through getValue() separately for each field. All
                             // of the values come from the state holder passed as onAction, not
                             // from the timetable argument.
-                            CourseSummaryHeaderKt.CourseSummaryHeader(courseCount, timetable.title, currentWeek, showAllWeeks, timetable.subtitle,
+                            CourseScreens.CourseSummaryHeader(courseCount, timetable.name, currentWeek, showAllWeeks, timetable.note,
                                     composer2, 0);
                             U.o_2 emptyModifier = e0.w_2.G();
                             float edge = 16;
@@ -619,11 +619,11 @@ public final class ScreenContent implements p2.f_2 {
                         // getValue() at the point of use, so the counts, buttons and records all
                         // come from the current value.
                         I.a1_2 composeState3 = (I.a1_2) data;
-                        androidx.work.D.i(((ObservationUiState) composeState3.getValue()).totalCount,
-                                ((ObservationUiState) composeState3.getValue()).monthCount,
-                                ((ObservationUiState) composeState3.getValue()).weekCount,
-                                ((ObservationUiState) composeState3.getValue()).studentCount,
-                                ((ObservationUiState) composeState3.getValue()).tagCount, composer4, 0);
+                        androidx.work.D.i(((ObservationUiState) composeState3.getValue()).monthCount,
+                                ((ObservationUiState) composeState3.getValue()).monthlyTarget,
+                                ((ObservationUiState) composeState3.getValue()).semesterCount,
+                                ((ObservationUiState) composeState3.getValue()).semesterTarget,
+                                ((ObservationUiState) composeState3.getValue()).semesterConfigured, composer4, 0);
                         m0.F_2 rowMeasurePolicy3 = s.V_2.a(A.k_2.x(gap, composer4, 693286680), U.b_2.s, composer4);
                         composer4.U(-1323940314);
                         int compoundKeyHash10 = composer4.P;
@@ -646,7 +646,7 @@ public final class ScreenContent implements p2.f_2 {
                         }
                         e0.w_2.A(0, mat4, new I.G0_2(composer4), composer4, 2058660585);
                         composer4.U(-1746271574);
-                        ObservationViewModel viewModel = (ObservationViewModel) onAction;
+                        TimetableEditViewModel viewModel = (TimetableEditViewModel) onAction;
                         boolean changedViewModel = composer4.i(viewModel);
                         A2.z_2 scope = (A2.z_2) onPrimary;
                         boolean changed4 = changedViewModel | composer4.i(scope);
@@ -657,7 +657,7 @@ public final class ScreenContent implements p2.f_2 {
                         if (changed4 || rememberedValue4 == empty) {
                             F.s3 callback = (F.s3) onSecondary;
                             F2.e_2 coroutineScope = (F2.e_2) scope;
-                            rememberedValue4 = new ObservationScopeAction(viewModel, coroutineScope, callback, 1);
+                            rememberedValue4 = new SaveRecordContinuation(viewModel, coroutineScope, callback, 1);
                             composer4.f0(rememberedValue4);
                         }
                         p2.a_2 function04 = (p2.a_2) rememberedValue4;
@@ -670,7 +670,7 @@ public final class ScreenContent implements p2.f_2 {
                         // The second button's action depends only on the view model, so it
                         // survives changes to the records.
                         if (changed5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new ObservationAction(viewModel, 1);
+                            rememberedValue5 = new EditorStateUpdater(viewModel, 1);
                             composer4.f0(rememberedValue5);
                         }
                         p2.a_2 function05 = (p2.a_2) rememberedValue5;
@@ -700,7 +700,7 @@ public final class ScreenContent implements p2.f_2 {
                                 boolean changed6 = composer4.i(viewModel) | composer4.g(observationRecord);
                                 Object rememberedValue6 = composer4.K();
                                 if (changed6 || rememberedValue6 == empty) {
-                                    rememberedValue6 = new ObservationRecordAction(viewModel, observationRecord, 0);
+                                    rememberedValue6 = new RecordAction(viewModel, observationRecord, 0);
                                     composer4.f0(rememberedValue6);
                                 }
                                 p2.a_2 function06 = (p2.a_2) rememberedValue6;
@@ -709,7 +709,7 @@ public final class ScreenContent implements p2.f_2 {
                                 boolean changed7 = composer4.i(viewModel) | composer4.g(observationRecord);
                                 Object rememberedValue7 = composer4.K();
                                 if (changed7 || rememberedValue7 == empty) {
-                                    rememberedValue7 = new ObservationRecordAction(viewModel, observationRecord, 1);
+                                    rememberedValue7 = new RecordAction(viewModel, observationRecord, 1);
                                     composer4.f0(rememberedValue7);
                                 }
                                 p2.a_2 function07 = (p2.a_2) rememberedValue7;
@@ -771,7 +771,7 @@ public final class ScreenContent implements p2.f_2 {
                         TeachingLog teachingLog = (TeachingLog) data;
                         // For example, date D and className C give the header "D · C". Null fields
                         // show up as the text "null" through string concatenation.
-                        String str = teachingLog.date + " · " + teachingLog.className;
+                        String str = teachingLog.date + " · " + teachingLog.course;
                         I.b1_2 providableKey2 = F.y4.a;
                         w0.H_2 textStyle5 = ((F.x4) logComposer.m(providableKey2)).n;
                         F.t4.b(str, null, ((F.i0_2) logComposer.m(F.k0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
