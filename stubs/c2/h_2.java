@@ -7,4 +7,9 @@ public class h_2 implements java.io.Serializable {
     public h_2(Object value) {
         this.value = value;
     }
+
+    /** Result.exceptionOrNull-impl(value): the failure's exception, or null for a value. */
+    public static Throwable a(Object value) {
+        return value instanceof g_2 ? ((g_2) value).exception : null;
+    }
 }
