@@ -3,7 +3,7 @@ package app.timetable3;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import backup.BackupCodec;
+import app.backup.BackupExporter;
 import app.backup.RestoreResult;
 import com.obteren.gbjh.data.backup.BackupBundle;
 import com.obteren.gbjh.data.backup.BackupSettings;
@@ -86,7 +86,7 @@ public final class ScheduleActionTask implements p2.a_2 {
                 mutableState.setValue(null);
                 CheckInViewModel viewModel = (CheckInViewModel) subject;
                 CheckInTask task = (CheckInTask) argument;
-                SQLiteDatabase writableDatabase = viewModel.dbHelper.getWritableDatabase();
+                SQLiteDatabase writableDatabase = viewModel.database.getWritableDatabase();
                 // The row is matched by id only. If no row matches, nothing is deleted and the
                 // steps below still run.
                 writableDatabase.delete("check_in_task", "id = ?", new String[]{String.valueOf(task.id)});
@@ -98,9 +98,9 @@ public final class ScheduleActionTask implements p2.a_2 {
                 A2.B_2.p(coroutineScope, null, 0, new TaskDeletedNotice(callback, null), 3);
                 return unit;
             default:
-                List list2 = SettingsScreen.modelPresets;
+                List list2 = SettingsComposables.modelPresets;
                 mutableState.setValue(null);
-                O2.n_2 json = BackupCodec.json;
+                O2.n_2 json = BackupExporter.JSON;
                 String text = (String) subject;
                 // Any failure while decoding or restoring becomes a failed result instead of being thrown.
                 Object outcome;
@@ -119,7 +119,7 @@ public final class ScheduleActionTask implements p2.a_2 {
                     // current settings rather than replacing them; when absent, current settings
                     // stay as they are.
                     if (settings != null) {
-                        settingsRepository.save(SettingsMerger.merge(settings, settingsRepository.load()));
+                        settingsRepository.saveSettings(SettingsMerger.merge(settings, settingsRepository.loadSettings()));
                     }
                     // The counts come from the decoded bundle, not from what the repository
                     // reports having stored.
