@@ -87,4 +87,14 @@ public class FileParser {
             return null;
         }
     }
+
+    /** The shared file's type field ("timetable" or "period"), or null when it cannot be read as a share. */
+    public static String detectType(Context context, Uri uri) {
+        try {
+            String text = readText(context, uri, 2097152);
+            return text == null ? null : TimetableShareCodec.decode(text).type;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -30,14 +30,14 @@ public final class UriImportHandler implements p2.c_2 {
             case 0:
                 // A null uri does nothing and sets no message.
                 if (uri != null) {
-                    String classFileType = fileimport.FileParser.detectType(context, uri);
+                    String classFileType = fileio.FileParser.detectType(context, uri);
                     I.c0_2 classMessage = this.messageState;
                     if (classFileType == null) {
                         classMessage.setValue("无法解析该文件，请确认是有效的课表文件");
                     } else if (classFileType.equals("period")) {
                         classMessage.setValue("这是作息时间文件，不是课表文件，请在「作息时间」里导入");
                     } else {
-                        TimetableShare classShare = fileimport.FileParser.readTimetable(context, uri);
+                        TimetableShare classShare = fileio.FileParser.readTimetableShare(context, uri);
                         if (classShare != null) {
                             // The third argument marks this import as a class timetable. The
                             // default branch passes false.
@@ -50,14 +50,14 @@ public final class UriImportHandler implements p2.c_2 {
                 return c2.t_2.a;
             case 1:
                 if (uri != null) {
-                    String periodFileType = fileimport.FileParser.detectType(context, uri);
+                    String periodFileType = fileio.FileParser.detectType(context, uri);
                     I.c0_2 periodMessage = this.messageState;
                     if (periodFileType == null) {
                         periodMessage.setValue("无法解析该文件，请确认是有效的作息时间文件");
                     } else if (periodFileType.equals("timetable")) {
                         periodMessage.setValue("这是课表文件，不是作息时间文件，请在「课表管理」里导入");
                     } else if (periodFileType.equals("period")) {
-                        final PeriodShare periodShare = fileimport.FileParser.readPeriod(context, uri);
+                        final PeriodShare periodShare = fileio.FileParser.readPeriodShare(context, uri);
                         if (periodShare != null) {
                             ShareImportSession.sharePeriod(periodShare, "导入文件");
                         } else {
@@ -68,14 +68,14 @@ public final class UriImportHandler implements p2.c_2 {
                 return c2.t_2.a;
             default:
                 if (uri != null) {
-                    String fileType = fileimport.FileParser.detectType(context, uri);
+                    String fileType = fileio.FileParser.detectType(context, uri);
                     I.c0_2 message = this.messageState;
                     if (fileType == null) {
                         message.setValue("无法解析该文件，请确认是有效的课表文件");
                     } else if (fileType.equals("period")) {
                         message.setValue("这是作息时间文件，不是课表文件，请在「作息时间」里导入");
                     } else {
-                        TimetableShare share = fileimport.FileParser.readTimetable(context, uri);
+                        TimetableShare share = fileio.FileParser.readTimetableShare(context, uri);
                         if (share != null) {
                             ShareImportSession.shareTimetable(share, "导入文件", false);
                         } else {
