@@ -78,7 +78,7 @@ public final class TimetableActionTask implements Function0 {
                 Timetable it = (Timetable) second;
                 q2.h_2.f("timetable", it);
                 vm.repository.deleteTimetable(it.id);
-                vm.refresh();
+                vm.refreshList();
                 return unit;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class TimetableActionTask implements Function0 {
                 int index = course.dayOfWeek - 1;
                 Object label;
                 if (index >= 0) {
-                    List days = WeekdayLabels.labels;
+                    List days = TimetableScreens.weekdays;
                     if (index < days.size()) {
                         label = days.get(index);
                     } else {
@@ -123,18 +123,18 @@ public final class TimetableActionTask implements Function0 {
                 return unit;
             }
             case 3: {
-                CheckInSheetState state = (CheckInSheetState) first;
-                // When enabled, this branch only sets third to TRUE and imports nothing.
-                if (state.enabled) {
+                TimetableViewModel state = (TimetableViewModel) first;
+                // In class mode (visible), this branch only sets third to TRUE (the name dialog) and imports nothing.
+                if (state.visible) {
                     ((MutableState) third).setValue(Boolean.TRUE);
                 } else {
                     Function0 onDone = (Function0) second;
                     q2.h_2.f("onDone", onDone);
-                    TimetableShare timetableShare = state.share;
+                    TimetableShare timetableShare = state.timetable;
                     // With no share, nothing is written and onDone is never invoked.
                     if (timetableShare != null) {
                         App.Companion.getClass();
-                        TimetableShare copy = TimetableShare.copy(timetableShare, null, null, 0, state.courses, 63);
+                        TimetableShare copy = TimetableShare.copy$default(timetableShare, null, null, 0, state.courses, 63);
                         TimetableDatabase db = App.instance.getDatabase();
                         String title = Z2.l_2.d0(a.a_2.X(copy.name));
                         Timetable.Companion.getClass();
@@ -153,7 +153,7 @@ public final class TimetableActionTask implements Function0 {
                                 defaultTimetableId = it.id;
                             }
                         }
-                        Timetable.copy(timetable, db.restoreCheckIns(timetable, arrayList, defaultTimetableId), null, null, 0L, 254);
+                        Timetable.copy(timetable, db.insertTimetable(timetable, arrayList, defaultTimetableId), null, null, 0L, 254);
                         Object lock2 = ReminderScheduler.lock;
                         App.Companion.getClass();
                         ReminderScheduler.requestReschedule(App.instance);
@@ -191,7 +191,7 @@ public final class TimetableActionTask implements Function0 {
                 Iterable iterable = (Iterable) vm.classesFlow.getValue();
                 ArrayList arrayList = new ArrayList(d2.n_2.m0(iterable, 10));
                 for (Course course : (Iterable<Course>) iterable) {
-                    arrayList.add(Course.copy(course, 0L, 0, 0, 0, null, null, null, 0, null, timetableId, 511));
+                    arrayList.add(Course.copy$default(course, 0L, 0, 0, 0, null, null, null, 0, null, timetableId, 511));
                 }
                 // An empty list skips the database entirely.
                 if (!arrayList.isEmpty()) {
@@ -212,9 +212,9 @@ public final class TimetableActionTask implements Function0 {
                 Object lock3 = ReminderScheduler.lock;
                 App.Companion.getClass();
                 ReminderScheduler.requestReschedule(App.instance);
-                O2.n_2 pending = PendingCourseStore.state;
+                O2.n_2 pending = PendingCourseStore.json;
                 // Pending courses are replaced only after the inserts, and before onSaved runs.
-                PendingCourseStore.update(d2.u_2.m);
+                PendingCourseStore.savePending(d2.u_2.m);
                 onSaved.invoke();
                 return unit;
             }
