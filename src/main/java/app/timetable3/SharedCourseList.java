@@ -3,7 +3,6 @@ package app.timetable3;
 import android.content.Context;
 
 import keys.ItemKeys;
-import lists.ItemContentTypes;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class SharedCourseList implements p2.c_2 {
         ItemKeys keySelector = new ItemKeys(8);
         int size = value.size();
         ItemAtIndex key = new ItemAtIndex(keySelector, value, 0);
-        ItemContentTypes contentType = new ItemContentTypes(5, value);
+        B.O_2 contentType = new B.O_2(5, value);
         DropdownItemContent itemContent = new DropdownItemContent(value, actions, onAction, context, state, selection);
         // Each row is built by DropdownItemContent from the shared actions, callback, context and
         // both state holders.
