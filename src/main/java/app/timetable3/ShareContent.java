@@ -68,9 +68,9 @@ public final class ShareContent implements Callback2 {
 
     /**
      * Branch 0 constructor. The controller is stored in the title field, and branch 0 reads it
-     * back from there as a ShareController.
+     * back from there as a PeriodViewModel.
      */
-    public ShareContent(PeriodShare periodShare, Callback0 onSelect, ShareController controller, Callback0 onRetry) {
+    public ShareContent(PeriodShare periodShare, Callback0 onSelect, PeriodViewModel controller, Callback0 onRetry) {
         this.branch = 0;
         this.share = periodShare;
         this.onSelect = onSelect;
@@ -99,7 +99,7 @@ public final class ShareContent implements Callback2 {
                     // A null share or one with no items emits nothing at all, with no groups or
                     // nodes. The enclosing group then stays balanced without any endGroup calls
                     // here.
-                    if (periodShare != null && (!periodShare.items.isEmpty())) {
+                    if (periodShare != null && (!periodShare.periods.isEmpty())) {
                         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                         VerticalSpacing topSpacing = Arrangements.top;
                         SpacedArrangement spacing = new SpacedArrangement(12);
@@ -137,7 +137,7 @@ public final class ShareContent implements Callback2 {
                         composer.startGroup(2058660585);
                         Buttons.secondaryButton((Callback0) onSelect, ComposeSteps.rowItemModifier(), false, null, null, null, null, null, null, ComposableParts.buttonContent, composer, 805306368);
                         composer.startGroup(-1633490746);
-                        ShareController controller = (ShareController) title;
+                        PeriodViewModel controller = (PeriodViewModel) title;
                         boolean controllerChanged = composer.changed(controller);
                         Callback0 retry = (Callback0) onRetry;
                         boolean retryChanged = composer.changedInstance(retry);
@@ -251,7 +251,7 @@ public final class ShareContent implements Callback2 {
                     // Default branch: share and onRetry hold the two text states, and onSelect and
                     // title hold their labels. For example, the first field shows share's value
                     // and is labelled by onSelect.
-                    MutableValue firstState = (MutableValue) share;
+                    I.c0_2 firstState = (I.c0_2) share;
                     String firstValue = (String) firstState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startGroup(5004770);
@@ -266,7 +266,7 @@ public final class ShareContent implements Callback2 {
                     composer.endGroup(false);
                     String firstLabel = (String) onSelect;
                     TextFieldComposable.textField(firstValue, onFirstChange, fillWidth, false, false, null, Blocks.block(composer, 1579090523, new CourseTextContent(firstLabel, 13)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    MutableValue secondState = (MutableValue) onRetry;
+                    I.c0_2 secondState = (I.c0_2) onRetry;
                     String secondValue = (String) secondState.getValue();
                     composer.startGroup(5004770);
                     Object secondUpdater = composer.rememberedValue();
