@@ -5,12 +5,12 @@ package app.timetable3;
  * selection is non-empty.
  */
 public final class TimetableSectionContent implements p2.e_2 {
-    public final DropdownMenuState state;
+    public final ObservationEditorState state;
     public final I.c0_2 listState;
 
     public final int variant;
 
-    public TimetableSectionContent(DropdownMenuState state, I.c0_2 listState, int variant) {
+    public TimetableSectionContent(ObservationEditorState state, I.c0_2 listState, int variant) {
         this.variant = variant;
         this.state = state;
         this.listState = listState;
@@ -32,7 +32,7 @@ public final class TimetableSectionContent implements p2.e_2 {
                         // The click action is created once per slot and keeps the listState
                         // captured on first composition.
                         if (remembered == I.l_2.a) {
-                            remembered = new ListStateAction(22, this.listState);
+                            remembered = new StateResetAction(22, this.listState);
                             composer.f0(remembered);
                         }
                         p2.a_2 onClick = (p2.a_2) remembered;
@@ -45,7 +45,7 @@ public final class TimetableSectionContent implements p2.e_2 {
                         composer.U(5004770);
                         Object remembered = composer.K();
                         if (remembered == I.l_2.a) {
-                            remembered = new ListStateAction(23, this.listState);
+                            remembered = new StateResetAction(23, this.listState);
                             composer.f0(remembered);
                         }
                         p2.a_2 onClick = (p2.a_2) remembered;
