@@ -8,11 +8,27 @@ import com.obteren.gbjh.data.share.ShareCourse;
 import app.timetable3.StatsCard;
 
 /**
- * A holder the old build merged into this package: two material icons and the app's observation
- * stats card, record row, progress row, backup check and shared-course conversion.
+ * A holder the old build merged into this package: compose-ui's Constraints helpers, two material
+ * icons and the app's observation stats card, record row, progress row, backup check and
+ * shared-course conversion.
  */
 public final class D {
     private D() {
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the mask's other bounds left at their defaults, packed (width high, height low). */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** constrainWidth: constraints here bound nothing, so the width stands. */
+    public static int A(long constraints, int width) {
+        return width;
+    }
+
+    /** constrainHeight: constraints here bound nothing, so the height stands. */
+    public static int z(long constraints, int height) {
+        return height;
     }
 
     /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
