@@ -38,6 +38,10 @@ public class ChineseNumberFormatter {
         return prefix + value + suffix;
     }
 
+    public static String wrap(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

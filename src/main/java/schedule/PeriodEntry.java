@@ -22,6 +22,10 @@ public final class PeriodEntry {
         return id;
     }
 
+    public int getNumber() {
+        return id;
+    }
+
     public String getStartTime() {
         return startTime;
     }

@@ -1,10 +1,12 @@
 package app.timetable3
 
+import app.ui.compose.Callback
+
 import com.obteren.gbjh.data.model.CheckInTask
 
 /**
- * Only shows a toast with the task title appended as given.
+ * Only shows a snackbar message with the task title appended as given.
  */
 suspend fun checkInNotifier(notifier: Callback, task: CheckInTask) {
-    FileUtils.showToast(notifier, "已打卡：" + task.title)
+    notifier.showSnackbar("已打卡：" + task.title)
 }

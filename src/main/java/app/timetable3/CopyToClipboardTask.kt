@@ -1,8 +1,10 @@
 package app.timetable3
 
+import app.ui.compose.Callback
+
 /**
- * Only shows the confirmation toast; nothing is copied here.
+ * Only shows the confirmation snackbar; nothing is copied here.
  */
 suspend fun copyToClipboardTask(notifier: Callback) {
-    FileUtils.showToast(notifier, "已复制到剪贴板")
+    notifier.showSnackbar("已复制到剪贴板")
 }

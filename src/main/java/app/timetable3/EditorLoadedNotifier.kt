@@ -1,8 +1,10 @@
 package app.timetable3
 
+import app.ui.compose.Callback
+
 /**
- * Only shows the confirmation toast; no editor content changes here.
+ * Only shows the confirmation snackbar; no editor content changes here.
  */
 suspend fun editorLoadedNotifier(notifier: Callback) {
-    FileUtils.showToast(notifier, "已载入编辑区")
+    notifier.showSnackbar("已载入编辑区")
 }

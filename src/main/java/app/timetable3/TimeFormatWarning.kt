@@ -1,5 +1,8 @@
 package app.timetable3
 
+import schedule.PeriodEntry
+import util.ChineseNumberFormatter
+
 import androidx.compose.material3.SnackbarHostState
 
 /** TimeFormatWarning 说出是哪一节的时间格式不对。 */

@@ -1,5 +1,8 @@
 package app.timetable3
 
+import schedule.PeriodEntry
+import util.ChineseNumberFormatter
+
 import androidx.compose.material3.SnackbarHostState
 
 /** TimeRangeWarning 指出超出允许时段的那一节。 */
