@@ -14,6 +14,12 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 lambda6;
     public static final Q.a_2 lambda7;
     public static final Q.a_2 lambda8;
+    /** The day override page: date field label and placeholder, the two type chips, the save button. */
+    public static final Q.a_2 footerLambda = new Q.a_2(-1442104063, ScheduleLabelComposable.dateFormatLabel, false);
+    public static final Q.a_2 titleLambda = new Q.a_2(1316418304, ScheduleLabelComposable.exampleDateLabel, false);
+    public static final Q.a_2 firstOptionLabel = new Q.a_2(-1913407166, ScheduleLabelComposable.holidayLabel, false);
+    public static final Q.a_2 secondOptionLabel = new Q.a_2(1785431457, ScheduleLabelComposable.makeUpClassLabel, false);
+    public static final Q.a_2 submitButtonContent = new Q.a_2(-302553215, CourseButtonContent.saveButton, false);
 
     static {
         ScheduleLabelComposable scheduleLabelComposable = ScheduleLabelComposable.CONTENT_4;

@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ImportPanel implements p2.f_2 {
     public final boolean supportsCamera;
-    public final ImportController importCallback;
+    public final ShareViewModel importCallback;
     public final d.g_2 cameraAction;
     public final d.g_2 galleryAction;
     public final I.a1_2 previewBitmap;
     public final I.a1_2 uiState;
 
-    public ImportPanel(boolean supportsCamera, ImportController importCallback, d.g_2 cameraAction, d.g_2 galleryAction, I.c0_2 previewBitmap, I.c0_2 uiState) {
+    public ImportPanel(boolean supportsCamera, ShareViewModel importCallback, d.g_2 cameraAction, d.g_2 galleryAction, I.c0_2 previewBitmap, I.c0_2 uiState) {
         this.supportsCamera = supportsCamera;
         this.importCallback = importCallback;
         this.cameraAction = cameraAction;
@@ -112,7 +112,7 @@ public final class ImportPanel implements p2.f_2 {
             // Rebuilt only when the camera launcher changes or nothing is stored yet; the gallery
             // action below follows the same rule.
             if (cameraChanged || cameraRemembered == empty) {
-                cameraRemembered = new LauncherAction(camera, 1);
+                cameraRemembered = new ImportExportLauncher(camera, 1);
                 composer.f0(cameraRemembered);
             }
             p2.a_2 cameraClick = (p2.a_2) cameraRemembered;
@@ -123,7 +123,7 @@ public final class ImportPanel implements p2.f_2 {
             boolean galleryChanged = composer.i(gallery);
             Object galleryRemembered = composer.K();
             if (galleryChanged || galleryRemembered == empty) {
-                galleryRemembered = new LauncherAction(gallery, 2);
+                galleryRemembered = new ImportExportLauncher(gallery, 2);
                 composer.f0(galleryRemembered);
             }
             p2.a_2 galleryClick = (p2.a_2) galleryRemembered;
@@ -141,14 +141,14 @@ public final class ImportPanel implements p2.f_2 {
             // Each recognition state opens a group with a distinct key, so switching state
             // replaces the content instead of matching it against the previous branch.
             ImageLoadState state = (ImageLoadState) this.uiState.getValue();
-            ImportController controller = this.importCallback;
+            ShareViewModel controller = this.importCallback;
             if (state instanceof ReadyState) {
                 composer.U(-457656501);
                 composer.U(5004770);
                 boolean controllerChanged = composer.i(controller);
                 Object startRemembered = composer.K();
                 if (controllerChanged || startRemembered == empty) {
-                    startRemembered = new ImportControllerAction(controller, 0);
+                    startRemembered = new ActionCallback(controller, 0);
                     composer.f0(startRemembered);
                 }
                 p2.a_2 startClick = (p2.a_2) startRemembered;
@@ -188,7 +188,7 @@ public final class ImportPanel implements p2.f_2 {
                 composer.t(false);
             } else if (state instanceof ErrorState) {
                 composer.U(-456940990);
-                F.A1_2.b(fill, null, null, null, null, Q.f_2.b(composer, 852904000, new ResultCardContent((ErrorState) state, 7, controller)), composer, 196614, 30);
+                F.A1_2.b(fill, null, null, null, null, Q.f_2.b(composer, 852904000, new ScheduleComposable((ErrorState) state, 7, controller)), composer, 196614, 30);
                 composer.t(false);
             } else {
                 // Any other state renders nothing but still opens and closes a group, keeping the

@@ -223,7 +223,7 @@ public final class MakeupPageContent implements p2.f_2 {
                         // Positions are 0-based but stored days are 1-based. The first name (index
                         // 0) is selected when selectedDay holds 1, while its click handler is
                         // built with index 0.
-                        Iterator iterator = ShareScreenKt.ShareScreen.iterator();
+                        Iterator iterator = ShareScreenKt.DEFAULT_ITEMS.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -251,7 +251,7 @@ public final class MakeupPageContent implements p2.f_2 {
                             }
                             p2.a_2 onDayClick = (p2.a_2) cachedDayClick;
                             composer.t(false);
-                            F.h0_2.a(daySelected, onDayClick, Q.f_2.b(composer, 327527235, new LabelContent(dayName, 3)), null, false, null, null, null,
+                            F.h0_2.a(daySelected, onDayClick, Q.f_2.b(composer, 327527235, new CourseTextContent(dayName, 3)), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                             index = dayNumber;
                         }
@@ -265,7 +265,7 @@ public final class MakeupPageContent implements p2.f_2 {
                     if (viewModelChangedForSave || cachedSave == emptySlot) {
                         // The save handler captures the text, tab and day holders as well as the
                         // view model. It is rebuilt only when the view model changes.
-                        CourseTableScreen saveAction = new CourseTableScreen(viewModel, textState, tabValue, dayState, 0);
+                        CourseActionTask saveAction = new CourseActionTask(viewModel, textState, tabValue, dayState, 0);
                         composer.f0(saveAction);
                         cachedSave = saveAction;
                     }
