@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
+import app.timetable.ui.TimetableUtilsKt;
+import schedule.Timetable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +33,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
     public final Function1 onItemClick;
     public final State selectedState;
     public final int switchIndex;
-    public final ViewModel viewModel;
+    public final androidx.lifecycle.T_2 viewModel;
 
     public DropdownItemContent(List list, ScheduleViewModel2 scheduleViewModel2, Function1 function1, Context context, MutableState mutableState, MutableState mutableState2) {
         super(4);
@@ -71,7 +74,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(656970728);
                 TimetableListViewModel timetableListViewModel = (TimetableListViewModel) this.viewModel;
-                int position = timetableListViewModel.repository.findTimetable(timetable.id);
+                int position = timetableListViewModel.repository.countCourses(timetable.id);
                 // In this branch selectedState must hold a List. hasSeveral is true only for two
                 // or more entries, and false for an empty list.
                 boolean hasSeveral = ((List) this.selectedState.getValue()).size() > 1;
@@ -88,7 +91,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                 // The callback is rebuilt when an input changed, or on first composition when
                 // nothing is remembered yet. Otherwise the same instance is reused.
                 if (selectInvalid || selectRemembered == companion.getEmpty()) {
-                    selectRemembered = new LongSetterAction(function1, timetable, 2);
+                    selectRemembered = new LongSetterAction(function1::invoke, timetable, 2);
                     composerImpl.updateRememberedValue(selectRemembered);
                 }
                 Function0 selectAction = (Function0) selectRemembered;
@@ -106,7 +109,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                 boolean expandInvalid = composerImpl.changed(timetable);
                 Object expandRemembered = composerImpl.rememberedValue();
                 if (expandInvalid || expandRemembered == companion.getEmpty()) {
-                    expandRemembered = new SetValueAction(timetable, this.expandedState, 2);
+                    expandRemembered = new SetValueAction(timetable, (I.c0_2) this.expandedState, 2);
                     composerImpl.updateRememberedValue(expandRemembered);
                 }
                 Function0 expandAction = (Function0) expandRemembered;
@@ -147,14 +150,14 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                 Timetable timetable2 = (Timetable) this.items.get(index);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(367296663);
-                int position2 = ((ScheduleViewModel2) this.viewModel).repository.findTimetable(timetable2.id);
+                int position2 = ((ScheduleViewModel2) this.viewModel).repository.countCourses(timetable2.id);
                 composerImpl2.startReplaceableGroup(-1633490746);
                 Function1 function12 = this.onItemClick;
                 boolean selectInvalid2 = composerImpl2.changed(function12) | composerImpl2.changed(timetable2);
                 Object selectRemembered2 = composerImpl2.rememberedValue();
                 Composer.Companion companion2 = Composer.Companion;
                 if (selectInvalid2 || selectRemembered2 == companion2.getEmpty()) {
-                    selectRemembered2 = new LongSetterAction(function12, timetable2, 0);
+                    selectRemembered2 = new LongSetterAction(function12::invoke, timetable2, 0);
                     composerImpl2.updateRememberedValue(selectRemembered2);
                 }
                 Function0 selectAction2 = (Function0) selectRemembered2;
@@ -163,7 +166,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                 boolean expandInvalid2 = composerImpl2.changed(timetable2);
                 Object expandRemembered2 = composerImpl2.rememberedValue();
                 if (expandInvalid2 || expandRemembered2 == companion2.getEmpty()) {
-                    expandRemembered2 = new SetValueAction(timetable2, this.expandedState, 0);
+                    expandRemembered2 = new SetValueAction(timetable2, (I.c0_2) this.expandedState, 0);
                     composerImpl2.updateRememberedValue(expandRemembered2);
                 }
                 Function0 expandAction2 = (Function0) expandRemembered2;
@@ -172,7 +175,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                 boolean selectedInvalid = composerImpl2.changed(timetable2);
                 Object selectedRemembered = composerImpl2.rememberedValue();
                 if (selectedInvalid || selectedRemembered == companion2.getEmpty()) {
-                    selectedRemembered = new SetValueAction(timetable2, (MutableState) this.selectedState, 1);
+                    selectedRemembered = new SetValueAction(timetable2, (I.c0_2) this.selectedState, 1);
                     composerImpl2.updateRememberedValue(selectedRemembered);
                 }
                 Function0 selectedAction = (Function0) selectedRemembered;

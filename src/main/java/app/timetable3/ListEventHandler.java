@@ -24,7 +24,7 @@ public final class ListEventHandler implements p2.c_2 {
             case 0:
                 String it = (String) obj;
                 q2.h_2.f("it", it);
-                List list = DropdownPresets.options;
+                List list = SettingsComposables.modelPresets;
                 mutableState2.setValue(it);
                 // Any text change also sets the second state to true.
                 mutableState.setValue(Boolean.TRUE);
@@ -32,7 +32,7 @@ public final class ListEventHandler implements p2.c_2 {
             case 1:
                 String it2 = (String) obj;
                 q2.h_2.f("it", it2);
-                List list2 = DropdownPresets.options;
+                List list2 = SettingsComposables.modelPresets;
                 mutableState2.setValue(it2);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
@@ -41,7 +41,7 @@ public final class ListEventHandler implements p2.c_2 {
                 q2.h_2.f("$this$LazyColumn", LazyColumn);
                 e0.w_2.o(LazyColumn, ListSingletons.headerItem);
                 // One header item followed by one row per value of each section's range
-                for (c2.f_2 section : (List<c2.f_2>) RangeSections.sections) {
+                for (c2.f_2 section : (List<c2.f_2>) TimeRanges.periods) {
                     String str = (String) section.m;
                     v2.d_2 range = (v2.d_2) section.n;
                     SectionHeaderContent header = new SectionHeaderContent(str, 0);
@@ -49,7 +49,7 @@ public final class ListEventHandler implements p2.c_2 {
                     List values = d2.l_2.P0(range);
                     // One row per value, keyed through B.O_2 over the same list; each row receives
                     // both states.
-                    LazyColumn.e0(values.size(), null, new B.O_2(13, values), new Q.a_2(-632812321, new ListRowContent(values, mutableState2, mutableState, 3), true));
+                    LazyColumn.e0(values.size(), null, new B.O_2(13, values), new Q.a_2(-632812321, new CourseListItems(values, mutableState2, mutableState, 3), true));
                 }
                 return unit;
             default:

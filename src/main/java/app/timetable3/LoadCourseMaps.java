@@ -55,7 +55,7 @@ public final class LoadCourseMaps extends i2.i_2 implements p2.e_2 {
                     int id = entry.id;
                     // Entry ids are the keys, in list order. When an id appears twice, the later
                     // entry's tag wins.
-                    map.put(new Integer(id), entry.tag);
+                    map.put(new Integer(id), entry.startTime);
                 }
                 tags.setValue(map);
                 Iterable value1 = (List) entries.getValue();
@@ -66,7 +66,7 @@ public final class LoadCourseMaps extends i2.i_2 implements p2.e_2 {
                 Map map1 = new LinkedHashMap<>(i4);
                 for (PeriodEntry entry : (Iterable<PeriodEntry>) value1) {
                     int id = entry.id;
-                    map1.put(new Integer(id), entry.note);
+                    map1.put(new Integer(id), entry.endTime);
                 }
                 // noteMap is replaced whenever tagMap was empty, even if noteMap already held
                 // values.

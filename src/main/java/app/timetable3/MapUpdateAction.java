@@ -25,7 +25,7 @@ public final class MapUpdateAction implements p2.c_2 {
             case 0: {
                 String s = (String)input;
                 q2.h_2.f("v", s);
-                List defaults = TimeRanges.ClassTimeDefaults;
+                List defaults = TimeRanges.periods;
                 Map value = (Map)this.map.getValue();
                 // key is boxed to Integer to form the pair entry.
                 Integer entryKey = this.key;
@@ -35,7 +35,7 @@ public final class MapUpdateAction implements p2.c_2 {
             default: {
                 String s = (String)input;
                 q2.h_2.f("v", s);
-                List defaults = TimeRanges.ClassTimeDefaults;
+                List defaults = TimeRanges.periods;
                 Map value = (Map)this.map.getValue();
                 Integer entryKey = this.key;
                 this.map.setValue(app.timetable.ui.A_2.Y(value, new c2.f_2(entryKey, s)));
