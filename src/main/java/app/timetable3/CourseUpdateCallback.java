@@ -32,7 +32,7 @@ public final class CourseUpdateCallback implements Function1Like {
         final Course updated = (Course) obj;
         Intrinsics.checkParameter("updated", (Object)updated);
         final TimetableViewModel3 viewModel = this.viewModel;
-        final StateStore classesFlow = viewModel.classesFlow;
+        final StateStore classesFlow = (StateStore) viewModel.classesFlow;
         final ArrayList list = ListUtilsKt.toMutableList((Collection)classesFlow.getValue());
         // position must lie within the current list, or ArrayList.set throws
         // IndexOutOfBoundsException before any store changes.
@@ -41,7 +41,7 @@ public final class CourseUpdateCallback implements Function1Like {
         // The conflict count is computed from the value read back after the update, so it matches
         // the new list.
         final Integer countConflicts = TimetableViewModel3.countConflicts((List)classesFlow.getValue());
-        final StateStore conflictCountFlow = viewModel.conflictCountFlow;
+        final StateStore conflictCountFlow = (StateStore) viewModel.conflictCountFlow;
         conflictCountFlow.getClass();
         conflictCountFlow.updateState(null, countConflicts);
         // The state is cleared only after both stores have been updated.

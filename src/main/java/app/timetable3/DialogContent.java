@@ -31,7 +31,7 @@ public final class DialogContent implements p2.e_2 {
                         // The confirm lambda is rebuilt only when onClick changes; the state is
                         // captured once and then reused.
                         if (changed || remembered == I.l_2.a) {
-                            remembered = new LogActionLambda(action, 7, state);
+                            remembered = new DeferredAction(action, 7, state);
                             composer.f0(remembered);
                         }
                         p2.a_2 onConfirm = (p2.a_2) remembered;

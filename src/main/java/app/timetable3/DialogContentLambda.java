@@ -25,8 +25,8 @@ public final class DialogContentLambda implements p2.e_2 {
                 } else {
                     // Kinds 0 and 1 differ only in the title variant, the ClickActionContent code
                     // (13 vs 21) and the group keys.
-                    F.E_2.b(Q.f_2.b(composer, 1013020656, new DialogTitleContent(0, this.enabled)), null,
-                            Q.f_2.b(composer, 1485360302, new ClickActionContent((p2.a_2) this.content, 13)), null, null, null,
+                    F.E_2.b(Q.f_2.b(composer, 1013020656, new ImportDialogContent(0, this.enabled)), null,
+                            Q.f_2.b(composer, 1485360302, new PreviewLambdas((p2.a_2) this.content, 13)), null, null, null,
                             composer, 390, 122);
                 }
                 return c2.t_2.a;
@@ -36,8 +36,8 @@ public final class DialogContentLambda implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    F.E_2.b(Q.f_2.b(composer, 1575224381, new DialogTitleContent(1, this.enabled)), null,
-                            Q.f_2.b(composer, -149383941, new ClickActionContent((p2.a_2) this.content, 21)), null, null, null,
+                    F.E_2.b(Q.f_2.b(composer, 1575224381, new ImportDialogContent(1, this.enabled)), null,
+                            Q.f_2.b(composer, -149383941, new PreviewLambdas((p2.a_2) this.content, 21)), null, null, null,
                             composer, 390, 122);
                 }
                 return c2.t_2.a;

@@ -51,7 +51,7 @@ public final class ExposedMenuContent implements Function3 {
                     // An empty list emits no menu items. Each element gets one group with the same
                     // key, so remembered click actions are matched by iteration position.
                     for (Object item : this.items) {
-                        label = Q.f_2.b((ComposerImpl) composer, -1224441074, new LabelComposable(0, item, this.itemLabel));
+                        label = Q.f_2.b((ComposerImpl) composer, -1224441074, new LabelComposable(0, item, this.itemLabel::invoke));
                         ((ComposerImpl) composer).startReplaceableGroup(-1746271574);
                         Function1 function1 = this.onItemSelected;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,7 +63,7 @@ public final class ExposedMenuContent implements Function3 {
                             // A new click action is built when the callback or the item at this
                             // position changed, or on first composition. Reordering items
                             // therefore rebuilds their actions.
-                            remembered = new ConfirmAndReset(function1, item, this.expandedState, 0);
+                            remembered = new ConfirmAndReset(function1::invoke, item, (I.c0_2) this.expandedState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         onClick = (Function0) remembered;
@@ -82,14 +82,14 @@ public final class ExposedMenuContent implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     for (Object item2 : this.items) {
-                        label = Q.f_2.b((ComposerImpl) composer2, 411210256, new LabelComposable(1, item2, this.itemLabel));
+                        label = Q.f_2.b((ComposerImpl) composer2, 411210256, new LabelComposable(1, item2, this.itemLabel::invoke));
                         ((ComposerImpl) composer2).startReplaceableGroup(-1746271574);
                         Function1 function12 = this.onItemSelected;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         boolean invalid2 = composerImpl2.changed(function12) | composerImpl2.changedInstance(item2);
                         Object remembered2 = composerImpl2.rememberedValue();
                         if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                            remembered2 = new ConfirmAndReset(function12, item2, this.expandedState, 1);
+                            remembered2 = new ConfirmAndReset(function12::invoke, item2, (I.c0_2) this.expandedState, 1);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
                         onClick = (Function0) remembered2;

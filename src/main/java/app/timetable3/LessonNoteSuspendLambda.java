@@ -82,13 +82,13 @@ public final class LessonNoteSuspendLambda extends q2.f_2 implements p2.a_2 {
                     }
                 }
                 if (errorMessage != null) {
-                    mutableStateFlow.l(null, ObservationUiState.copy$default((ObservationUiState)mutableStateFlow.getValue(), false, null, null, ObservationEditorState.copy$default(editor, null, false, null, null, null, null, null, null, null, null, null, null, null, errorMessage, 32767), 511));
+                    mutableStateFlow.l(null, ObservationUiState.copy((ObservationUiState)mutableStateFlow.getValue(), false, null, null, ObservationEditorState.copy(editor, null, false, null, null, null, null, null, null, null, null, null, null, null, errorMessage, 32767), 511));
                 } else {
                     AppSettings settings = App.instance.getSettings().loadSettings();
                     // Generation stops here when the settings key fails this check. The editor
                     // itself is not rewritten on this path.
                     if (y2.g_2.x(settings.apiKey)) {
-                        mutableStateFlow.l(null, ObservationUiState.copy$default((ObservationUiState)mutableStateFlow.getValue(), false, "\u8bf7\u5148\u5728\u300c\u8bbe\u7f6e\u300d\u4e2d\u586b\u5199 AI API Key", null, null, 895));
+                        mutableStateFlow.l(null, ObservationUiState.copy((ObservationUiState)mutableStateFlow.getValue(), false, "\u8bf7\u5148\u5728\u300c\u8bbe\u7f6e\u300d\u4e2d\u586b\u5199 AI API Key", null, null, 895));
                     } else {
                         Iterable records = ((ObservationUiState)mutableStateFlow.getValue()).records;
                         // First record that carries a non-blank topic
@@ -121,7 +121,7 @@ public final class LessonNoteSuspendLambda extends q2.f_2 implements p2.a_2 {
                                 previousTopic = trimmedPrevious;
                             }
                         }
-                        String periodText = ExactAlarmChecker.formatPeriod(editor.period);
+                        String periodText = u1.TableEditorStateKt.describe(editor.period);
                         // An empty topic becomes an instruction text. When some record has a
                         // non-blank topic, that earlier topic is quoted inside it.
                         if (topicText.length() <= 0) {
@@ -138,7 +138,7 @@ public final class LessonNoteSuspendLambda extends q2.f_2 implements p2.a_2 {
                                 ? "\u672a\u63d0\u4f9b\uff08\u4e0d\u5f97\u7f16\u9020\u6559\u5e08\u59d3\u540d\uff09"
                                 : teacherName;
                         // The teacher rule in the prompt depends on whether a name is present. The
-                        // period line is added only when formatPeriod returns non-empty text.
+                        // period line is added only when describe returns non-empty text.
                         final String prompt = y2.h_2.c("\n        \u4efb\u52a1\uff1a\u6839\u636e\u63d0\u4f9b\u7684\u6388\u8bfe\u8bfe\u7a0b\u3001\u6388\u8bfe\u8bfe\u9898\uff0c\u751f\u6210\u542c\u8bfe\u8bb0\u5f55\uff0c\u4e25\u683c\u9075\u5b88\u683c\u5f0f\u4e0e\u5b57\u6570\u9650\u5236\u3002\n\n        \u542c\u8bfe\u8bb0\u5f55\u56fa\u5b9a\u5305\u542b\u4ee5\u4e0b 4 \u4e2a\u6a21\u5757\uff0c\u6309\u987a\u5e8f\u8f93\u51fa\uff1a\n        \u6559\u5b66\u8fc7\u7a0b\u53ca\u4e3b\u8981\u5185\u5bb9\uff1a\u5206\u70b9\u4e66\u5199\uff0c\u603b\u5b57\u6570 200 \u5b57\u4ee5\u5185\uff1b\n        \u6559\u5b66\u8bc4\u4ef7\uff1a\u4e00\u5171 3 \u70b9\uff0c\u6bcf\u70b9 30 \u5b57\u4ee5\u5185\uff1b\n        \u6559\u5b66\u5efa\u8bae\uff1a\u4e00\u5171 3 \u70b9\uff0c\u6bcf\u70b9 30 \u5b57\u4ee5\u5185\uff1b\n        \u6838\u5fc3\u6536\u83b7\u4e0e\u5fc3\u5f97\uff1a15 \u5b57\u4ee5\u5185\u3002\n\n        \u8f93\u51fa\u76f4\u63a5\u5448\u73b0\u542c\u8bfe\u8bb0\u5f55\u6b63\u6587\uff0c\u4e0d\u8981\u6807\u9898\u3001\u4e0d\u8981\u89e3\u91ca\u3001\u4e0d\u8981 Markdown \u4ee3\u7801\u5757\u3002\n        "
                                 + (teacherName.length() > 0
                                 ? A.k_2.s("\u6388\u8bfe\u6559\u5e08\u59d3\u540d\u53ea\u80fd\u4f7f\u7528\u300c", teacherName,
@@ -150,7 +150,7 @@ public final class LessonNoteSuspendLambda extends q2.f_2 implements p2.a_2 {
                                 + (periodText.length() == 0 ? "" : "\n\u4e0a\u8bfe\u8282\u6b21\uff1a".concat(periodText)) + "\n    ");
                         // State is written before the launch below, so this state is in place
                         // before the loader can change it.
-                        mutableStateFlow.l(null, ObservationUiState.copy$default((ObservationUiState)mutableStateFlow.getValue(), true, null, null, ObservationEditorState.copy$default(editor, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 32767), 319));
+                        mutableStateFlow.l(null, ObservationUiState.copy((ObservationUiState)mutableStateFlow.getValue(), true, null, null, ObservationEditorState.copy(editor, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 32767), 319));
                         // The loader runs in the view model's viewModelScope, with the settings
                         // and prompt taken above.
                         A2.B_2.p(ViewModelKt.getViewModelScope(vm), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> AiReplyLoader.INSTANCE.run(settings, prompt, vm, (kotlin.coroutines.Continuation) c), 3);
