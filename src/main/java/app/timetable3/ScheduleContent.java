@@ -2,7 +2,6 @@ package app.timetable3;
 
 import core.UnitValue;
 import functions.ComposableContent2;
-import functions.Function1Like;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -15,10 +14,10 @@ public final class ScheduleContent implements ComposableContent2 {
    public final int mode;
    public final List courses;
    public final Long courseId;
-   public final Function1Like onEdit;
+   public final p2.c_2 onEdit;
    public final int bits;
 
-   public ScheduleContent(List courses, Long courseId, Function1Like onEdit, int bits, int mode) {
+   public ScheduleContent(List courses, Long courseId, p2.c_2 onEdit, int bits, int mode) {
       this.mode = mode;
       this.courses = courses;
       this.courseId = courseId;

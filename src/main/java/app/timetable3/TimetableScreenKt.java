@@ -18,7 +18,7 @@ import planner.CourseSchedule;
 import schedule.DayOverride;
 import schedule.PeriodEntry;
 import schedule.Timetable;
-import sorting.EntrySelector;
+import app.navigation.NavigationActions;
 
 /**
  * All composable functions here share one flag layout. Each parameter owns a 3-bit slot in changed
@@ -58,7 +58,7 @@ public abstract class TimetableScreenKt {
         // derives the flags again from scratch.
         I.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TagChipRestart(text, background, foreground, changed);
+            scope.d = new SectionLabelContent(text, background, foreground, changed);
         }
     }
 
@@ -125,24 +125,24 @@ public abstract class TimetableScreenKt {
             // Owners that are androidx.lifecycle.k_2 supply their own extras; any other owner gets
             // e1.a_2.n.
             E.s_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : e1.a_2.n;
-            androidx.lifecycle.T_2 model = Z2.d_2.p0(TimetableViewModel.class, owner, extras, composer);
+            androidx.lifecycle.T_2 model = Z2.d_2.p0(HomeViewModel.class, owner, extras, composer);
             composer.t(false);
-            TimetableViewModel viewModel = (TimetableViewModel) model;
-            I.a1_2 ownCoursesState = I.r_2.v(viewModel.ownCourses, composer);
-            I.c0_2 periodTimesState = I.r_2.v(viewModel.periodTimes, composer);
-            I.c0_2 selectedDayState = I.r_2.v(viewModel.selectedDay, composer);
-            I.a1_2 todayWeekdayState = I.r_2.v(viewModel.todayWeekday, composer);
-            I.a1_2 compareTeachersState = I.r_2.v(viewModel.compareTeachers, composer);
-            I.a1_2 selectedCompareState = I.r_2.v(viewModel.selectedCompareId, composer);
-            I.a1_2 compareCoursesState = I.r_2.v(viewModel.compareCourses, composer);
-            I.a1_2 displayWeekState = I.r_2.v(viewModel.displayWeek, composer);
-            I.a1_2 currentMinutesState = I.r_2.v(viewModel.currentMinutes, composer);
-            I.a1_2 ownTeacherIdState = I.r_2.v(viewModel.ownTeacherId, composer);
-            I.a1_2 dayOverrideState = I.r_2.v(viewModel.dayOverride, composer);
-            I.a1_2 effectiveWeekState = I.r_2.v(viewModel.effectiveWeek, composer);
-            I.a1_2 checkInPromptState = I.r_2.v(viewModel.checkInPrompt, composer);
-            I.a1_2 classTimetablesState = I.r_2.v(viewModel.classTimetables, composer);
-            String hint = ((HintMessage) I.r_2.v(viewModel.hint, composer).getValue()).message;
+            HomeViewModel viewModel = (HomeViewModel) model;
+            I.a1_2 ownCoursesState = I.r_2.v(viewModel.currentTimetable, composer);
+            I.c0_2 periodTimesState = I.r_2.v(viewModel.timetableList, composer);
+            I.c0_2 selectedDayState = I.r_2.v(viewModel.todayIndex, composer);
+            I.a1_2 todayWeekdayState = I.r_2.v(viewModel.weekIndex, composer);
+            I.a1_2 compareTeachersState = I.r_2.v(viewModel.pendingTimetables, composer);
+            I.a1_2 selectedCompareState = I.r_2.v(viewModel.selectedTimetableId, composer);
+            I.a1_2 compareCoursesState = I.r_2.v(viewModel.selectedTimetable, composer);
+            I.a1_2 displayWeekState = I.r_2.v(viewModel.todayCheckedCount, composer);
+            I.a1_2 currentMinutesState = I.r_2.v(viewModel.nowMinutes, composer);
+            I.a1_2 ownTeacherIdState = I.r_2.v(viewModel.defaultTimetableId, composer);
+            I.a1_2 dayOverrideState = I.r_2.v(viewModel.todayRecord, composer);
+            I.a1_2 effectiveWeekState = I.r_2.v(viewModel.pendingCheckInCount, composer);
+            I.a1_2 checkInPromptState = I.r_2.v(viewModel.checkInStatus, composer);
+            I.a1_2 classTimetablesState = I.r_2.v(viewModel.courseSummary, composer);
+            String hint = ((ReminderWarning) I.r_2.v(viewModel.permissionHint, composer).getValue()).notice;
             Context context = (Context) composer.m(p0.P_2.b);
             // This finds the first teacher whose id equals the selected compare id. With no
             // selection (null) nothing matches, and compareTeacherName stays null. With duplicate
@@ -187,14 +187,14 @@ public abstract class TimetableScreenKt {
                 Long compareId = (Long) selectedCompareState.getValue();
                 Integer effectiveWeek = (Integer) effectiveWeekState.getValue();
                 // Own courses come first and compared courses are appended. The merged list is
-                // then sorted with the comparator built from EntrySelector(16) and
+                // then sorted with the comparator built from NavigationActions(16) and
                 // EntrySelector(17). With no compared teacher selected, 0 is passed as its id. All
                 // seven days are built, not only the selected one, because CourseListContent
                 // receives the whole map.
                 coursesByDay.put(dayKey,
                         d2.l_2.L0(d2.l_2.H0(CourseSchedule.coursesForDay(day, ownCourses, effectiveWeek, true, ownTeacherId),
                         CourseSchedule.coursesForDay(day, compareCourses, effectiveWeek, false, compareId != null ? compareId.longValue() : 0L)),
-                        Z2.l_2.t(new EntrySelector(16), new EntrySelector(17))));
+                        Z2.l_2.t(new NavigationActions(16), new NavigationActions(17))));
             }
             // A selectedDay with no key in the map (outside 1..7) gives null, which is replaced on
             // the next line before iterating.
@@ -202,7 +202,7 @@ public abstract class TimetableScreenKt {
             Iterable entries = dayEntries == null ? d2.u_2.m : dayEntries;
             ArrayList ownEntries = new ArrayList<>();
             for (Object entry : entries) {
-                if (((DayCourseEntry) entry).isOwn) {
+                if (((HomeCourseRow) entry).isOwn) {
                     ownEntries.add(entry);
                 }
             }
@@ -221,7 +221,7 @@ public abstract class TimetableScreenKt {
                     // two courses touch, the one earlier in the sorted list is chosen. Entries
                     // with no parsable range are skipped.
                     current = entryIterator.next();
-                    c2.f_2 range = findTimeRange(((DayCourseEntry) current).course, (List) periodTimesState.getValue());
+                    c2.f_2 range = findTimeRange(((HomeCourseRow) current).course, (List) periodTimesState.getValue());
                     if (range == null) {
                         continue;
                     }
@@ -232,7 +232,7 @@ public abstract class TimetableScreenKt {
                         break;
                     }
                 }
-                DayCourseEntry currentEntry = (DayCourseEntry) current;
+                HomeCourseRow currentEntry = (HomeCourseRow) current;
                 if (currentEntry != null) {
                     Course course = currentEntry.course;
                     if (course != null) {
@@ -250,7 +250,7 @@ public abstract class TimetableScreenKt {
             Long nextCourseId;
             if (!isDayOff && currentCourseId == null) {
                 ArrayList startTimes = new ArrayList<>();
-                for (DayCourseEntry entry : (ArrayList<DayCourseEntry>) ownEntries) {
+                for (HomeCourseRow entry : (ArrayList<HomeCourseRow>) ownEntries) {
                     c2.f_2 range = findTimeRange(entry.course, (List) periodTimesState.getValue());
                     c2.f_2 idAndStart;
                     if (range != null) {
@@ -390,16 +390,16 @@ public abstract class TimetableScreenKt {
                             | dirty << 12 & 0xe000 | shiftedLeft & 0x70000);
             composer.U(1392897371);
             // The prompt card appears only while visible, but CheckInCard below is always shown.
-            if (((CheckInPrompt) checkInPromptState.getValue()).visible) {
+            if (((CheckInHomeSummary) checkInPromptState.getValue()).visible) {
                 // onNavigateToCheckIn's slot sits at bits 19-21 (524288/1048576). Shifting right
                 // by 15 and masking with 0x70 puts it in the card's second slot, and the prompt's
                 // slot is left at 0.
-                CheckInPromptCard((CheckInPrompt) checkInPromptState.getValue(), onNavigateToCheckIn, composer, dirty >> 15 & 0x70);
+                CheckInPromptCard((CheckInHomeSummary) checkInPromptState.getValue(), onNavigateToCheckIn, composer, dirty >> 15 & 0x70);
             }
             composer.t(false);
             // onNavigateToClassTimetables sits at bits 22-24; shifting right by 18 puts it in the
             // card's second slot (0x70).
-            CheckInCard((ClassTimetablesState) classTimetablesState.getValue(), onNavigateToClassTimetables, composer,
+            CheckInCard((TimetableHomeSummary) classTimetablesState.getValue(), onNavigateToClassTimetables, composer,
                     dirty >> 18 & 0x70);
             List teachers = (List) compareTeachersState.getValue();
             Long selectedCompareId = (Long) selectedCompareState.getValue();
@@ -407,7 +407,7 @@ public abstract class TimetableScreenKt {
             boolean referenceInvalid = composer.i(viewModel);
             Object selectReference = composer.K();
             if (referenceInvalid || selectReference == empty) {
-                selectReference = new ViewModelFunctionReference(1, viewModel, TimetableViewModel.class, "selectCompare",
+                selectReference = new EditFormHandler(1, viewModel, HomeViewModel.class, "selectCompare",
                         "selectCompare(Ljava/lang/Long;)V", 0, 0);
                 composer.f0(selectReference);
             }
@@ -492,7 +492,7 @@ public abstract class TimetableScreenKt {
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TimetableScreenRestart(onNavigateToPeriodSettings, onNavigateToCourseList, onNavigateToImport,
+            scope.d = new ScheduleScreenComposable(onNavigateToPeriodSettings, onNavigateToCourseList, onNavigateToImport,
                     onNavigateToSettings, onNavigateToTeachingLog, onNavigateToObservation, onNavigateToCheckIn,
                     onNavigateToClassTimetables, onOpenCourse, onOpenCourseList, changed);
         }
@@ -546,11 +546,11 @@ public abstract class TimetableScreenKt {
             y.d_2 defaultShape = y.e_2.a;
             y.d_2 shape = new y.d_2(new y.b_2(topRadius), new y.b_2(topRadius), new y.b_2(bottomRadius), new y.b_2(bottomRadius));
             F.Q3.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    Q.f_2.b(composer, 2145650904, new HeaderTextContent(headerText, 4)), composer, 12582918, 120);
+                    Q.f_2.b(composer, 2145650904, new CourseTextContent(headerText, 4)), composer, 12582918, 120);
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DayHeaderRestart(today, week, isMakeupDay, selectedDay, changed);
+            scope.d = new ScheduleComposableInvoker(today, week, isMakeupDay, selectedDay, changed);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class TimetableScreenKt {
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavigationGridRestart(onImport, onTeachingLog, onObservation, onCourseList, onPeriodSettings,
+            scope.d = new ComposableInvoker(onImport, onTeachingLog, onObservation, onCourseList, onPeriodSettings,
                     onSettings, changed);
         }
     }
@@ -713,7 +713,7 @@ public abstract class TimetableScreenKt {
         } else {
             F.A1_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
                     F.A1_2.t(((F.i0_2) composer.m(F.k0_2.a)).y, composer), null, null,
-                    Q.f_2.b(composer, -717396299, new CardContentLambda(text, 6, onClick)), composer, 196614, 26);
+                    Q.f_2.b(composer, -717396299, new ScheduleComposable(text, 6, onClick)), composer, 196614, 26);
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
@@ -721,7 +721,7 @@ public abstract class TimetableScreenKt {
         }
     }
 
-    public static final void CheckInPromptCard(CheckInPrompt prompt, p2.a_2 onCheckIn, I.p_2 composer, int changed) {
+    public static final void CheckInPromptCard(CheckInHomeSummary prompt, p2.a_2 onCheckIn, I.p_2 composer, int changed) {
         composer.V(-216426859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -734,7 +734,7 @@ public abstract class TimetableScreenKt {
         } else {
             F.A1_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
                     null, F.A1_2.t(((F.i0_2) composer.m(F.k0_2.a)).h, composer), null, null,
-                    Q.f_2.b(composer, -130557469, new CardContentLambda(onCheckIn, 3, prompt)), composer, 196614, 26);
+                    Q.f_2.b(composer, -130557469, new ScheduleComposable(onCheckIn, 3, prompt)), composer, 196614, 26);
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
@@ -742,7 +742,7 @@ public abstract class TimetableScreenKt {
         }
     }
 
-    public static final void CheckInCard(ClassTimetablesState state, p2.a_2 onEdit, I.p_2 composer, int changed) {
+    public static final void CheckInCard(TimetableHomeSummary state, p2.a_2 onEdit, I.p_2 composer, int changed) {
         composer.V(-320467757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -755,7 +755,7 @@ public abstract class TimetableScreenKt {
         } else {
             F.A1_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
                     F.A1_2.t(((F.i0_2) composer.m(F.k0_2.a)).l, composer), null, null,
-                    Q.f_2.b(composer, 1932357537, new CardContentLambda(onEdit, 4, state)), composer, 196614, 26);
+                    Q.f_2.b(composer, 1932357537, new ScheduleComposable(onEdit, 4, state)), composer, 196614, 26);
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
@@ -785,7 +785,7 @@ public abstract class TimetableScreenKt {
             if (teachers.isEmpty()) {
                 I.u0_2 emptyScope = composer.v();
                 if (emptyScope != null) {
-                    emptyScope.d = new CompareTeacherListRestart(teachers, selectedId, onSelect, changed, 0);
+                    emptyScope.d = new ScheduleContent(teachers, selectedId, onSelect, changed, 0);
                 }
                 return;
             }
@@ -830,7 +830,7 @@ public abstract class TimetableScreenKt {
             boolean rowInvalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.i(teachers);
             Object rowContent = composer.K();
             if (rowInvalid || rowContent == I.l_2.a) {
-                rowContent = new CompareListContent(teachers, selectedId, onSelect, 3);
+                rowContent = new ComposeBlockLambda(teachers, selectedId, onSelect, 3);
                 composer.f0(rowContent);
             }
             p2.c_2 rowBuilder = (p2.c_2) rowContent;
@@ -840,7 +840,7 @@ public abstract class TimetableScreenKt {
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CompareTeacherListRestart(teachers, selectedId, onSelect, changed, 1);
+            scope.d = new ScheduleContent(teachers, selectedId, onSelect, changed, 1);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class TimetableScreenKt {
         }
         I.u0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CourseCardRestart(courseName, ownPeriods, weekdayLabel, comparePeriods, highlighted, upcoming,
+            scope.d = new ComposableRecompositionLambda(courseName, ownPeriods, weekdayLabel, comparePeriods, highlighted, upcoming,
                     courseId, compareCourseId, onOpenCourse, onOpenCourseList, changed);
         }
     }
@@ -947,7 +947,7 @@ public abstract class TimetableScreenKt {
                 break;
             }
             startFound = startIterator.next();
-        } while (((PeriodEntry) startFound).index != course.startPeriod);
+        } while (((PeriodEntry) startFound).id != course.startPeriod);
         PeriodEntry startPeriod = (PeriodEntry) startFound;
         String start = startPeriod != null ? startPeriod.startTime : null;
         if (start == null) {
@@ -961,7 +961,7 @@ public abstract class TimetableScreenKt {
                 break;
             }
             endFound = endIterator.next();
-        } while (((PeriodEntry) endFound).index != course.endPeriod);
+        } while (((PeriodEntry) endFound).id != course.endPeriod);
         PeriodEntry endPeriod = (PeriodEntry) endFound;
         String end = endPeriod != null ? endPeriod.endTime : null;
         if (end == null) {
@@ -1015,7 +1015,7 @@ public abstract class TimetableScreenKt {
             startFound = startIterator.next();
             // The first slot with a matching index is used. A course over periods 1-2 takes its
             // start from period 1's startTime and its end from period 2's endTime.
-            if (((PeriodEntry) startFound).index == course.startPeriod) {
+            if (((PeriodEntry) startFound).id == course.startPeriod) {
                 break;
             }
         }
@@ -1028,7 +1028,7 @@ public abstract class TimetableScreenKt {
                 break;
             }
             endFound = endIterator.next();
-            if (((PeriodEntry) endFound).index == course.endPeriod) {
+            if (((PeriodEntry) endFound).id == course.endPeriod) {
                 break;
             }
         }

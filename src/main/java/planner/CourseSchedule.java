@@ -1,0 +1,29 @@
+package planner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.obteren.gbjh.data.model.Course;
+
+import app.timetable3.HomeCourseRow;
+
+/** The home screen's course rows of one day. */
+public final class CourseSchedule {
+    private CourseSchedule() {
+    }
+
+    /**
+     * The courses on day (1 = Monday) that meet in a week of the given parity (1 odd, 2 even; null:
+     * any week), as rows marked own or compared and tagged with their timetable's id.
+     */
+    public static List coursesForDay(int day, List courses, Integer weekParity, boolean own, long timetableId) {
+        ArrayList<HomeCourseRow> rows = new ArrayList<>();
+        for (Object item : courses) {
+            Course course = (Course) item;
+            if (course.dayOfWeek == day && (course.weekType == 0 || weekParity == null || course.weekType == weekParity)) {
+                rows.add(new HomeCourseRow(course, own, timetableId, false, false));
+            }
+        }
+        return rows;
+    }
+}
