@@ -3,11 +3,11 @@ package app.timetable3;
 /** Fixed content of the observation-records screen: its two buttons and the empty-list card. */
 public final class ObservationSingletons {
     /** "今天记一次": adds a record dated today. */
-    public static final Q.a_2 primaryButtonContent = new Q.a_2(-1880385562, (p2.f_2) (scope, composer, changed) -> label("今天记一次", composer), false);
-    /** Opens the editor for a new record. */
-    public static final Q.a_2 secondaryButtonContent = new Q.a_2(1330893607, (p2.f_2) (scope, composer, changed) -> label("新建记录", composer), false);
+    public static final Q.a_2 primaryButtonContent = new Q.a_2(-1880385562, ButtonLambdas.recordToday, false);
+    /** "补记 / 编辑": opens the editor for a new record. */
+    public static final Q.a_2 secondaryButtonContent = new Q.a_2(1330893607, ButtonLambdas.recordOrEdit, false);
     /** The card shown while there is no record. */
-    public static final Q.a_2 emptyContent = new Q.a_2(-1517616286, (p2.f_2) (scope, composer, changed) -> label("还没有听课记录", composer), false);
+    public static final Q.a_2 emptyContent = new Q.a_2(-1517616286, ButtonLambdas.emptyRecordCard, false);
 
     private ObservationSingletons() {
     }
