@@ -176,7 +176,7 @@ public final class CourseCardContent implements ComposableContent3 {
             if (this.$showOwnerBadge) {
                 CourseListUtils.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                 long badgeColor = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).primary;
-                SurfaceComposable.surface(null, RoundedCornerShapes.roundedCornerShape(6), badgeColor, 0L, 0.0f, 0.0f, null, CardComposableSingletons.footnoteStyle, composer, 12582912, 121);
+                SurfaceComposable.surface(null, RoundedCornerShapes.roundedCornerShape(6), badgeColor, 0L, 0.0f, 0.0f, null, LessonStyles.footnoteStyle, composer, 12582912, 121);
             }
             composer.end(false);
             // The break chip also gets its own group for the same reason. Its colours come from
