@@ -59,7 +59,7 @@ public final class ComposeInvoker implements Function2 {
                                 // The flags stored at first composition, with bit 0 forced on, go
                                 // through I.r_2.S before being passed to the callee.
                                 int updated = I.r_2.S(changed | 1);
-                                CheckInScreens.TaskEditor((CheckInTask) subject, (Function0) callback, (p2.h_2) extra, composer, updated);
+                                CheckInScreens.TaskEditor((CheckInTask) subject, (p2.a_2) callback, (p2.h_2) extra, composer, updated);
                                 return unit;
                         }
                         case 1: {
@@ -71,7 +71,7 @@ public final class ComposeInvoker implements Function2 {
                         case 2: {
                                 flags.intValue();
                                 int updated = I.r_2.S(changed | 1);
-                                androidx.work.D.f((ObservationRecord) subject, (Function0) callback, (Function0) extra, composer, updated);
+                                androidx.work.D.f((ObservationRecord) subject, (p2.a_2) callback, (p2.a_2) extra, composer, updated);
                                 return unit;
                         }
                         case 3: {
