@@ -92,7 +92,7 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                     int i = periodEntry2.id;
                     String startTime = TimeRanges.normalizeTime(str);
                     String str2 = (String) ((Map) mutableState2.getValue()).get(Integer.valueOf(i));
-                    arrayList.add(new PeriodEntry(periodEntry2.id, startTime, TimeRanges.normalizeTime(str2 == null ? "" : str2), 1L));
+                    arrayList.add(new PeriodEntry(periodEntry2.id, startTime, TimeRanges.normalizeTime(str2 == null ? "" : str2), periodEntry2.timetableId));
                 }
                 // first entry that was filled in but has an invalid time
                 Object formatMatch;
