@@ -19,14 +19,14 @@ public final class CourseComparator implements Comparator {
             case 0:
                 return Z2.l_2.u(((DayOverride) o2).date, ((DayOverride) o).date);
             case 1:
-				return Z2.l_2.u(y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {})))
-						!= null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {}))) : Integer.MAX_VALUE,
-						y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {}))) != null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {})))
+				return Z2.l_2.u(y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {'-'})))
+						!= null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {'-'}))) : Integer.MAX_VALUE,
+						y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {'-'}))) != null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {'-'})))
 								: Integer.MAX_VALUE);
 			case 2:
-				return Z2.l_2.u(y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {}))) != null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {})))
+				return Z2.l_2.u(y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {'-'}))) != null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o, new char[] {'-'})))
 								: Integer.MAX_VALUE,
-						y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {}))) != null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {})))
+						y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {'-'}))) != null ? y2.n_2.n((String) d2.l_2.w0(y2.g_2.G((String) o2, new char[] {'-'})))
 								: Integer.MAX_VALUE);
 			default:
 				return Z2.l_2.u(((Course) o).startPeriod, ((Course) o2).startPeriod);
