@@ -122,8 +122,8 @@ public abstract class CheckInScreens {
             composer.t(false);
             // Both times are parsed again on every pass. Only one message is shown: a start error
             // wins, then an end error, then the ordering check.
-            UiResult startResult = util.CalendarUtils.parseDate((String) startState.getValue());
-            UiResult endResult = util.CalendarUtils.parseDate((String) endState.getValue());
+            CourseMarker startResult = app.input.CalendarUtils.parseTextField((String) startState.getValue());
+            CourseMarker endResult = app.input.CalendarUtils.parseTextField((String) endState.getValue());
             String startValue = startResult instanceof Success ? ((Success) startResult).value : null;
             String endValue = endResult instanceof Success ? ((Success) endResult).value : null;
             String error = null;

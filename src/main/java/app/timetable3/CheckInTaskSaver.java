@@ -38,7 +38,7 @@ public final class CheckInTaskSaver implements p2.h_2 {
             // none of them set is rejected.
             int i = days & 127;
             if (i != 0) {
-                UiResult startResult = util.CalendarUtils.parseDate(start);
+                CourseMarker startResult = app.input.CalendarUtils.parseTextField(start);
                 Success startSuccess;
                 if (startResult instanceof Success) {
                     startSuccess = (Success) startResult;
@@ -48,7 +48,7 @@ public final class CheckInTaskSaver implements p2.h_2 {
                 if (startSuccess != null) {
                     String str = startSuccess.value;
                     if (str != null) {
-                        UiResult endResult = util.CalendarUtils.parseDate(end);
+                        CourseMarker endResult = app.input.CalendarUtils.parseTextField(end);
                         Success endSuccess;
                         if (endResult instanceof Success) {
                             endSuccess = (Success) endResult;

@@ -2,13 +2,13 @@ package app.timetable3;
 
 /**
  * Renders content according to caseIndex. In every branch, only an ErrorState3 content leads to a
- * call, which passes its reason to F.t4.b. Any other UiResult produces no call.
+ * call, which passes its reason to F.t4.b. Any other CourseMarker produces no call.
  */
 public final class ComposableAction implements p2.e_2 {
     public final int caseIndex;
-    public final UiResult content;
+    public final CourseMarker content;
 
-    public ComposableAction(UiResult content, int i) {
+    public ComposableAction(CourseMarker content, int i) {
         this.caseIndex = i;
         this.content = content;
     }
@@ -30,7 +30,7 @@ public final class ComposableAction implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    UiResult result = this.content;
+                    CourseMarker result = this.content;
                     if (result instanceof ErrorState3) {
                         // Only the reason and composer vary. The other arguments, including
                         // 131070, match the other F.t4.b calls in these files.
@@ -68,7 +68,7 @@ public final class ComposableAction implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    UiResult result = this.content;
+                    CourseMarker result = this.content;
                     if (result instanceof ErrorState3) {
                         F.t4.b(
                             ((ErrorState3)result).reason,
@@ -104,7 +104,7 @@ public final class ComposableAction implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    UiResult result = this.content;
+                    CourseMarker result = this.content;
                     if (result instanceof ErrorState3) {
                         F.t4.b(
                             ((ErrorState3)result).reason,
