@@ -12,8 +12,6 @@ public abstract class ComposableSingletons3 {
     public static final Q.a_2 saveButtonContent;
     public static final Q.a_2 lambda7;
     public static final Q.a_2 lambda8;
-    /** The period settings page's save button ("保存作息时间"). */
-    public static final Q.a_2 saveButtonContent = new Q.a_2(-95582498, ButtonLambdas.saveWorkTime, false);
 
     static {
         // Each holder pairs a fixed integer with one LabelRenderer or ButtonLambdas constant. The
