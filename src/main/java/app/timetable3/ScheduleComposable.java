@@ -273,7 +273,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     }
                     e0.w_2.A(0, columnContent2, new I.G0_2(composer3), composer3, 2058660585);
                     I.b1_2 typographyLocal2 = F.y4.a;
-                    F.t4.b(((schedule.DayOverride) secondValue).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer3.m(typographyLocal2)).i, composer3, 0, 0, 65534);
+                    F.t4.b(((schedule.DayOverride) secondValue).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer3.m(typographyLocal2)).i, composer3, 0, 0, 65534);
                     StringBuilder summary = new StringBuilder();
                     schedule.DayOverride dayOverride = (schedule.DayOverride) secondValue;
                     // Type 0 is labeled 放假 and every other value is labeled 补课. Only type 1 can
@@ -283,14 +283,14 @@ public final class ScheduleComposable implements p2.f_2 {
                         Integer weekday = dayOverride.weekday;
                         // The weekday must be non-null and accepted by v2.d_2(1, 7, 1).c before it
                         // is used as a 1-based index. For example, weekday 3 reads
-                        // ShareScreenKt.ShareScreen[2].
+                        // ShareScreenKt.DEFAULT_ITEMS[2].
                         if (weekday != null && new v2.d_2(1, 7, 1).c(weekday)) {
-                            summary.append(" · 按周" + ShareScreenKt.ShareScreen.get(weekday.intValue() - 1));
+                            summary.append(" · 按周" + ShareScreenKt.DEFAULT_ITEMS.get(weekday.intValue() - 1));
                         }
                     }
                     // The online flag always adds one of the two suffixes, so the summary never
                     // ends on the type alone.
-                    summary.append(dayOverride.online ? " · 联网" : " · 手动");
+                    summary.append(dayOverride.fromNetwork ? " · 联网" : " · 手动");
                     w0.H_2 summaryStyle = ((F.x4) composer3.m(typographyLocal2)).l;
                     F.t4.b(summary.toString(), null, ((F.i0_2) composer3.m(F.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer3, 0, 0, 65530);
                     e0.w_2.C(composer3, false, true, false, false);
@@ -557,7 +557,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     // The action is keyed on the callback alone, so a change of the selected Long
                     // does not rebuild it.
                     if (changed5 || remembered5 == emptyValue) {
-                        remembered5 = new ValueSetAction(0, function1Like2);
+                        remembered5 = new ValueSetAction(0, function1Like2::p);
                         composer6.f0(remembered5);
                     }
                     composer6.t(false);

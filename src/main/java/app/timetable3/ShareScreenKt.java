@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class ShareScreenKt {
 
-	public static final List DEFAULT_ITEMS = d2.m_2.V(new String[] {"", "", "", "", "", "", ""});
+	public static final List DEFAULT_ITEMS = d2.m_2.V(new String[] {"一", "二", "三", "四", "五", "六", "日"});
 
     public static final void ShareScreen(final p2.a_2 onBack, final CourseTableViewModel viewModel, I.p_2 composer, int flags) {
         CourseTableViewModel courseTableViewModel;
