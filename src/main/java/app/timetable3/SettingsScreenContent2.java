@@ -13,8 +13,8 @@ public final class SettingsScreenContent2 implements p2.e_2 {
     /**
      * The field names fit the kind 0 screen only. Other kinds keep different values in the same
      * fields and cast them where they are read: kind 2 keeps a scope in weekdayMask and a
-     * SettingsViewModel in enabled, and kind 3 keeps a callback in startSection and a
-     * SettingsViewModel in endSection.
+     * ShareImportViewModel in enabled, and kind 3 keeps a callback in startSection and a
+     * ShareImportViewModel in endSection.
      */
     public final I.c0_2 firstSection;
     public final Object startSection;
@@ -127,7 +127,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onTitleChange = (p2.c_2) titleSlot;
                         composer.t(false);
-                        F.F2_2.b(titleText, onTitleChange, fillMaxWidth, false, false, null, ComposableLambdaSingletons.firstFieldLabel, ComposableLambdaSingletons.firstFieldPlaceholder, null, null, null, null, null, false,
+                        F.F2_2.b(titleText, onTitleChange, fillMaxWidth, false, false, null, ComposableLambdaSingletons.checkInItemName, ComposableLambdaSingletons.morningCheckIn, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                         // The spacing and the group key 693286680 are handed to A.k_2.x, and what
                         // it returns feeds the row's measure policy.
@@ -168,7 +168,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onStartChange = (p2.c_2) startSlot;
                         composer.t(false);
-                        F.F2_2.b(startText, onStartChange, startModifier, false, false, null, ComposableLambdaSingletons.secondFieldLabel, null, null, null, null, null, null, startError,
+                        F.F2_2.b(startText, onStartChange, startModifier, false, false, null, ComposableLambdaSingletons.startTimeLabel, null, null, null, null, null, null, startError,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249272);
                         I.c0_2 endState = (I.c0_2) endSection;
                         String endText = (String) endState.getValue();
@@ -183,7 +183,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onEndChange = (p2.c_2) endSlot;
                         composer.t(false);
-                        F.F2_2.b(endText, onEndChange, endModifier, false, false, null, ComposableLambdaSingletons.thirdFieldLabel, null, null, null, null, null, null, endError,
+                        F.F2_2.b(endText, onEndChange, endModifier, false, false, null, ComposableLambdaSingletons.endTimeLabel, null, null, null, null, null, null, endError,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249272);
                         // Closes the groups opened for the row of start and end fields.
                         e0.w_2.C(composer, false, true, false, false);
@@ -253,7 +253,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                             }
                             p2.a_2 onToggle = (p2.a_2) toggleSlot;
                             composer.t(false);
-                            F.h0_2.a(selected, onToggle, Q.f_2.b(composer, 1000249603, new TextLabel(dayName, 0)), null, false, null, null, null,
+                            F.h0_2.a(selected, onToggle, Q.f_2.b(composer, 1000249603, new ChipLabelLambda(dayName, 0)), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                             dayIndex = nextIndex;
                         }
@@ -381,7 +381,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 weekdayLabel = (p2.c_2) weekdayLabelSlot;
                         composer2.t(false);
-                        d2.m_2.g("星期", weekdayOptions, selectedWeekday, onWeekdayChange, weekdayLabel, composer2, 24582);
+                        TimetableScreens.SelectorDialog("星期", weekdayOptions, selectedWeekday, onWeekdayChange, weekdayLabel, null, composer2, 24582, 32);
                         List startOptions = d2.l_2.P0(new v2.d_2(1, 12, 1));
                         I.c0_2 startState = (I.c0_2) startSection;
                         Integer selectedStart = ((Number) startState.getValue()).intValue();
@@ -404,7 +404,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 startLabel = (p2.c_2) startLabelSlot;
                         composer2.t(false);
-                        d2.m_2.g("开始节次", startOptions, selectedStart, onStartChange, startLabel, composer2, 24582);
+                        TimetableScreens.SelectorDialog("开始节次", startOptions, selectedStart, onStartChange, startLabel, null, composer2, 24582, 32);
                         // The end section can't come before the chosen start section.
                         int startValue = ((Number) startState.getValue()).intValue();
                         // These options are computed again on every composition from the current
@@ -427,7 +427,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 endLabel = (p2.c_2) endLabelSlot;
                         composer2.t(false);
-                        d2.m_2.g("结束节次", endOptions, selectedEnd, onEndChange, endLabel, composer2, 24582);
+                        TimetableScreens.SelectorDialog("结束节次", endOptions, selectedEnd, onEndChange, endLabel, null, composer2, 24582, 32);
                         // The week type is stored as an int, and the options are exactly 0, 1 and
                         // 2. In this kind the value is kept in the field named weekdayMask.
                         List weekTypeOptions = d2.m_2.V(new Integer[]{0, 1, 2});
@@ -448,7 +448,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 weekTypeLabel = (p2.c_2) weekTypeLabelSlot;
                         composer2.t(false);
-                        d2.m_2.g("单双周", weekTypeOptions, selectedWeekType, onWeekTypeChange, weekTypeLabel, composer2, 24630);
+                        TimetableScreens.SelectorDialog("单双周", weekTypeOptions, selectedWeekType, onWeekTypeChange, weekTypeLabel, null, composer2, 24630, 32);
                         // These four text fields read enabled, remark, holidayFilter and subtitle
                         // as String states, in that order.
                         I.c0_2 firstTextState = (I.c0_2) enabled;
@@ -463,7 +463,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onFirstTextChange = (p2.c_2) firstTextSlot;
                         composer2.t(false);
-                        F.F2_2.b(firstText, onFirstTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.firstTextFieldLabel, null, null, null, null, null, null, false,
+                        F.F2_2.b(firstText, onFirstTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.lambda11, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
                         I.c0_2 secondTextState = (I.c0_2) remark;
                         String secondText = (String) secondTextState.getValue();
@@ -476,7 +476,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onSecondTextChange = (p2.c_2) secondTextSlot;
                         composer2.t(false);
-                        F.F2_2.b(secondText, onSecondTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.secondTextFieldLabel, null, null, null, null, null, null,
+                        F.F2_2.b(secondText, onSecondTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.lambda12, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
                         I.c0_2 thirdTextState = (I.c0_2) holidayFilter;
                         String thirdText = (String) thirdTextState.getValue();
@@ -489,7 +489,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onThirdTextChange = (p2.c_2) thirdTextSlot;
                         composer2.t(false);
-                        F.F2_2.b(thirdText, onThirdTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.thirdTextFieldLabel, null, null, null, null, null, null,
+                        F.F2_2.b(thirdText, onThirdTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.lambda13, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
                         I.c0_2 fourthTextState = (I.c0_2) subtitle;
                         String fourthText = (String) fourthTextState.getValue();
@@ -502,7 +502,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onFourthTextChange = (p2.c_2) fourthTextSlot;
                         composer2.t(false);
-                        F.F2_2.b(fourthText, onFourthTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.fourthTextFieldLabel, null, null, null, null, null, null,
+                        F.F2_2.b(fourthText, onFourthTextChange, fillMaxWidth2, false, false, null, ScheduleComposables.lambda14, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer2, 1573248, 0, 0, 8388536);
                         e0.w_2.C(composer2, false, true, false, false);
                     }
@@ -540,7 +540,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onFirstTextChange = (p2.c_2) firstTextSlot;
                         composer3.t(false);
-                        F.F2_2.b(firstText, onFirstTextChange, fillMaxWidth3, false, false, null, SettingKeys.firstFieldLabel, null, null, null, null, null, null, false,
+                        F.F2_2.b(firstText, onFirstTextChange, fillMaxWidth3, false, false, null, SettingKeys.lambda15, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
                         I.c0_2 secretState = (I.c0_2) endSection;
                         String secretText = (String) secretState.getValue();
@@ -557,7 +557,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onSecretChange = (p2.c_2) secretSlot;
                         composer3.t(false);
-                        F.F2_2.b(secretText, onSecretChange, fillMaxWidth3, false, false, null, SettingKeys.secondFieldLabel, null, null, null, null, null, null, false,
+                        F.F2_2.b(secretText, onSecretChange, fillMaxWidth3, false, false, null, SettingKeys.lambda16, null, null, null, null, null, null, false,
                                 passwordTransformation, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8241080);
                         String thirdText = (String) thirdState.getValue();
                         composer3.U(5004770);
@@ -569,7 +569,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onThirdChange = (p2.c_2) thirdSlot;
                         composer3.t(false);
-                        F.F2_2.b(thirdText, onThirdChange, fillMaxWidth3, false, false, null, SettingKeys.thirdFieldLabel, null, null, null, null, null, null, false,
+                        F.F2_2.b(thirdText, onThirdChange, fillMaxWidth3, false, false, null, SettingKeys.lambda17, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
                         // remark holds a Boolean busy flag in this kind. The save button is
                         // enabled only while that flag is false, and the label renderer gets the
@@ -583,18 +583,18 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         // The key covers the first, secret and third states, the scope and the
                         // view model. The snackbar host in holidayFilter is captured only when one
                         // of those changes or the slot is empty.
-                        boolean saveChanged = statesChanged | composer3.i(scope) | composer3.i((SettingsViewModel) enabled) | composer3.g(thirdState);
+                        boolean saveChanged = statesChanged | composer3.i(scope) | composer3.i((ShareImportViewModel) enabled) | composer3.g(thirdState);
                         Object saveSlot = composer3.K();
                         if (saveChanged || saveSlot == composerEmpty) {
                             // secretState2 and thirdState2 are read from the same fields as
                             // secretState and thirdState, so they refer to the same objects.
                             I.c0_2 secretState2 = (I.c0_2) endSection;
                             F2.e_2 coroutineScope = (F2.e_2) scope;
-                            SettingsViewModel viewModel = (SettingsViewModel) enabled;
+                            ShareImportViewModel viewModel = (ShareImportViewModel) enabled;
                             I.c0_2 firstState = this.firstSection;
                             F.s3 snackbarHost = (F.s3) holidayFilter;
                             I.c0_2 thirdState2 = (I.c0_2) startSection;
-                            saveSlot = new SaveSettingsClick(coroutineScope, viewModel, firstState, secretState2, snackbarHost, thirdState2);
+                            saveSlot = new CheckInSaveContinuation(coroutineScope, viewModel, firstState, secretState2, snackbarHost, thirdState2);
                             composer3.f0(saveSlot);
                         }
                         p2.a_2 onSave = (p2.a_2) saveSlot;
@@ -634,7 +634,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         p2.c_2 onInputChange = (p2.c_2) inputSlot;
                         composer4.t(false);
-                        F.F2_2.b(inputText, onInputChange, fillMaxWidth5, false, false, null, SettingKeys.inputFieldLabel, SettingKeys.inputFieldPlaceholder, null, null, null, null,
+                        F.F2_2.b(inputText, onInputChange, fillMaxWidth5, false, false, null, SettingKeys.lambda18, SettingKeys.lambda19, null, null, null, null,
                                 Q.f_2.b(composer4, -1555996272, new ComposableAction(result, 2)), isError, null, null, null, true, 0, 0, null, null,
                                 null, composer4, 14156160, 12583296, 0, 8245048);
                         // enabled holds the AppSettings state in this kind. The switch shows its
@@ -667,7 +667,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         I.c0_2 syncingState = (I.c0_2) (I.a1_2) remark;
                         boolean notSyncing = !(Boolean) syncingState.getValue();
                         composer4.U(5004770);
-                        SettingsViewModel viewModel = (SettingsViewModel) endSection;
+                        ShareImportViewModel viewModel = (ShareImportViewModel) endSection;
                         // The sync task is keyed on the view model alone and is rebuilt only when
                         // that instance changes.
                         boolean viewModelChanged = composer4.i(viewModel);
@@ -688,7 +688,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                                     false, 0, 0, null, ((F.x4) composer4.m(localTypography)).l, composer4, 0, 0, 65530);
                         }
                         composer4.t(false);
-                        Q.a_2 buttonContent = SettingKeys.actionButtonContent;
+                        Q.a_2 buttonContent = SettingKeys.lambda20;
                         // weekdayMask holds this button's click callback in this kind.
                         F.A1_2.q((p2.a_2) weekdayMask, fillMaxWidth5, false, null, null, null, null, null, null, buttonContent, composer4, 805306416, 508);
                     }
@@ -718,7 +718,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
      * auto-sync callback, endSection the view model, weekdayMask the button's click callback, and
      * enabled the AppSettings state.
      */
-    public SettingsScreenContent2(CourseMarker holidayFilter, I.c0_2 firstSection, p2.c_2 startSection, SettingsViewModel endSection, p2.a_2 weekdayMask, I.c0_2 enabled, I.c0_2 remark, I.c0_2 subtitle) {
+    public SettingsScreenContent2(CourseMarker holidayFilter, I.c0_2 firstSection, p2.c_2 startSection, ShareImportViewModel endSection, p2.a_2 weekdayMask, I.c0_2 enabled, I.c0_2 remark, I.c0_2 subtitle) {
         this.kind = 3;
         this.holidayFilter = holidayFilter;
         this.firstSection = firstSection;
