@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements p2.f_2 {
                 // The first StateSetter argument selects its branch. Each field uses its own
                 // number (5 here, 9 and 10 for periods, 6, 7 and 8 below), so changing one number
                 // rewires that field.
-                weekdaySetter = new StateSetter(5, weekdayIndex);
+                weekdaySetter = new StateSetterLambda(5, weekdayIndex);
                 composer.f0(weekdaySetter);
             }
             p2.c_2 onWeekdaySelected = (p2.c_2) weekdaySetter;
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.U(5004770);
             Object startSetter = composer.K();
             if (startSetter == empty) {
-                startSetter = new StateSetter(9, startPeriod);
+                startSetter = new StateSetterLambda(9, startPeriod);
                 composer.f0(startSetter);
             }
             p2.c_2 onStartSelected = (p2.c_2) startSetter;
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.U(5004770);
             Object endSetter = composer.K();
             if (endSetter == empty) {
-                endSetter = new StateSetter(10, endPeriod);
+                endSetter = new StateSetterLambda(10, endPeriod);
                 composer.f0(endSetter);
             }
             p2.c_2 onEndSelected = (p2.c_2) endSetter;
@@ -239,8 +239,8 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.t(false);
             // ErrorSupportingText reads the same two holders as courseNameError, so the message
             // and the error state follow the same inputs.
-            F.F2_2.b(courseNameText, onCourseNameChange, fillElement, false, false, null, FormLambdas.courseNameLabel, null, null, null, null, null,
-                    Q.f_2.b(composer, -1319225014, new ErrorSupportingText(courseNameValid, courseName, 0)), courseNameError, null, null, null, true, 0, 0, null, null, null,
+            F.F2_2.b(courseNameText, onCourseNameChange, fillElement, false, false, null, ScheduleComposables.lambda11, null, null, null, null, null,
+                    Q.f_2.b(composer, -1319225014, new HintTextLambda(courseNameValid, courseName, 0)), courseNameError, null, null, null, true, 0, 0, null, null, null,
                     composer, 1573296, 12583296, 0, 8245176);
 
             I.c0_2 teacherName = this.teacherName;
@@ -255,8 +255,8 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.c_2 onTeacherNameChange = (p2.c_2) teacherNameChange;
             composer.t(false);
-            F.F2_2.b(teacherNameText, onTeacherNameChange, fillElement, false, false, null, FormLambdas.teacherNameLabel, null, null, null, null, null,
-                    Q.f_2.b(composer, -1082177357, new ErrorSupportingText(teacherNameValid, teacherName, 1)), teacherNameError, null, null, null, true, 0, 0, null, null, null, composer,
+            F.F2_2.b(teacherNameText, onTeacherNameChange, fillElement, false, false, null, ScheduleComposables.lambda12, null, null, null, null, null,
+                    Q.f_2.b(composer, -1082177357, new HintTextLambda(teacherNameValid, teacherName, 1)), teacherNameError, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12583296, 0, 8245176);
 
             // Week type options are the explicit values 0, 1 and 2, not a range like the lists
@@ -267,7 +267,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.U(5004770);
             Object weekTypeSetter = composer.K();
             if (weekTypeSetter == empty) {
-                weekTypeSetter = new StateSetter(6, weekType);
+                weekTypeSetter = new StateSetterLambda(6, weekType);
                 composer.f0(weekTypeSetter);
             }
             p2.c_2 onWeekTypeSelected = (p2.c_2) weekTypeSetter;
@@ -285,14 +285,14 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.U(5004770);
             Object classroomSetter = composer.K();
             if (classroomSetter == empty) {
-                classroomSetter = new StateSetter(7, classroom);
+                classroomSetter = new StateSetterLambda(7, classroom);
                 composer.f0(classroomSetter);
             }
             p2.c_2 onClassroomChange = (p2.c_2) classroomSetter;
             composer.t(false);
             // Classroom and remark have no validity flag or error text; only classroom gets a
             // placeholder.
-            F.F2_2.b(classroomText, onClassroomChange, fillElement, false, false, null, FormLambdas.classroomLabel, FormLambdas.classroomPlaceholder, null, null, null, null, null, false, null,
+            F.F2_2.b(classroomText, onClassroomChange, fillElement, false, false, null, ScheduleComposables.lambda13, FormLambdas.classroomPlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
 
             I.c0_2 remark = this.remark;
@@ -300,12 +300,12 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.U(5004770);
             Object remarkSetter = composer.K();
             if (remarkSetter == empty) {
-                remarkSetter = new StateSetter(8, remark);
+                remarkSetter = new StateSetterLambda(8, remark);
                 composer.f0(remarkSetter);
             }
             p2.c_2 onRemarkChange = (p2.c_2) remarkSetter;
             composer.t(false);
-            F.F2_2.b(remarkText, onRemarkChange, fillElement, false, false, null, FormLambdas.remarkLabel, null, null, null, null, null, null, false, null,
+            F.F2_2.b(remarkText, onRemarkChange, fillElement, false, false, null, ScheduleComposables.lambda14, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
             // The save action is rebuilt only when viewModel, uiState or onConfirm changes, or
@@ -323,16 +323,16 @@ public final class SettingsScreenContent implements p2.f_2 {
                 F2.e_2 scope = (F2.e_2) viewModel;
                 // The text and period holders are captured as holders, not as their current
                 // values, so edits need no rebuild.
-                saveAction = new SaveCourseAction(scope, uiState, onConfirm, courseName, snackbarState, teacherName, endPeriod, startPeriod, weekdayIndex, classroom, weekType, remark);
+                saveAction = new CourseSaveTask(scope, uiState, onConfirm, courseName, snackbarState, teacherName, endPeriod, startPeriod, weekdayIndex, classroom, weekType, remark);
                 composer.f0(saveAction);
             }
             p2.a_2 onSave = (p2.a_2) saveAction;
             composer.t(false);
-            F.A1_2.a(onSave, fillElement, false, null, null, null, null, null, null, FormLambdas.saveButtonContent, composer, 805306416, 508);
+            F.A1_2.a(onSave, fillElement, false, null, null, null, null, null, null, ScheduleComposables.lambda8, composer, 805306416, 508);
 
             composer.U(386844847);
-            // The delete button and its dialog exist only while uiState.isEditing is true.
-            if (uiState.isEditing) {
+            // The delete button and its dialog exist only while uiState.hasCourseId is true.
+            if (uiState.hasCourseId) {
                 composer.U(1849434622);
                 Object dialogState = composer.K();
                 if (dialogState == empty) {
@@ -349,7 +349,7 @@ public final class SettingsScreenContent implements p2.f_2 {
                 }
                 p2.a_2 onDeleteClick = (p2.a_2) showDialogAction;
                 composer.t(false);
-                F.A1_2.q(onDeleteClick, fillElement, false, null, null, null, null, null, null, FormLambdas.deleteButtonContent, composer, 805306422, 508);
+                F.A1_2.q(onDeleteClick, fillElement, false, null, null, null, null, null, null, ScheduleComposables.lambda7, composer, 805306422, 508);
                 // The dialog is composed only while showDeleteDialog holds true.
                 if ((Boolean) showDeleteDialog.getValue()) {
                     composer.U(5004770);
