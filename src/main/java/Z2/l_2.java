@@ -48,4 +48,34 @@ public class l_2 {
     public static e0.d_2 F() {
         return new e0.d_2("Icons.F");
     }
+
+    /**
+     * A share intent for a timetable: its courses written as a timetable share file
+     * (cache/share/<name>.json, characters not allowed in file names replaced) and offered through
+     * the file provider; null when the file cannot be written.
+     */
+    public static android.content.Intent z(android.content.Context context, schedule.Timetable timetable) {
+        try {
+            java.util.ArrayList shareCourses = new java.util.ArrayList();
+            for (com.obteren.gbjh.data.model.Course course : com.obteren.gbjh.App.instance.getDatabase().getCourses(timetable.id)) {
+                shareCourses.add(new com.obteren.gbjh.data.share.ShareCourse(course.dayOfWeek, course.startPeriod, course.endPeriod, course.name,
+                        course.location, course.teacher, course.weekType, course.note));
+            }
+            com.obteren.gbjh.data.share.TimetableShare share = new com.obteren.gbjh.data.share.TimetableShare(1, "timetable", timetable.name,
+                    timetable.note, System.currentTimeMillis(), timetable.kind, shareCourses);
+            String fileName = timetable.name.replaceAll("[\\\\/:*?\"<>|]", "_");
+            if (fileName.trim().isEmpty()) {
+                fileName = "课表";
+            }
+            java.io.File file = new java.io.File(context.getCacheDir(), "share/" + fileName + ".json");
+            file.getParentFile().mkdirs();
+            app.util.FileUtils.writeText(file, app.timetable2.TimetableShareCodec.serializer.b(
+                    (kotlinx.serialization.KSerializer) com.obteren.gbjh.data.share.TimetableShare.Companion.serializer(), share));
+            android.net.Uri uri = androidx.core.content.FileProvider.d(context, file);
+            return new android.content.Intent("android.intent.action.SEND").setType("application/json")
+                    .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", timetable.name + ".json").addFlags(1);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }
