@@ -26,7 +26,7 @@ public final class TimetableSectionContent implements p2.e_2 {
         } else {
             switch (variant) {
                 case 0:
-                    if (!this.state.details.isEmpty()) {
+                    if (!this.state.periodOptions.isEmpty()) {
                         composer.U(5004770);
                         Object remembered = composer.K();
                         // The click action is created once per slot and keeps the listState
@@ -41,7 +41,7 @@ public final class TimetableSectionContent implements p2.e_2 {
                     }
                     break;
                 default:
-                    if (!this.state.selection.isEmpty()) {
+                    if (!this.state.courseLabels.isEmpty()) {
                         composer.U(5004770);
                         Object remembered = composer.K();
                         if (remembered == I.l_2.a) {
