@@ -228,7 +228,7 @@ public abstract class CheckInScreens {
             if (rememberedTicker == empty) {
                 // Created once and launched with the Unit key, so the ticker keeps updating
                 // nowMinutes and is never restarted by recomposition.
-                rememberedTicker = (p2.e_2) (s, c) -> MinuteClockUpdaterKt.minuteClockUpdater(nowMinutes, (kotlin.coroutines.Continuation) c);
+                rememberedTicker = (p2.e_2) (s, c) -> MinuteClockUpdaterKt.minuteClockUpdater((androidx.compose.runtime.MutableState) nowMinutes, (kotlin.coroutines.Continuation) c);
                 composer.f0(rememberedTicker);
             }
             p2.e_2 ticker = (p2.e_2) rememberedTicker;
