@@ -37,9 +37,9 @@ public final class SubmitCheckInAction implements p2.a_2 {
                 CheckInTask existingTask = this.$existingTask;
                 // A null id means no task existed. With an existing task, its id goes to onSubmit.
                 Long taskId = existingTask != null ? Long.valueOf(existingTask.id) : null;
-                List weekdayNames = CheckInRepository.weekdayNames;
+                List weekdayNames = CheckInScreens.weekdays;
                 String taskName = y2.g_2.M((String) this.$taskName$delegate.getValue()).toString();
-                Integer isoDayOfWeek = CheckInRepository.getIsoDayOfWeekByName(this.$taskWeek);
+                Integer isoDayOfWeek = CheckInScreens.intValueOf(this.$taskWeek);
                 Boolean periodEnabled = (Boolean) this.$periodEnabled$delegate.getValue();
                 // onDone runs only when onSubmit returns true. A false result leaves the form open
                 // with its current state.

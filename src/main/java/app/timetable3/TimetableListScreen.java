@@ -180,7 +180,7 @@ public final class TimetableListScreen implements p2.f_2 {
             boolean launcherChanged = composer.i(launcher);
             Object launchAction = composer.K();
             if (launcherChanged || launchAction == emptyMarker) {
-                launchAction = new LaunchAction(launcher, 6);
+                launchAction = new ImportExportLauncher(launcher, 6);
                 composer.f0(launchAction);
             }
             p2.a_2 onLaunchClick = (p2.a_2) launchAction;
