@@ -1,9 +1,8 @@
 package util;
 
-import java.text.SimpleDateFormat;
+import app.schedule.SemesterCalendar;
+
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
 
 import dates.DatesKt;
 import schedule.DayOverride;
@@ -30,25 +29,6 @@ public final class CursorCloseKt {
      * 0 in the first week. Null when the start is blank or invalid, or the day is before it.
      */
     public static Integer countCheckedToday(String semesterStart, Calendar cal) {
-        if (semesterStart == null || semesterStart.trim().isEmpty()) {
-            return null;
-        }
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        format.setLenient(false);
-        Date start;
-        try {
-            start = format.parse(semesterStart.trim());
-        } catch (Exception e) {
-            return null;
-        }
-        Calendar monday = Calendar.getInstance();
-        monday.setTime(start);
-        monday.add(Calendar.DAY_OF_YEAR, 1 - DatesKt.getDayOfWeek(monday));
-        Calendar day = Calendar.getInstance();
-        day.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        // Whole days between two local midnights; rounding absorbs a daylight-saving hour.
-        long days = Math.round((day.getTimeInMillis() - monday.getTimeInMillis()) / 86_400_000.0);
-        return days < 0 ? null : (int) (days / 7);
+        return SemesterCalendar.weekIndex(semesterStart, cal);
     }
 }
