@@ -1,0 +1,324 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.navigation.core.NavBackStackEntry;
+import app.navigation.core.NavController;
+import app.timetable3.CheckInScreens;
+import app.timetable3.CourseScreens;
+import app.timetable3.CourseScreensKt;
+import app.timetable3.CourseSelectContent;
+import app.timetable3.ImportPanel;
+import app.timetable3.ImportPreviewContent;
+import app.timetable3.PeriodViewModel;
+import app.timetable3.ScreenContent;
+import app.timetable3.SettingsComposables;
+import app.timetable3.ShareContent;
+import app.timetable3.ShareScreenKt;
+import app.timetable3.ShareViewModel;
+import app.timetable3.SharedCourseItem;
+import app.timetable3.SharedCoursesContent;
+import app.timetable3.TeachingJournalViewModel;
+import app.timetable3.TimeRanges;
+import app.timetable3.TimetableEditViewModel;
+import app.timetable3.TimetableListScreen;
+import app.timetable3.TimetableListViewModel;
+import app.timetable3.TimetableScreenKt;
+import app.timetable3.TimetableScreens;
+import app.timetable3.TimetableViewModel;
+import app.timetable3.TitleTextContent;
+import app.timetable3.BitmapOrUriCallback;
+import app.timetable3.UriImportHandler;
+import app.timetable3.ResetStateSuspend;
+import app.timetable3.ComposeBlockLambda;
+import app.timetable3.ImportDialogContent;
+import app.timetable3.ScheduleViewModel2;
+import app.timetable3.SharedCourseList;
+import app.timetable3.TimetableSaveHandler;
+import app.timetable3.TimetableViewModel3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The body of one NavHost destination (AnimatedContentScope, NavBackStackEntry, composer,
+ * changed), picked by the index NavHostGraph gives each route: the screen the route shows, with
+ * the callbacks that lead on from it. Each screen gets its view model from the back-stack entry.
+ * Where only a screen's body exists, the screen here hosts it in a Scaffold with a top bar and a
+ * back button, as the screens that exist do.
+ */
+public final class DestinationContent implements Function4<Object, Object, Object, Object, Object> {
+   public final NavController nav;
+   public final int index;
+
+   public DestinationContent(NavController nav, int index) {
+      this.nav = nav;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+      NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+      I.p_2 composer = (I.p_2) composerArg;
+      switch (index) {
+         case 9:
+            TimetableScreenKt.TimetableScreen(to(0), to(1), to(2), to(3), to(4), to(5), to(6), to(7),
+                  new TaskIdAssigner(0, nav), new NavHostGraph(nav, 1), composer, 0);
+            break;
+         case 14:
+            TimeRanges.ScheduleScreen(to(8), null, composer, 0);
+            break;
+         case 15:
+            timetableListScreen(to(9), new NavHostGraph(nav, 3), composer);
+            break;
+         case 16: {
+            // A course id of 0 opens the editor on a new course.
+            long timetableId = entry.getArguments().getLong("timetableId");
+            TaskIdAssigner edit = new TaskIdAssigner(0, nav);
+            CourseScreensKt.timetableScreen(to(10), (p2.a_2) () -> edit.invoke(timetableId, 0L),
+                  (p2.c_2) courseId -> edit.invoke(timetableId, courseId), null, composer, 0);
+            break;
+         }
+         case 17:
+            TimetableScreens.TimetableScreen(to(13), null, composer, 0);
+            break;
+         case 18:
+            // The recognised courses are checked on "review" before they are saved.
+            importScreen(false, to(14), (p2.a_2) () -> {
+               NavController.navigate$default(nav, "review", null, 6);
+               return Unit.INSTANCE;
+            }, composer);
+            break;
+         case 0:
+            reviewScreen(false, to(15), to(28), composer);
+            break;
+         case 1:
+            SettingsComposables.settingsScreen(to(10), to(11), to(12), null, composer, 0);
+            break;
+         case 2:
+            ShareScreenKt.ShareScreen(to(16), null, composer, 0);
+            break;
+         case 3:
+            teachingLogScreen(to(17), composer);
+            break;
+         case 4:
+            observationScreen(to(19), composer);
+            break;
+         case 5:
+            CheckInScreens.CheckInContent(to(20), null, composer, 0);
+            break;
+         case 6:
+            classTimetableListScreen(to(22), new NavHostGraph(nav, 2), to(18), composer);
+            break;
+         case 7:
+         {
+            NavigationCallbacks back = to(23);
+            NavHostGraph manage = new NavHostGraph(nav, 4);
+            TaskIdAssigner edit = new TaskIdAssigner(1, nav);
+            // CourseScreens names the function types functions.*.
+            CourseScreens.EditorScreen(new functions.ContentSlot() {
+               @Override
+               public Object invoke() {
+                  return back.invoke();
+               }
+            }, new functions.Function1Like() {
+               @Override
+               public Object invoke(Object id) {
+                  return manage.invoke(id);
+               }
+            }, (functions.ComposableContent2) edit::invoke, null, (runtime.UiComposer) composer, 0);
+         }
+            break;
+         case 8:
+            importScreen(true, to(25), to(21), composer);
+            break;
+         case 10:
+            reviewScreen(true, to(27), to(24), composer);
+            break;
+         case 11:
+            importTimetableScreen(to(27), to(26), composer);
+            break;
+         case 12:
+            importTimetableScreen(to(27), to(28), composer);
+            break;
+         default:
+            importPeriodScreen(to(27), composer);
+            break;
+      }
+      return Unit.INSTANCE;
+   }
+
+   /** The NavigationCallbacks of that kind: a push of a route, or back. */
+   private NavigationCallbacks to(int kind) {
+      return new NavigationCallbacks(nav, kind);
+   }
+
+   /** Shared timetable (import_timetable, class_import_timetable): the share's courses, then cancel or save. */
+   static void importTimetableScreen(p2.a_2 onBack, p2.a_2 onSaved, I.p_2 composer) {
+      TimetableViewModel vm = (TimetableViewModel) viewModel(TimetableViewModel.class, composer);
+      I.c0_2 nameDialog = state(false, composer);
+      scaffold(Q.f_2.b(composer, -1137027345, new TitleTextContent(1, vm)), onBack,
+            Q.f_2.b(composer, 1425862011, new SharedCoursesContent(vm.timetable, vm.courses, onBack, vm, onSaved, nameDialog)),
+            null, Q.f_2.b(composer, 1059367287, new SharedCourseItem(vm.timetable, vm, vm.courses, 1)), composer);
+   }
+
+   /** Shared period times (import_period): the periods, then cancel or save. */
+   static void importPeriodScreen(p2.a_2 onBack, I.p_2 composer) {
+      PeriodViewModel vm = (PeriodViewModel) viewModel(PeriodViewModel.class, composer);
+      scaffold(text("导入作息时间", composer), onBack,
+            Q.f_2.b(composer, -1594006412, new ShareContent(vm.share, onBack, vm, onBack, 0)),
+            null, Q.f_2.b(composer, 2011187210, new ImportPreviewContent(vm.share, vm)), composer);
+   }
+
+   /** Lesson observation records (observation). */
+   static void observationScreen(p2.a_2 onBack, I.p_2 composer) {
+      TimetableEditViewModel vm = (TimetableEditViewModel) viewModel(TimetableEditViewModel.class, composer);
+      I.c0_2 ui = I.r_2.v(vm.uiState, composer);
+      F.s3 host = snackbarHost(composer);
+      scaffold(text("听课记录", composer), onBack, null, host,
+            Q.f_2.b(composer, -1268245306, new ScreenContent(ui, vm, scope(composer), host, 3)), composer);
+   }
+
+   /** The daily teaching log (teaching_log). */
+   static void teachingLogScreen(p2.a_2 onBack, I.p_2 composer) {
+      TeachingJournalViewModel vm = (TeachingJournalViewModel) viewModel(TeachingJournalViewModel.class, composer);
+      I.c0_2 ui = I.r_2.v(vm.uiState, composer);
+      F.s3 host = snackbarHost(composer);
+      scaffold(text("教学日志", composer), onBack, null, host,
+            Q.f_2.b(composer, 884133925, new CourseSelectContent(vm, null, ui, (F2.e_2) scope(composer), host)), composer);
+   }
+
+   /** The teacher's own timetables (timetable_list); a file import adds one. */
+   static void timetableListScreen(p2.a_2 onBack, p2.c_2 onOpen, I.p_2 composer) {
+      TimetableListViewModel vm = (TimetableListViewModel) viewModel(TimetableListViewModel.class, composer);
+      I.c0_2 timetables = I.r_2.v(vm.timetableListFlow, composer);
+      I.c0_2 message = state(null, composer);
+      d.g_2 openFile = Z2.d_2.i0(new g.a_2(1), new UriImportHandler(composer.context, message, 2), composer);
+      scaffold(text("我的课表", composer), onBack, null, null, Q.f_2.b(composer, -1513938720,
+            new TimetableListScreen(timetables, vm, onOpen, composer.context, message, openFile, state(false, composer))), composer);
+   }
+
+   /** Photo import with AI recognition (import, class_import); onRecognized leads to the review. */
+   static void importScreen(boolean classTable, p2.a_2 onBack, p2.a_2 onRecognized, I.p_2 composer) {
+      ShareViewModel vm = (ShareViewModel) viewModel(ShareViewModel.class, composer);
+      I.c0_2 status = I.r_2.v(vm.statusState, composer);
+      d.g_2 camera = Z2.d_2.i0(f.d_2.n, new BitmapOrUriCallback(vm, 0), composer);
+      d.g_2 gallery = Z2.d_2.i0(new activity.PickMultipleVisualMedia(9), new BitmapOrUriCallback(vm, 1), composer);
+      // LaunchedEffect(status): recognised courses lead on to the review, and the import starts over.
+      I.r_2.e(composer, status.getValue(), new ResetStateSuspend(onRecognized, vm, status, null));
+      scaffold(text(classTable ? "导入班级课表" : "导入课表", composer), onBack, null, null, Q.f_2.b(composer, 1212164101,
+            new ImportPanel(true, vm, camera, gallery, I.r_2.v(vm.draftState, composer), status)), composer);
+   }
+
+   /** Recognised courses checked before saving (review, class_review); the save takes a name. */
+   static void reviewScreen(boolean classTable, p2.a_2 onBack, p2.a_2 onSaved, I.p_2 composer) {
+      TimetableViewModel3 vm = (TimetableViewModel3) viewModel(TimetableViewModel3.class, composer);
+      I.c0_2 courses = I.r_2.v(vm.classesState, composer);
+      I.c0_2 editing = state(null, composer);
+      I.c0_2 name = state("", composer);
+      p2.c_2 save = new TimetableSaveHandler(classTable, vm, onSaved, state(false, composer));
+      Object bottomBar = Q.f_2.b(composer, -601335263, (Function2<Object, Object, Object>) (c, ch) -> {
+         F.F2_2.b(name.getValue(), (p2.c_2) v -> {
+            name.setValue(v);
+            return Unit.INSTANCE;
+         }, null, true, false, null, text(classTable ? "班级名称" : "课表名称", (I.p_2) c),
+               null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+         F.A1_2.a((p2.a_2) () -> save.p(name.getValue()), null, !((String) name.getValue()).isBlank(), null, null, null, null, null, null,
+               text("保存", (I.p_2) c), c, 805306368, 508);
+         return Unit.INSTANCE;
+      });
+      scaffold(Q.f_2.b(composer, 1583236474, new ImportDialogContent(1, classTable)), onBack, bottomBar, null,
+            Q.f_2.b(composer, 400912950, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+               C1.f_2.g(null, null, null, false, null, null, null, true, new ComposeBlockLambda(courses, vm, editing, 6), c, 0);
+               return Unit.INSTANCE;
+            }), composer);
+   }
+
+   /** The class timetables (class_timetable_list): open one, or import another. */
+   static void classTimetableListScreen(p2.a_2 onBack, p2.c_2 onOpen, p2.a_2 onImport, I.p_2 composer) {
+      ScheduleViewModel2 vm = (ScheduleViewModel2) viewModel(ScheduleViewModel2.class, composer);
+      I.c0_2 timetables = I.r_2.v(vm.items, composer);
+      I.c0_2 menu = state(null, composer);
+      I.c0_2 selected = state(null, composer);
+      Object bottomBar = Q.f_2.b(composer, 1942118069, (Function2<Object, Object, Object>) (c, ch) -> {
+         F.A1_2.a(onImport, null, true, null, null, null, null, null, null, text("导入班级课表", (I.p_2) c), c, 805306368, 508);
+         return Unit.INSTANCE;
+      });
+      scaffold(text("班级课表", composer), onBack, bottomBar, null,
+            Q.f_2.b(composer, -82406133, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+               C1.f_2.g(null, null, null, false, null, null, null, true,
+                     new SharedCourseList(timetables, vm, onOpen, ((I.p_2) c).context, menu, selected), c, 0);
+               return Unit.INSTANCE;
+            }), composer);
+   }
+
+   /** Scaffold(topBar = TopAppBar(title, navigationIcon = back), bottomBar, snackbarHost, content). */
+   static void scaffold(Object title, p2.a_2 onBack, Object bottomBar, F.s3 host, Object content, I.p_2 composer) {
+      Object back = Q.f_2.b(composer, -1035390372, (Function2<Object, Object, Object>) (c, ch) -> {
+         F.A1_2.j(onBack, null, false, null, null, Q.f_2.b(c, 1558962716, (Function2<Object, Object, Object>) (c2, ch2) -> {
+            F.d2_2.a(androidx.work.D.H(), "返回", null, 0L, c2, 48, 12);
+            return Unit.INSTANCE;
+         }), c, 196608, 30);
+         return Unit.INSTANCE;
+      });
+      Object topBar = Q.f_2.b(composer, 1300412416, (Function2<Object, Object, Object>) (c, ch) -> {
+         F.E_2.b(title, null, back, null, null, null, c, 390, 0x7A);
+         return Unit.INSTANCE;
+      });
+      Object snackbar = host == null ? null : Q.f_2.b(composer, -364723217, (Function2<Object, Object, Object>) (c, ch) -> {
+         app.ui.compose.ComposableFunctions.renderContent(host, null, null, c, 6);
+         return Unit.INSTANCE;
+      });
+      F.b3_2.b(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, content, composer, 805306416, 501);
+   }
+
+   /** A title text. */
+   static Object text(String title, I.p_2 composer) {
+      return Q.f_2.b(composer, -1909430035, (Function2<Object, Object, Object>) (c, ch) -> {
+         F.t4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+         return Unit.INSTANCE;
+      });
+   }
+
+   /** viewModel() of the back-stack entry being composed. */
+   static Object viewModel(Class<?> type, I.p_2 composer) {
+      androidx.lifecycle.Z_2 owner = f1.b_2.a(composer);
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      E.s_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : e1.a_2.n;
+      return Z2.d_2.p0(type, owner, extras, composer);
+   }
+
+   /** remember { mutableStateOf(initial) }. */
+   static I.c0_2 state(Object initial, I.p_2 composer) {
+      Object v = composer.K();
+      if (v == I.l_2.a) {
+         v = I.r_2.J(initial, I.X_2.q);
+         composer.f0(v);
+      }
+      return (I.c0_2) v;
+   }
+
+   /** remember { SnackbarHostState() }. */
+   static F.s3 snackbarHost(I.p_2 composer) {
+      Object v = composer.K();
+      if (v == I.l_2.a) {
+         v = new F.s3();
+         composer.f0(v);
+      }
+      return (F.s3) v;
+   }
+
+   /** rememberCoroutineScope(). */
+   static A2.z_2 scope(I.p_2 composer) {
+      Object v = composer.K();
+      if (v == I.l_2.a) {
+         v = new I.A_2(I.r_2.z(composer));
+         composer.f0(v);
+      }
+      return ((I.A_2) v).m;
+   }
+}
