@@ -1,6 +1,6 @@
 package app.timetable3;
 
-/** Restarts a screen with the arguments of its last call: kind 0 CheckInContent, 2 ShareScreen, 7 ScheduleScreen. */
+/** Restarts a screen with the arguments of its last call: kind 0 CheckInContent, 1 the course editor (TimetableScreens.TimetableScreen), 2 ShareScreen, 7 ScheduleScreen. */
 public final class ComposeUpdateLambda implements p2.e_2 {
     public final p2.a_2 onBack;
     public final Object viewModel;
@@ -20,6 +20,9 @@ public final class ComposeUpdateLambda implements p2.e_2 {
         switch (kind) {
             case 0:
                 CheckInScreens.CheckInContent(onBack, (CheckInViewModel) viewModel, (I.p_2) composer, updatedChanged);
+                break;
+            case 1:
+                TimetableScreens.TimetableScreen(onBack, (CourseViewModel) viewModel, (I.p_2) composer, updatedChanged);
                 break;
             case 2:
                 ShareScreenKt.ShareScreen(onBack, (CourseTableViewModel) viewModel, (I.p_2) composer, updatedChanged);

@@ -164,7 +164,7 @@ public abstract class TimetableScreens {
         // Registers a restart with the original arguments so this screen can recompose on its own.
         I.u0_2 updater = composer.v();
         if (updater != null) {
-            updater.d = new ScreenRestart(onBack, viewModel, changed, 1);
+            updater.d = new ComposeUpdateLambda(onBack, viewModel, changed, 1);
         }
     }
 
