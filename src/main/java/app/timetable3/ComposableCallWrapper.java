@@ -9,7 +9,7 @@ import core.Unit;
 import functions.ComposableContent2;
 import functions.ContentSlot;
 import functions.Function1Like;
-import app.reminder.PermissionInfo;
+import reminder.PermissionState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.UiModifier;
@@ -82,7 +82,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
      * Kind 4 keeps the constructor order in the slots, and permissionGuideCard reads them in that
      * order.
      */
-    public ComposableCallWrapper(final PermissionInfo input1, final ContentSlot permissionGuideCondition, final ContentSlot slotB, final ContentSlot slotC, final int flags) {
+    public ComposableCallWrapper(final PermissionState input1, final ContentSlot permissionGuideCondition, final ContentSlot slotB, final ContentSlot slotC, final int flags) {
         this.kind = 4;
         this.first = input1;
         this.second = permissionGuideCondition;
@@ -133,7 +133,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
             case 4:
                 composer = (Composer)composerObj;
                 ((Integer)changedObj).intValue();
-                SettingsComposables.permissionGuideCard((PermissionInfo)this.first, (ContentSlot)this.second, (ContentSlot)this.third, (ContentSlot)this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                SettingsComposables.permissionGuideCard((PermissionState)this.first, (ContentSlot)this.second, (ContentSlot)this.third, (ContentSlot)this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer)composerObj;

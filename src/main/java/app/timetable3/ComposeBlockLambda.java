@@ -101,7 +101,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 TimetableShare timetableShare = timetableViewModel.timetable;
                 if (timetableShare != null) {
                     App.Companion.getClass();
-                    TimetableShare copy = TimetableShare.copy(timetableShare, null, null, 0, timetableViewModel.courses, 63);
+                    TimetableShare copy = TimetableShare.copy$default(timetableShare, null, null, 0, timetableViewModel.courses, 63);
                     TimetableDatabase timetableRepository = App.instance.getDatabase();
                     String name = Z2.l_2.d0(a.a_2.X(y2.g_2.x(str) ? copy.name : str));
                     Timetable timetable = new Timetable(1, 209, name, "", copy.note);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import alarm.ExactAlarmChecker;
 import c2.Unit;
-import calendar.CalendarUtils;
+import util.CalendarUtils;
 import com.obteren.gbjh.data.model.Course;
 import com.obteren.gbjh.data.model.ObservationRecord;
 import p2.Function0;
@@ -132,7 +132,7 @@ public final class CourseCard implements Function3 {
           F.t4.b(date, e0.w_2.H(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, titleStyle, composer, 0, 0, 65528);
           parts[0] = androidx.work.D.q(record.date);
-          parts[1] = ExactAlarmChecker.format(record.period);
+          parts[1] = u1.TableEditorStateKt.describe(record.period);
           Iterable iterableListOfElements = d2.m_2.V(parts);
           ArrayList arrayList = new ArrayList<>();
           // Parts of length zero never reach C0, so " · " only appears between non-empty parts. If
@@ -326,7 +326,7 @@ public final class CourseCard implements Function3 {
           Course course = (Course) first;
           // The parts are joined with one space and nothing is filtered, so an empty part still
           // leaves the space in place.
-          String title = d2.m_2.q(course.dayOfWeek) + " " + CalendarUtils.format(course);
+          String title = d2.m_2.q(course.dayOfWeek) + " " + CalendarUtils.periodLabel(course);
           I.b1_2 textStyleKey2 = F.y4.a;
           w0.H_2 titleStyle2 = ((F.x4) composer3.m(textStyleKey2)).n;
           I.b1_2 colorSchemeKey = F.k0_2.a;

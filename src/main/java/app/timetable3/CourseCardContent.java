@@ -3,7 +3,7 @@ package app.timetable3;
 import android.content.Context;
 
 import base.Unit;
-import calendar.CalendarUtils;
+import util.CalendarUtils;
 import checks.StringChecksKt;
 import com.obteren.gbjh.data.model.Course;
 import draw.CursorCloseKt;
@@ -305,7 +305,7 @@ public final class CourseCardContent implements ComposableContent3 {
                         ComposeOutlines.applyCompositeKeyHash(timeKeyHash, composer, timeKeyHash, rowSetKeyHash);
                     }
                     ComposeOutlines.invokeMaterializer(0, timeContent, new SkippableUpdater(composer), composer, 2058660585);
-                    String timeLabel = CalendarUtils.timeLabel(course);
+                    String timeLabel = CalendarUtils.periodLabel(course);
                     TextStyle timeStyle = MaterialThemeAccess.typography(composer).bodyMedium;
                     composer.startReplaceableGroup(-624652471);
                     boolean isOwn = homeCourseRow.isOwn;
@@ -316,7 +316,7 @@ public final class CourseCardContent implements ComposableContent3 {
                     TextComposable.text(timeLabel, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     // The secondary label is computed against the full home course list and is
                     // drawn only when it is not blank.
-                    String secondaryLabel = TimetableScreenKt.secondaryLabel(course, this.$homeCourses);
+                    String secondaryLabel = TimetableScreenKt.courseTimeText(course, this.$homeCourses);
                     composer.startReplaceableGroup(-624645942);
                     if (!StringChecksKt.isBlank(secondaryLabel)) {
                         TextComposable.text(secondaryLabel, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeAccess.typography(composer).labelSmall, composer, 0, 0, 65530);
@@ -459,7 +459,7 @@ public final class CourseCardContent implements ComposableContent3 {
                     // Uses the same timetableId > 0 test as clickability, so the icon appears only
                     // on rows that react to clicks.
                     if (timetableId > 0L) {
-                        IconComposable.icon(CalendarUtils.actionIcon(), ChineseNumberFormatter.concat("\u67e5\u770b\u6216\u7f16\u8f91 ", courseName), androidx.compose.foundation.layout.c_2.j(modifier, 18), contentColor, composer, 384, 0);
+                        IconComposable.icon(CalendarUtils.editIcon(), ChineseNumberFormatter.concat("\u67e5\u770b\u6216\u7f16\u8f91 ", courseName), androidx.compose.foundation.layout.c_2.j(modifier, 18), contentColor, composer, 384, 0);
                     }
                     ComposeOutlines.endGroups(composer, false, false, true, false);
                     composer.end(false);

@@ -110,9 +110,9 @@ public final class CourseTextContent implements p2.e_2 {
             case 5:
                 composer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    // The text goes through ExactAlarmChecker.formatLabel first; every other
+                    // The text goes through u1.TableEditorStateKt.describe first ("3-4" becomes "第3-4节"); every other
                     // branch shows it as given.
-                    F.t4.b(ExactAlarmChecker.formatLabel(this.$text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F.t4.b(u1.TableEditorStateKt.describe(this.$text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();

@@ -4,7 +4,7 @@ import app.format.ChineseNumberFormatter;
 import schedule.Timetable;
 import app.ui.function.Function1Like;
 import app.result.Unit;
-import app.util.CalendarUtils;
+import s2.CalendarUtils;
 import app.timetable.ui.TimetableUtilsKt;
 
 /**
@@ -23,16 +23,16 @@ public final class PropertySelector implements Function1Like {
         switch (variant) {
             case 0:
                 ObservationCourseOption it = (ObservationCourseOption) input;
-                return it.date;
+                return it.label;
             case 1:
                 ObservationCourseOption it2 = (ObservationCourseOption) input;
                 return it2.teacher;
             case 2:
                 ObservationCourseOption it3 = (ObservationCourseOption) input;
-                return it3.subject;
+                return it3.courseName;
             case 3:
                 ObservationCourseOption it4 = (ObservationCourseOption) input;
-                return it4.className;
+                return it4.sourceLabel;
             case 4:
                 // Variants 4, 5, 6 and 11 ignore the input and return Unit.
                 return Unit.INSTANCE;
@@ -41,14 +41,14 @@ public final class PropertySelector implements Function1Like {
             case 6:
                 return Unit.INSTANCE;
             case 7:
-                return TimetableUtilsKt.weekdayName((Integer) input);
+                return app.calendar.CalendarUtils.formatDay((Integer) input);
             case 8:
                 // Variants 8 and 9 format identically, wrapping the number in "第" and "节".
                 return ChineseNumberFormatter.format((Integer) input, "第", "节");
             case 9:
                 return ChineseNumberFormatter.format((Integer) input, "第", "节");
             case 10:
-                return CalendarUtils.fromIndex((Integer) input);
+                return CalendarUtils.U((Integer) input);
             case 11:
                 return Unit.INSTANCE;
             case 12:

@@ -10,20 +10,20 @@ import runtime.MutableValue;
 import runtime.ValueHolder;
 
 /**
- * Click handler for saving a share. It reads all form inputs at click time, stores the result,
- * then starts the export.
+ * Click handler for saving the settings. It reads all form inputs at click time, stores the
+ * result, then shows a notice.
  */
 public final class ShareSaveAction implements Callback0 {
-    public final ShareStore store;
+    public final ShareImportViewModel store;
     public final TaskScope scope;
-    public final InputState periodName;
-    public final PickerState lessonStart;
-    public final PickerState lessonEnd;
-    public final InputState classroom;
-    public final InputState grade;
-    public final PickerState subjectName;
-    public final InputState lessonCount;
-    public final InputState remark;
+    public final SealedResult periodName;
+    public final CourseMarker lessonStart;
+    public final CourseMarker lessonEnd;
+    public final SealedResult classroom;
+    public final SealedResult grade;
+    public final CourseMarker subjectName;
+    public final SealedResult lessonCount;
+    public final SealedResult remark;
     public final ValueHolder selectedDate;
     public final MutableValue titleText;
     public final MutableValue bodyText;
@@ -34,7 +34,7 @@ public final class ShareSaveAction implements Callback0 {
     /**
      * selectedDate arrives as a MutableValue, which the cast in invoke relies on.
      */
-    public ShareSaveAction(ShareStore store, ContextTaskScope scope, InputState periodName, PickerState lessonStart, PickerState lessonEnd, InputState classroom, InputState grade, PickerState subjectName, InputState lessonCount, InputState remark, MutableValue selectedDate, MutableValue titleText, MutableValue bodyText, MutableValue hintText, boolean exportEnabled, MessageHost exportConfig) {
+    public ShareSaveAction(ShareImportViewModel store, ContextTaskScope scope, SealedResult periodName, CourseMarker lessonStart, CourseMarker lessonEnd, SealedResult classroom, SealedResult grade, CourseMarker subjectName, SealedResult lessonCount, SealedResult remark, MutableValue selectedDate, MutableValue titleText, MutableValue bodyText, MutableValue hintText, boolean exportEnabled, MessageHost exportConfig) {
         this.store = store;
         this.scope = scope;
         this.periodName = periodName;
@@ -57,11 +57,11 @@ public final class ShareSaveAction implements Callback0 {
     public final Object invoke() {
         // The record is built from the current input values when clicked. Later edits do not
         // change an already submitted record.
-        data.ShareRecord record = ShareRecords.build(this.periodName, this.lessonStart, this.lessonEnd, this.classroom, this.grade, this.subjectName, this.lessonCount, this.remark, (MutableValue) this.selectedDate, this.titleText, this.bodyText, this.hintText);
+        app.settings.AppSettings record = SettingsComposables.buildSettingsState(this.periodName, this.lessonStart, this.lessonEnd, this.classroom, this.grade, this.subjectName, this.lessonCount, this.remark, (I.c0_2) this.selectedDate, (I.c0_2) this.titleText, (I.c0_2) this.bodyText, (I.c0_2) this.hintText);
         this.store.submit(record);
-        // The export task is launched on every click, and exportEnabled is only passed to the
-        // runner. The task runs in scope, and invoke returns without waiting for it.
-        Tasks.launch(this.scope, null, 0, new ExportRunner(this.exportConfig, null, this.exportEnabled), 3);
+        // A notice is launched on every click: the invalid-input one while exportEnabled holds,
+        // else the saved one. The task runs in scope, and invoke returns without waiting for it.
+        Tasks.launch(this.scope, null, 0, this.exportEnabled ? new SettingsInvalidNotice(this.exportConfig, null) : new SettingsSavedNotice(this.exportConfig, null), 3);
         return UnitValue.instance;
     }
 }
