@@ -28,7 +28,7 @@ public final class ClassEditorContent implements p2.e_2 {
         I.p_2 $composer2 = (I.p_2) $composer;
         // Bit 0 is forced on in the stored $changed before it goes through I.r_2.S.
         int updatedChanged = I.r_2.S(this.$$changed | 1);
-        CourseScreens.CourseSection(this.$title, this.$labels, this.$timeSlots, this.$enabled, this.$onToggle, $composer2, updatedChanged);
+        CourseScreens.CourseSection(this.$title, this.$labels, this.$timeSlots, this.$enabled, this.$onToggle, (runtime.UiComposer) $composer2, updatedChanged);
         return c2.t_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
     }
 
     /**
-     * Kind 1: the content goes in first and the view model in third. homeScreen receives second,
+     * Kind 1: the content goes in first and the view model in third. EditorScreen receives second,
      * fourth, first, third.
      */
     public ComposableCallWrapper(final ContentSlot timePickerLabel, final Function1Like timePickerConfirm, final ComposableContent2 input1, final TimetableHomeViewModel viewModel, final int flags) {
@@ -54,9 +54,9 @@ public final class ComposableCallWrapper implements ComposableContent2 {
     }
 
     /**
-     * Kind 2: the view model goes in first. courseScreen receives second, third, fourth, first.
+     * Kind 2: the view model goes in first. timetableScreen receives second, third, fourth, first.
      */
-    public ComposableCallWrapper(final ContentSlot timetableActionTaskFactory, final ContentSlot timetableToolbarAction, final Function1Like timetableClassSelector, final TimetableViewModel2 viewModel2, final int flags) {
+    public ComposableCallWrapper(final p2.a_2 timetableActionTaskFactory, final p2.a_2 timetableToolbarAction, final p2.c_2 timetableClassSelector, final TimetableViewModel2 viewModel2, final int flags) {
         this.kind = 2;
         this.second = timetableActionTaskFactory;
         this.third = timetableToolbarAction;
@@ -66,10 +66,10 @@ public final class ComposableCallWrapper implements ComposableContent2 {
     }
 
     /**
-     * Kind 3: the list goes in second and the modifier in third. TimeRangeEditor receives first,
+     * Kind 3: the list goes in second and the modifier in third. TimeValuePicker receives first,
      * fourth, second, third.
      */
-    public ComposableCallWrapper(final String label, final Function1Like timeRangeEditor, final ArrayList composable, final UiModifier rangePickerLabel, final int flags) {
+    public ComposableCallWrapper(final String label, final p2.c_2 timeRangeEditor, final ArrayList composable, final U.o_2 rangePickerLabel, final int flags) {
         this.kind = 3;
         this.first = label;
         this.fourth = timeRangeEditor;
@@ -118,17 +118,17 @@ public final class ComposableCallWrapper implements ComposableContent2 {
             case 1:
                 composer = (Composer)composerObj;
                 ((Integer)changedObj).intValue();
-                CourseScreens.homeScreen((ContentSlot)this.second, (Function1Like)this.fourth, (ComposableContent2)this.first, (TimetableHomeViewModel)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                CourseScreens.EditorScreen((ContentSlot)this.second, (Function1Like)this.fourth, (ComposableContent2)this.first, (TimetableHomeViewModel)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer)composerObj;
                 ((Integer)changedObj).intValue();
-                CourseScreensKt.courseScreen((ContentSlot)this.second, (ContentSlot)this.third, (Function1Like)this.fourth, (TimetableViewModel2)this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                CourseScreensKt.timetableScreen((p2.a_2)this.second, (p2.a_2)this.third, (p2.c_2)this.fourth, (TimetableViewModel2)this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)composerObj;
                 ((Integer)changedObj).intValue();
-                TimeRanges.TimeValuePicker((String)this.first, (Function1Like)this.fourth, (ArrayList)(List)this.second, (UiModifier)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                TimeRanges.TimeValuePicker((String)this.first, (p2.c_2)this.fourth, (ArrayList)(List)this.second, (U.o_2)this.third, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer)composerObj;

@@ -1,6 +1,5 @@
 package app.timetable3;
 
-import p2.Function0;
 import p2.Function2;
 import c2.Unit;
 
@@ -9,15 +8,15 @@ import c2.Unit;
  * order as leading, trailing, content, header, footer, overlay.
  */
 public final class ComposableInvoker implements Function2 {
-    public final Function0 content;
-    public final Function0 footer;
+    public final p2.a_2 content;
+    public final p2.a_2 footer;
     public final int $$changed;
-    public final Function0 header;
-    public final Function0 leading;
-    public final Function0 overlay;
-    public final Function0 trailing;
+    public final p2.a_2 header;
+    public final p2.a_2 leading;
+    public final p2.a_2 overlay;
+    public final p2.a_2 trailing;
 
-    public ComposableInvoker(Function0 contentSlot, Function0 contentSlot2, Function0 contentSlot3, Function0 contentSlot4, Function0 contentSlot5, Function0 contentSlot6, int i) {
+    public ComposableInvoker(p2.a_2 contentSlot, p2.a_2 contentSlot2, p2.a_2 contentSlot3, p2.a_2 contentSlot4, p2.a_2 contentSlot5, p2.a_2 contentSlot6, int i) {
         this.leading = contentSlot;
         this.trailing = contentSlot2;
         this.content = contentSlot3;

@@ -68,14 +68,14 @@ public final class CourseCardContent implements ComposableContent3 {
     public final boolean $isOnBreak;
     public final p0.b0_2 $viewModel;
     public final Context $context;
-    public final Function1Like $onEdit;
-    public final ComposableContent2 $onDelete;
+    public final p2.c_2 $onEdit;
+    public final p2.e_2 $onDelete;
     public final List $homeCourses;
     public final String $subtitle;
     public final Long $currentCourseId;
     public final Long $nextCourseId;
 
-    public CourseCardContent(List courses, long contentColor, String title, long accentColor, boolean showOwnerBadge, boolean isOnBreak, p0.b0_2 viewModel, Context context, Function1Like onEdit, ComposableContent2 onDelete, List homeCourses, String subtitle, Long currentCourseId, Long nextCourseId) {
+    public CourseCardContent(List courses, long contentColor, String title, long accentColor, boolean showOwnerBadge, boolean isOnBreak, p0.b0_2 viewModel, Context context, p2.c_2 onEdit, p2.e_2 onDelete, List homeCourses, String subtitle, Long currentCourseId, Long nextCourseId) {
         this.$courses = courses;
         this.$contentColor = contentColor;
         this.$title = title;
@@ -237,9 +237,9 @@ public final class CourseCardContent implements ComposableContent3 {
                     // callbacks and the course. Its remember group must stay after the click
                     // group, or the slots would swap.
                     boolean rowChanged = composer.changed(homeCourseRow);
-                    Function1Like onEdit = this.$onEdit;
+                    p2.c_2 onEdit = this.$onEdit;
                     boolean editChanged = rowChanged | composer.changed(onEdit);
-                    ComposableContent2 onDelete = this.$onDelete;
+                    p2.e_2 onDelete = this.$onDelete;
                     boolean longClickInvalid = editChanged | composer.changed(onDelete) | composer.changed(course);
                     Object longClickAction = composer.rememberedValue();
                     if (longClickInvalid || longClickAction == emptySlot) {

@@ -55,7 +55,7 @@ public final class CourseItemContent extends q2.i_2 implements p2.g_2 {
                 composer.f0(callback);
             }
             composer.t(false);
-            CourseScreens.CourseSection(title, list, periods, isCurrent, (p2.c_2) callback, composer, 0);
+            CourseScreens.CourseSection(title, list, periods, isCurrent, (p2.c_2) callback, (runtime.UiComposer) composer, 0);
             composer.t(false);
         } else {
             composer.P();

@@ -66,7 +66,7 @@ public abstract class CourseScreens {
    /**
     * Card listing entries, with colours switched by selected.
     */
-   public static final void CourseSection(String title, List entries, List selectedEntries, boolean selected, Function1Like onToggle, UiComposer composer,
+   public static final void CourseSection(String title, List entries, List selectedEntries, boolean selected, p2.c_2 onToggle, UiComposer composer,
       int changed) {
       composer.startRestartGroup(707227926);
       int dirty;

@@ -113,7 +113,7 @@ public abstract class CourseScreensKt {
         if (scope != null) {
             // The resolved view model is captured here, so a restart reuses it instead of
             // resolving again.
-            scope.d = new ComposableCallWrapper((functions.ContentSlot) onBack, (functions.ContentSlot) onAddCourse, (functions.Function1Like) onEditCourse, timetableViewModel2, $changed);
+            scope.d = new ComposableCallWrapper(onBack, onAddCourse, onEditCourse, timetableViewModel2, $changed);
         }
     }
 }

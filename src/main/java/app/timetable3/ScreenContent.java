@@ -430,7 +430,7 @@ public final class ScreenContent implements p2.f_2 {
                             // of the values come from the state holder passed as onAction, not
                             // from the timetable argument.
                             CourseScreens.CourseSummaryHeader(courseCount, timetable.name, currentWeek, showAllWeeks, timetable.note,
-                                    composer2, 0);
+                                    (runtime.UiComposer) composer2, 0);
                             U.o_2 emptyModifier = e0.w_2.G();
                             float edge = 16;
                             s.O_2 paddingFour2 = androidx.compose.foundation.layout.a_2.b(edge, 0.0F, edge, edge, 2);

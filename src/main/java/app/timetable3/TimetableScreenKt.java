@@ -477,7 +477,7 @@ public abstract class TimetableScreenKt {
                         | (dirty & 0x70000000) == 536870912;
                 Object listContent = composer.K();
                 if (listInvalid || listContent == empty) {
-                    listContent = new CourseListContent(coursesByDay, compareTeacherName, isDayOff, currentCourseId,
+                    listContent = new HomeCourseListContent(coursesByDay, compareTeacherName, isDayOff, currentCourseId,
                             nextCourseId, onOpenCourse, onOpenCourseList, selectedDayState, periodTimesState);
                     composer.f0(listContent);
                 }
