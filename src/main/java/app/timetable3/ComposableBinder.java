@@ -38,7 +38,7 @@ public final class ComposableBinder implements ComposableContent2 {
      * Kind 1: only flags gets bit 0 forced and goes through updateChangedFlags. changedBits is
      * passed unchanged as the last argument.
      */
-    public ComposableBinder(final ContentSlot contentSlot, final ContentSlot otherContentSlot, final boolean mirrored, final ImageInput input, final int flags, final int changedBits) {
+    public ComposableBinder(final ContentSlot contentSlot, final ContentSlot otherContentSlot, final boolean mirrored, final ShareViewModel input, final int flags, final int changedBits) {
         this.kind = 1;
         this.first = contentSlot;
         this.third = otherContentSlot;
@@ -58,7 +58,7 @@ public final class ComposableBinder implements ComposableContent2 {
                 CourseScreens.CourseSummaryHeader(this.flags, (String)this.first, (Integer)this.second, this.enabled, (String)this.third, composer, ComposeUtils.updateChangedFlags(this.changedBits | 0x1));
                 return Unit.INSTANCE;
             default:
-                FileUtils.imageContent((ContentSlot)this.first, (ContentSlot)this.third, this.enabled, (ImageInput)this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1), this.changedBits);
+                FileUtils.imageContent((ContentSlot)this.first, (ContentSlot)this.third, this.enabled, (ShareViewModel)this.second, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1), this.changedBits);
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class TimetableDialogContent implements p2.e_2 {
                     // Only the type-1 constructor stores an Integer in extra, so this cast holds
                     // only for that shape.
                     Integer initialLong = (Integer) extra;
-                    ClassListScreen.CheckInPanel((String) payload, (List) items, initialLong, onDismiss, confirm, composer, i);
+                    TimetableScreens.SelectorDialog((String) payload, (List) items, initialLong, onDismiss, confirm, null, composer, i, 32);
                     return c2.t_2.a;
                 }
             default:

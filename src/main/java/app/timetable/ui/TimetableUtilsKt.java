@@ -78,6 +78,33 @@ public class TimetableUtilsKt {
         F.A1_2.b(modifier, null, null, null, null, content, composer, 196614, 30);
     }
 
+    /**
+     * The name dialog of a class timetable: the name field, with a notice when another timetable of
+     * names already has it; 确定 (only while enabled and the name is new and not blank) and 取消.
+     */
+    public static void ClassNameInput(boolean enabled, String name, java.util.ArrayList names, kotlin.jvm.functions.Function0 onDismiss,
+            p2.c_2 onNameChange, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        boolean taken = names.contains(name.trim());
+        boolean canSave = enabled && !taken && !name.trim().isEmpty();
+        p2.f_2 confirm = (s, c, f) -> {
+            F.A1_2.m(onConfirm, null, canSave, null, null, null, null, null, null, app.timetable3.CourseButtonContent.confirmTextButton, c, 805306368);
+            return c2.t_2.a;
+        };
+        p2.f_2 dismiss = (s, c, f) -> {
+            F.A1_2.m(onDismiss, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.cancelDialogButton, c, 805306368);
+            return c2.t_2.a;
+        };
+        p2.e_2 body = (c, f) -> {
+            F.F2_2.b(name, onNameChange, androidx.compose.foundation.layout.c_2.a, true, false, null, app.timetable3.ScheduleComposables.lambda3,
+                    null, null, null, null, null, null, taken, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+            if (taken) {
+                text("已存在同名课表，请换一个名字", (I.p_2) c);
+            }
+            return c2.t_2.a;
+        };
+        F.r_2.a(onDismiss, confirm, null, dismiss, null, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+    }
+
     private static Object text(String text, I.p_2 composer) {
         F.t4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return c2.t_2.a;
