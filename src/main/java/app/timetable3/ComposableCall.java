@@ -57,7 +57,7 @@ public final class ComposableCall implements p2.e_2 {
             }
             default: {
                 int changed = I.r_2.S(changedBits | 1);
-                SettingsComposables.presetServicesSection((p2.e_2) payload, composer, changed);
+                SettingsComposables.modelPresetChips((p2.e_2) payload, composer, changed);
                 return c2.t_2.a;
             }
         }
