@@ -78,4 +78,47 @@ public class l_2 {
             return null;
         }
     }
+
+    /** A shared course in the import preview: a card with its weekday and periods, name, location, teacher and note. */
+    public static void e(com.obteren.gbjh.data.share.ShareCourse course, I.p_2 composer, int changed) {
+        composer.V(1262417386);
+        F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new app.timetable3.ShareComposables(3, course), composer, 196614, 30);
+        composer.v();
+    }
+
+    /** The rename dialog of a timetable: a name field starting from name; 确定 hands the trimmed name to onRename. */
+    public static void b(String name, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRename, I.p_2 composer, int changed) {
+        composer.V(-1705120417);
+        boolean reset = composer.g(name);
+        Object remembered = composer.K();
+        if (reset || remembered == I.l_2.a) {
+            remembered = I.r_2.J(name, I.X_2.q);
+            composer.f0(remembered);
+        }
+        I.c0_2 text = (I.c0_2) remembered;
+        String value = (String) text.getValue();
+        p2.f_2 confirm = (scope, c, flags) -> {
+            F.A1_2.m((p2.a_2) () -> onRename.invoke(value.trim()), null, !value.trim().isEmpty(), null, null, null, null, null, null,
+                    app.timetable3.CourseButtonContent.confirmTextButton, c, 0);
+            return c2.t_2.a;
+        };
+        p2.f_2 cancel = (scope, c, flags) -> {
+            F.A1_2.m(onDismiss, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.cancelDialogButton, c, 0);
+            return c2.t_2.a;
+        };
+        p2.e_2 title = (c, flags) -> {
+            F.t4.b("重命名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return c2.t_2.a;
+        };
+        p2.e_2 field = (c, flags) -> {
+            F.F2_2.b(value, (p2.c_2) v -> {
+                text.setValue(v);
+                return c2.t_2.a;
+            }, androidx.compose.foundation.layout.c_2.a, false, false, null, app.timetable3.ScheduleComposables.lambda5,
+                    null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+            return c2.t_2.a;
+        };
+        F.r_2.a(onDismiss, confirm, null, cancel, null, title, field, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        composer.v();
+    }
 }

@@ -15,7 +15,8 @@ import util.CourseListUtils;
 
 /**
  * kotlin's CollectionsKt merged with JsonKt under the compiled name (i is Json { }, see
- * app.timetable.ui.m_2), with the app's check-in and weekday helpers merged in.
+ * app.timetable.ui.m_2), with the app's check-in and weekday helpers and its course edit dialog
+ * merged in.
  */
 public class m_2 extends app.timetable.ui.m_2 {
     private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -115,5 +116,43 @@ public class m_2 extends app.timetable.ui.m_2 {
     /** build() of buildList { }: the list built. */
     public static e2.b_2 x(e2.b_2 builder) {
         return builder;
+    }
+
+    /**
+     * The dialog that edits a recognised course before it is saved: weekday, start and end period,
+     * week type, name, location, teacher and note, starting from course; save hands the edited
+     * course to onSave.
+     */
+    public static void d(com.obteren.gbjh.data.model.Course course, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            I.p_2 composer, int changed) {
+        composer.V(-1052113964);
+        boolean reset = composer.g(course);
+        I.c0_2 weekday = keep(composer, reset, course.dayOfWeek);
+        I.c0_2 start = keep(composer, reset, course.startPeriod);
+        I.c0_2 end = keep(composer, reset, course.endPeriod);
+        I.c0_2 weekType = keep(composer, reset, course.weekType);
+        I.c0_2 name = keep(composer, reset, course.name);
+        I.c0_2 location = keep(composer, reset, course.location);
+        I.c0_2 teacher = keep(composer, reset, course.teacher);
+        I.c0_2 note = keep(composer, reset, course.note);
+        p2.f_2 cancel = (scope, c, flags) -> {
+            F.A1_2.m(onDismiss, null, true, null, null, null, null, null, null, app.timetable3.ScheduleComposables.lambda2, c, 0);
+            return c2.t_2.a;
+        };
+        F.r_2.a(onDismiss, new app.timetable3.EditorContentLambda(weekday, start, end, weekType, name, location, teacher, note, course, onSave::invoke),
+                null, cancel, null, app.timetable3.ScheduleComposables.lambda10,
+                new app.timetable3.SettingsScreenContent2(weekday, start, end, weekType, name, location, teacher, note, 1),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        composer.v();
+    }
+
+    /** remember { mutableStateOf(initial) }, started again from initial when reset. */
+    private static I.c0_2 keep(I.p_2 composer, boolean reset, Object initial) {
+        Object value = composer.K();
+        if (reset || value == I.l_2.a) {
+            value = I.r_2.J(initial, I.X_2.q);
+            composer.f0(value);
+        }
+        return (I.c0_2) value;
     }
 }

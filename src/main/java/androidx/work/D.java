@@ -9,8 +9,9 @@ import app.timetable3.StatsCard;
 
 /**
  * A holder the old build merged into this package: compose-ui's Constraints helpers, two material
- * icons and the app's observation stats card, record row, progress row, backup check and
- * shared-course conversion.
+ * icons and the app's observation stats card, record row, progress row, backup check,
+ * shared-course conversion, date weekday label, timetable row, observation editor dialog and
+ * teaching log generate section.
  */
 public final class D {
     private D() {
@@ -108,6 +109,110 @@ public final class D {
     public static Course X(ShareCourse course) {
         return new Course(0L, course.dayOfWeek, course.startPeriod, course.endPeriod, course.name, course.location,
                 course.teacher, course.weekType, course.note, 0L);
+    }
+
+    /** The weekday label ("周一" .. "周日") of a yyyy-MM-dd date; "" when the date is not a real one. */
+    public static String q(String date) {
+        if (!util.CourseListUtils.isValidDate(date)) {
+            return "";
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(Integer.parseInt(date.substring(0, 4)), Integer.parseInt(date.substring(5, 7)) - 1, Integer.parseInt(date.substring(8)));
+        return d2.m_2.q((calendar.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7 + 1);
+    }
+
+    /**
+     * One of the teacher's own timetables: a card that opens it on click, with its name, its course
+     * count and the default mark, then set-as-default (when it is not), rename, delete (while there
+     * are several) and share.
+     */
+    public static void l(schedule.Timetable timetable, int courseCount, boolean hasSeveral, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onSetDefault, kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onShare, I.p_2 composer, int changed) {
+        composer.V(-2097374410);
+        p2.f_2 content = (scope, c, flags) -> {
+            I.p_2 inner = (I.p_2) c;
+            line(timetable.name, inner);
+            line(courseCount + " 门课程", inner);
+            if (timetable.isDefault) {
+                line("默认课表", inner);
+            } else {
+                F.A1_2.m(onSetDefault, null, true, null, null, null, null, null, null, label("设为默认"), inner, 0);
+            }
+            F.A1_2.m(onRename, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.renameTextButton, inner, 0);
+            if (hasSeveral) {
+                F.A1_2.m(onDelete, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.removeTextButton, inner, 0);
+            }
+            F.A1_2.m(onShare, null, true, null, null, null, null, null, null, label("分享"), inner, 0);
+            return c2.t_2.a;
+        };
+        F.A1_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, onOpen, 2), null, null, null, null, content, composer, 196614, 30);
+        composer.v();
+    }
+
+    /**
+     * The observation record editor dialog: the editor form (date, course from the timetable or typed
+     * in, teacher, topic, note, save), the AI draft and its error, AI generate and cancel.
+     */
+    public static void g(app.timetable3.ObservationEditorState editor, boolean generating, String generateError, String generatedText,
+            p2.c_2 onDateChange, p2.c_2 onManualCourseChange, p2.c_2 onManualTeacherChange, p2.c_2 onTopicChange, p2.c_2 onNoteChange,
+            p2.c_2 onManualModeChange, p2.c_2 onPeriodSelected, p2.c_2 onCourseSelected, p2.c_2 onTeacherSelected, p2.a_2 onSave,
+            p2.a_2 onDismiss, p2.a_2 onGenerate, I.p_2 composer, int changed, int changed1) {
+        composer.V(1578230614);
+        I.c0_2 datePicker = flag(composer);
+        I.c0_2 periodMenu = flag(composer);
+        I.c0_2 courseMenu = flag(composer);
+        I.c0_2 teacherMenu = flag(composer);
+        app.timetable3.ItemEditorContent form = new app.timetable3.ItemEditorContent(editor, onDateChange, onManualCourseChange,
+                onManualTeacherChange, onTopicChange, onNoteChange, onSave, generating, generateError, datePicker, onManualModeChange,
+                periodMenu, onPeriodSelected, courseMenu, onCourseSelected, teacherMenu, onTeacherSelected);
+        p2.e_2 text = (c, flags) -> {
+            form.o(c, 0);
+            if (generatedText != null && !generatedText.trim().isEmpty()) {
+                line(generatedText, (I.p_2) c);
+            }
+            return c2.t_2.a;
+        };
+        F.r_2.a(onDismiss, textButton(onGenerate, !generating, label(generating ? "生成中…" : "AI 生成")), null,
+                textButton(onDismiss, true, app.timetable3.ItemEditorComposables.lambda8), null,
+                new app.timetable3.HeaderTextContent(editor, 0), text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        composer.v();
+    }
+
+    /**
+     * The teaching log's generate section: the generate button (off while generating), the error,
+     * and the generated log in a card with a copy button that hands the text on.
+     */
+    public static void m(kotlin.jvm.functions.Function0 onGenerate, kotlin.jvm.functions.Function1 onCopy, app.timetable3.TeachingLogUiState state,
+            I.p_2 composer, int changed) {
+        composer.V(-1532419702);
+        I.c0_2 holder = I.r_2.J(state, I.X_2.q);
+        F.A1_2.q(onGenerate, null, !state.isGenerating, null, null, null, null, null, null, new app.timetable3.SettingsContentRenderer(5, holder), composer, 0, 510);
+        if (state.error != null && !state.error.isEmpty()) {
+            line(state.error, composer);
+        }
+        if (!state.generatedText.trim().isEmpty()) {
+            F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new app.timetable3.SettingsContentRenderer(6, holder), composer, 196614, 30);
+            F.A1_2.m((p2.a_2) () -> onCopy.invoke(state.generatedText), null, true, null, null, null, null, null, null, app.timetable3.Q0_2.j, composer, 0);
+        }
+        composer.v();
+    }
+
+    /** A dialog button slot: a TextButton with the given label. */
+    private static p2.f_2 textButton(Object onClick, boolean enabled, Object content) {
+        return (scope, c, flags) -> {
+            F.A1_2.m(onClick, null, enabled, null, null, null, null, null, null, content, c, 0);
+            return c2.t_2.a;
+        };
+    }
+
+    private static I.c0_2 flag(I.p_2 composer) {
+        Object value = composer.K();
+        if (value == I.l_2.a) {
+            value = I.r_2.J(Boolean.FALSE, I.X_2.q);
+            composer.f0(value);
+        }
+        return (I.c0_2) value;
     }
 
     private static String join(String first, String second) {

@@ -77,7 +77,7 @@ public final class ComposeInvoker implements Function2 {
                         case 3: {
                                 flags.getClass();
                                 int updated = I.r_2.S(changed | 1);
-                                Function1 onChange = (Function1) callback;
+                                p2.c_2 onChange = (p2.c_2) callback;
                                 U.o_2 modifier = (U.o_2) extra;
                                 // The modifier is stored in extra here, and the text in subject.
                                 TimeRanges.TimeRangeField((String) subject, onChange, modifier, composer, updated);

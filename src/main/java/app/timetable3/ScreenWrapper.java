@@ -1,7 +1,7 @@
 package app.timetable3;
 
 /**
- * Re-runs d2.m_2.a with the arguments captured at its first call, for a restart of that
+ * Re-runs the class timetable row (TimetableUtilsKt.ClassInfoEditorDialog) with the arguments captured at its first call, for a restart of that
  * composable.
  */
 public final class ScreenWrapper implements p2.e_2 {
@@ -35,7 +35,7 @@ public final class ScreenWrapper implements p2.e_2 {
         p2.a_2 contentSlot4 = this.fourthAction;
         // Passes the stored changed flags rather than the incoming value, with the lowest bit set
         // before I.r_2.S, e.g. 6 becomes 7.
-        d2.m_2.a(modifier, i, contentSlot, contentSlot2, contentSlot3, contentSlot4, composer, I.r_2.S(this.changedFlags | 1));
+        app.timetable.ui.TimetableUtilsKt.ClassInfoEditorDialog(modifier, i, contentSlot, contentSlot2, contentSlot3, contentSlot4, composer, I.r_2.S(this.changedFlags | 1));
         return c2.t_2.a;
     }
 }

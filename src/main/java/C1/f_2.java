@@ -1,6 +1,6 @@
 package C1;
 
-/** Stand-in for foundation's merged Kt classes (LazyColumn/LazyRow, verticalScroll, clip, text) and kotlin.io's closeFinally. */
+/** Foundation's merged Kt classes (LazyColumn/LazyRow, verticalScroll, clip, text) and kotlin.io's closeFinally, with the app's shared-period card merged in. */
 public class f_2 {
     /** An icon built once and kept here by its caller (null until then). */
     public static e0.d_2 a_3;
@@ -59,5 +59,12 @@ public class f_2 {
 
     /** A preview wrapper R8 kept here: nothing to show. */
     public static void e(Object first, Object second, Object composer, int changed) {
+    }
+
+    /** A shared period in the import preview: a card with "第 n 节" and its start and end times. */
+    public static void d(com.obteren.gbjh.data.share.SharePeriod period, I.p_2 composer, int changed) {
+        composer.V(-1817442337);
+        F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new app.timetable3.ShareComposables(0, period), composer, 196614, 30);
+        composer.v();
     }
 }
