@@ -15,8 +15,8 @@ import util.CourseListUtils;
 
 /**
  * kotlin's CollectionsKt merged with JsonKt under the compiled name (i is Json { }, see
- * app.timetable.ui.m_2), with the app's check-in and weekday helpers and its course edit dialog
- * merged in.
+ * app.timetable.ui.m_2), with the app's check-in and weekday helpers, its course edit dialog and
+ * a cancel/save button row merged in.
  */
 public class m_2 extends app.timetable.ui.m_2 {
     private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -143,6 +143,17 @@ public class m_2 extends app.timetable.ui.m_2 {
                 null, cancel, null, app.timetable3.ScheduleComposables.lambda10,
                 new app.timetable3.SettingsScreenContent2(weekday, start, end, weekType, name, location, teacher, note, 1),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        composer.v();
+    }
+
+    /** A cancel/save row: 取消 runs onCancel, 保存 runs onSave while enabled. Bit 4 of mask leaves enabled at true. */
+    public static void k(p2.a_2 onCancel, p2.a_2 onSave, boolean enabled, I.p_2 composer, int changed, int mask) {
+        composer.V(1146251093);
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        F.A1_2.a(onCancel, null, true, null, null, null, null, null, null, app.timetable3.ButtonLambdas.dismissOutlined, composer, 0, 508);
+        F.A1_2.m(onSave, null, enabled, null, null, null, null, null, null, app.timetable3.ButtonLambdas.saveText, composer, 0);
         composer.v();
     }
 
