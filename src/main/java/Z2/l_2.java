@@ -121,4 +121,12 @@ public class l_2 {
         F.r_2.a(onDismiss, confirm, null, cancel, null, title, field, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         composer.v();
     }
+
+    /** The two ways to bring in a timetable: AI 识别导入 runs onAiImport, 从文件导入课表 runs onFileImport. */
+    public static void f(p2.a_2 onAiImport, p2.a_2 onFileImport, I.p_2 composer, int changed) {
+        composer.V(-398127650);
+        F.A1_2.q(onAiImport, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.aiImportButton, composer, 0, 510);
+        F.A1_2.a(onFileImport, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.importFromFileOutlinedButton, composer, 0, 510);
+        composer.v();
+    }
 }
