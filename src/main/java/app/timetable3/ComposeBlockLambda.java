@@ -64,7 +64,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
             case 2: {
                 t.g_2 lazyColumn2 = (t.g_2) it;
                 q2.h_2.f("$this$LazyColumn", lazyColumn2);
-                List labels = TimetableListScreen.LABELS;
+                List labels = CourseScreensKt.weekdayLabels;
                 List list2 = (List) ((I.a1_2) first).getValue();
                 PropertySelector keySelector = new PropertySelector(15);
                 int size = list2.size();

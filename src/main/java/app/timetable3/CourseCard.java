@@ -360,12 +360,12 @@ public final class CourseCard implements Function3 {
           }
           e0.w_2.C(composer3, false, false, true, false);
           composer3.t(false);
-          Q.a_2 firstLabel = CourseCardLabels.firstButtonLabel;
+          Q.a_2 firstLabel = ItemEditorComposables.lambda6;
           // As in the observation card, second goes with the first label and third with the second
           // label.
           F.A1_2.q((Function0) second, null, false, null, null, null, null, null, null, firstLabel,
               composer3, 805306368, 510);
-          Q.a_2 secondLabel = CourseCardLabels.secondButtonLabel;
+          Q.a_2 secondLabel = ItemEditorComposables.lambda7;
           F.A1_2.q((Function0) third, null, false, null, null, null, null, null, null, secondLabel,
               composer3, 805306368, 510);
           e0.w_2.C(composer3, false, true, false, false);
@@ -526,7 +526,7 @@ public final class CourseCard implements Function3 {
               null,
               null,
               null,
-              GenerateCardLabels.generateButtonLabel,
+              TeachingLogSingletons.generateButtonContent,
               composer5,
               805306416,
               504);

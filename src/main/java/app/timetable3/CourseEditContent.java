@@ -2,7 +2,7 @@ package app.timetable3;
 
 import com.obteren.gbjh.data.model.Course;
 
-import collections.CourseItems;
+import app.timetable.ui.TimetableUtilsKt;
 import core.Unit;
 import functions.ComposableContent2;
 import functions.ContentSlot;
@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Kind 0 shows courseEditScreen and any other kind shows courseItem. Both receive the same course
+ * Kind 0 shows courseEditScreen and any other kind shows CourseDetailScreen (the review card). Both receive the same course
  * and the same two slots.
  */
 public final class CourseEditContent implements ComposableContent2 {
@@ -40,7 +40,7 @@ public final class CourseEditContent implements ComposableContent2 {
                 CourseScreensKt.courseEditScreen(this.course, this.onEdit, this.onDelete, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             default:
-                CourseItems.courseItem(this.course, this.onEdit, this.onDelete, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                TimetableUtilsKt.CourseDetailScreen(this.course, this.onEdit, this.onDelete, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -121,7 +121,7 @@ public final class CourseListContent2 implements p2.f_2 {
             if (this.$showIcon) {
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                 long primaryColor = ((F.i0_2) composer.m(F.k0_2.a)).a;
-                F.Q3.a(null, y.e_2.a(6), primaryColor, 0L, 0.0F, 0.0F, null, ButtonLambdaCache.buttonLambda3, composer, 12582912, 121);
+                F.Q3.a(null, y.e_2.a(6), primaryColor, 0L, 0.0F, 0.0F, null, ButtonLambdaCache.secondLabelLambda, composer, 12582912, 121);
             }
             ComposeHelpers.endGroups(composer, false, false, true, false);
             composer.t(false);

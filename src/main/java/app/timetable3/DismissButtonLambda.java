@@ -1,8 +1,10 @@
 package app.timetable3;
 
 /**
- * A dialog's dismiss button that closes it through its state: kind 12 the discard dialog (the flag
- * becomes false), kind 11 the restore dialog (the pending backup text is dropped).
+ * A dialog part that works through one state. Dismiss buttons that close their dialog: kind 12 the
+ * discard dialog (the flag becomes false), kind 11 the restore dialog (the pending backup text is
+ * dropped), kind 3 the course editor's delete dialog (the flag becomes false). Kind 4 is that delete
+ * dialog's text, naming the course held in the state.
  */
 public final class DismissButtonLambda implements p2.e_2 {
     public final int kind;
@@ -18,13 +20,19 @@ public final class DismissButtonLambda implements p2.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
+        } else if (kind == 4) {
+            F.t4.b("确定删除「" + state.getValue() + "」吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             p2.a_2 onClick = () -> {
                 state.setValue(kind == 11 ? null : Boolean.FALSE);
                 return c2.t_2.a;
             };
-            F.A1_2.m(onClick, null, true, null, null, null, null, null, null, SettingKeys.lambda28,
-                    composer, 805306368);
+            if (kind == 3) {
+                F.A1_2.q(onClick, null, false, null, null, null, null, null, null, ThemeTokens.lambda10, composer, 805306368, 510);
+            } else {
+                F.A1_2.m(onClick, null, true, null, null, null, null, null, null, SettingKeys.lambda28,
+                        composer, 805306368);
+            }
         }
         return c2.t_2.a;
     }

@@ -45,7 +45,7 @@ public final class PreviewLambdas implements Function2 {
                     // 805306368, 510. Every j call passes five and ends with 196608, 30. Keep each
                     // pair with its own call shape when adding or moving a case.
                     F.A1_2.q(previewLambda23,
-                            null, false, null, null, null, null, null, null, ComposableLambdaSingletons.lambda13,
+                            null, false, null, null, null, null, null, null, ComposableLambdaSingletons.dismissTextButton,
                             comp, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class PreviewLambdas implements Function2 {
                     // Index 1 is rendered only from inside case 2, so changing its content changes
                     // what case 2 shows.
                     F.A1_2.j(previewLambda23,
-                            null, false, null, null, ComposableLambdaSingletons.lambda2,
+                            null, false, null, null, ComposableLambdaSingletons.backButton,
                             compA, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class PreviewLambdas implements Function2 {
                     // Wraps lambda1 around a new instance built for index 1, which renders
                     // lambda2. Every wrapping case pairs with the index one below it: 4 with 3, 8
                     // with 7, 10 with 9, 12 with 11, 18 with 17.
-                    F.E_2.b(ComposableLambdaSingletons.lambda1, null, Q.f_2.b(compB, -825170956, new PreviewLambdas(previewLambda23, 1)), null, null, null, compB, 390, 0x7A);
+                    F.E_2.b(ComposableLambdaSingletons.dailyCheckIn, null, Q.f_2.b(compB, -825170956, new PreviewLambdas(previewLambda23, 1)), null, null, null, compB, 390, 0x7A);
                 }
                 return Unit.INSTANCE;
 
@@ -84,7 +84,7 @@ public final class PreviewLambdas implements Function2 {
                     compC.skipToGroupEnd();
                 } else {
                     F.A1_2.j(previewLambda23,
-                            null, false, null, null, DialogLambdaSingletons.composableLambda2,
+                            null, false, null, null, ComposeLambdaCache.composableLambda2,
                             compC, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -95,9 +95,9 @@ public final class PreviewLambdas implements Function2 {
                 if ((overridesCountd & 3) == 2 && compD.getSkipping()) {
                     compD.skipToGroupEnd();
                 } else {
-                    // Nests index 3, which renders DialogLambdaSingletons.composableLambda2 inside
+                    // Nests index 3, which renders ComposeLambdaCache.composableLambda2 inside
                     // composableLambda1.
-                    F.E_2.b(DialogLambdaSingletons.composableLambda1, null, Q.f_2.b(compD, 1004892816, new PreviewLambdas(previewLambda23, 3)), null, null, null, compD, 390, 0x7A);
+                    F.E_2.b(ComposeLambdaCache.composableLambda1, null, Q.f_2.b(compD, 1004892816, new PreviewLambdas(previewLambda23, 3)), null, null, null, compD, 390, 0x7A);
                 }
                 return Unit.INSTANCE;
 
@@ -108,7 +108,7 @@ public final class PreviewLambdas implements Function2 {
                     compE.skipToGroupEnd();
                 } else {
                     F.A1_2.j(previewLambda23,
-                            null, false, null, null, ButtonLambdaSingletons.buttonLambda1,
+                            null, false, null, null, ButtonLambdaCache.labelLambda,
                             compE, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class PreviewLambdas implements Function2 {
                     compF.skipToGroupEnd();
                 } else {
                     F.A1_2.j(previewLambda23,
-                            null, false, null, null, ThemeTokens.titleLarge,
+                            null, false, null, null, ThemeTokens.lambda1,
                             compF, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class PreviewLambdas implements Function2 {
                     compN.skipToGroupEnd();
                 } else {
                     F.A1_2.q(previewLambda23,
-                            null, false, null, null, null, null, null, null, ItemSingletons2.previewContent,
+                            null, false, null, null, null, null, null, null, ShareScreenSingletons.buttonContent,
                             compN, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class PreviewLambdas implements Function2 {
                     compO.skipToGroupEnd();
                 } else {
                     F.A1_2.j(previewLambda23,
-                            null, false, null, null, ItemSingletons2.labeledContent,
+                            null, false, null, null, ShareScreenSingletons.backIcon,
                             compO, 196608,30);
                 }
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class PreviewLambdas implements Function2 {
                     compP.skipToGroupEnd();
                 } else {
                     F.A1_2.q(previewLambda23,
-                            null, false, null, null, null, null, null, null, ItemEditorComposables.composableI,
+                            null, false, null, null, null, null, null, null, ItemEditorComposables.lambda9,
                             compP, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class PreviewLambdas implements Function2 {
                     compQ.skipToGroupEnd();
                 } else {
                     F.A1_2.j(previewLambda23,
-                            null, false, null, null, ItemEditorComposables.composableB,
+                            null, false, null, null, ItemEditorComposables.lambda2,
                             compQ, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -263,9 +263,9 @@ public final class PreviewLambdas implements Function2 {
                 if ((overridesCountr & 3) == 2 && compR.getSkipping()) {
                     compR.skipToGroupEnd();
                 } else {
-                    // Nests index 17, which renders ItemEditorComposables.composableB inside
+                    // Nests index 17, which renders ItemEditorComposables.lambda2 inside
                     // composableA.
-                    F.E_2.b(ItemEditorComposables.composableA, null, Q.f_2.b(compR, -206325641, new PreviewLambdas(previewLambda23, 17)), null, null, null, compR, 390, 0x7A);
+                    F.E_2.b(ItemEditorComposables.lambda1, null, Q.f_2.b(compR, -206325641, new PreviewLambdas(previewLambda23, 17)), null, null, null, compR, 390, 0x7A);
                 }
                 return Unit.INSTANCE;
 

@@ -77,7 +77,7 @@ public final class ScheduleComposable implements p2.f_2 {
                             composer.f0(remembered);
                         }
                         composer.t(false);
-                        F.A1_2.q((p2.a_2) remembered, null, false, null, null, null, null, null, null, ButtonLambdaCache.buttonLambda2, composer, 805306368, 510);
+                        F.A1_2.q((p2.a_2) remembered, null, false, null, null, null, null, null, null, ButtonLambdaCache.buttonLambda, composer, 805306368, 510);
                     }
                 } else {
                     composer.P();

@@ -290,11 +290,11 @@ public final class ScreenContent implements p2.f_2 {
                             e0.w_2.y(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter3);
                         }
                         e0.w_2.A(0, materializeModifier4, new I.G0_2(composer), composer, 2058660585);
-                        Q.a_2 composableItem = ComposableLambdaSingletons.lambda10;
+                        Q.a_2 composableItem = ComposableLambdaSingletons.editTextButton;
                         // The two buttons in the bottom row call onPrimary and onSecondary with
                         // fixed content. Both fields must be p2.a_2 for this selector.
                         F.A1_2.q((p2.a_2) onPrimary, null, false, null, null, null, null, null, null, composableItem, composer, 805306368, 510);
-                        Q.a_2 composableItem2 = ComposableLambdaSingletons.lambda11;
+                        Q.a_2 composableItem2 = ComposableLambdaSingletons.deleteItemButton;
                         F.A1_2.q((p2.a_2) onSecondary, null, false, null, null, null, null, null, null, composableItem2, composer, 805306368, 510);
                         e0.w_2.C(composer, false, true, false, false);
                         e0.w_2.C(composer, false, true, false, false);

@@ -54,7 +54,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     }
                     p2.a_2 contentSlot = (p2.a_2) remembered;
                     composer2.t(false);
-                    F.A1_2.q(contentSlot, null, false, null, null, null, null, null, null, TextInputSingletons.actionButtonContent, composer2, 805306368, 510);
+                    F.A1_2.q(contentSlot, null, false, null, null, null, null, null, null, ToggleKeys.lambda1, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     }
                     p2.a_2 contentSlot2 = (p2.a_2) remembered2;
                     composer4.t(false);
-                    F.A1_2.q(contentSlot2, null, false, null, null, null, null, null, null, ConfirmSingletons.actionButtonContent, composer4, 805306368, 510);
+                    F.A1_2.q(contentSlot2, null, false, null, null, null, null, null, null, ComposableLambdaSingletons.saveTextButton, composer4, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -176,22 +176,22 @@ public final class ScreenContent2 implements p2.e_2 {
                     boolean i3 = composer6.i((d.g_2) obj4);
                     Object remembered3 = composer6.K();
                     if (i3 || remembered3 == empty) {
-                        remembered3 = new LauncherAction((d.g_2) obj4, 4);
+                        remembered3 = new ImportExportLauncher((d.g_2) obj4, 4);
                         composer6.f0(remembered3);
                     }
                     p2.a_2 contentSlot3 = (p2.a_2) remembered3;
                     composer6.t(false);
-                    F.A1_2.m(contentSlot3, e0.w_2.H(), false, null, null, null, null, null, null, SourceRowSingletons.cameraButtonContent, composer6, 805306368);
+                    F.A1_2.m(contentSlot3, e0.w_2.H(), false, null, null, null, null, null, null, SettingKeys.lambda21, composer6, 805306368);
                     composer6.U(5004770);
                     boolean i4 = composer6.i((d.g_2) obj3);
                     Object remembered4 = composer6.K();
                     if (i4 || remembered4 == empty) {
-                        remembered4 = new LauncherAction((d.g_2) obj3, 5);
+                        remembered4 = new ImportExportLauncher((d.g_2) obj3, 5);
                         composer6.f0(remembered4);
                     }
                     p2.a_2 contentSlot4 = (p2.a_2) remembered4;
                     composer6.t(false);
-                    F.A1_2.m(contentSlot4, e0.w_2.H(), false, null, null, null, null, null, null, SourceRowSingletons.galleryButtonContent, composer6, 805306368);
+                    F.A1_2.m(contentSlot4, e0.w_2.H(), false, null, null, null, null, null, null, SettingKeys.lambda22, composer6, 805306368);
                     e0.w_2.C(composer6, false, true, false, false);
                 }
                 return unit;

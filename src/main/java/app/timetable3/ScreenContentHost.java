@@ -123,7 +123,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                     }
                     final ContentSlot content3 = (ContentSlot) value2;
                     composer3.endGroup(false);
-                    Buttons.textButton(content3, null, false, null, null, null, null, null, null, ThemeTokens.displaySmall, composer3, 805306368, 510);
+                    Buttons.textButton(content3, null, false, null, null, null, null, null, null, ThemeTokens.lambda9, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                     }
                     final ContentSlot content4 = (ContentSlot) value3;
                     composer4.endGroup(false);
-                    Buttons.textButton(content4, null, false, null, null, null, null, null, null, ItemEditorComposables.buttonLabel, composer4, 805306368, 510);
+                    Buttons.textButton(content4, null, false, null, null, null, null, null, null, ItemEditorComposables.lambda29, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }

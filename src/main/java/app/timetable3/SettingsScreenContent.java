@@ -239,7 +239,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.t(false);
             // ErrorSupportingText reads the same two holders as courseNameError, so the message
             // and the error state follow the same inputs.
-            F.F2_2.b(courseNameText, onCourseNameChange, fillElement, false, false, null, ScheduleComposables.lambda11, null, null, null, null, null,
+            F.F2_2.b(courseNameText, onCourseNameChange, fillElement, false, false, null, ThemeTokens.lambda2, null, null, null, null, null,
                     Q.f_2.b(composer, -1319225014, new HintTextLambda(courseNameValid, courseName, 0)), courseNameError, null, null, null, true, 0, 0, null, null, null,
                     composer, 1573296, 12583296, 0, 8245176);
 
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.c_2 onTeacherNameChange = (p2.c_2) teacherNameChange;
             composer.t(false);
-            F.F2_2.b(teacherNameText, onTeacherNameChange, fillElement, false, false, null, ScheduleComposables.lambda12, null, null, null, null, null,
+            F.F2_2.b(teacherNameText, onTeacherNameChange, fillElement, false, false, null, ThemeTokens.lambda3, null, null, null, null, null,
                     Q.f_2.b(composer, -1082177357, new HintTextLambda(teacherNameValid, teacherName, 1)), teacherNameError, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12583296, 0, 8245176);
 
@@ -292,7 +292,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             composer.t(false);
             // Classroom and remark have no validity flag or error text; only classroom gets a
             // placeholder.
-            F.F2_2.b(classroomText, onClassroomChange, fillElement, false, false, null, ScheduleComposables.lambda13, FormLambdas.classroomPlaceholder, null, null, null, null, null, false, null,
+            F.F2_2.b(classroomText, onClassroomChange, fillElement, false, false, null, ThemeTokens.lambda4, ThemeTokens.lambda5, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
 
             I.c0_2 remark = this.remark;
@@ -305,7 +305,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.c_2 onRemarkChange = (p2.c_2) remarkSetter;
             composer.t(false);
-            F.F2_2.b(remarkText, onRemarkChange, fillElement, false, false, null, ScheduleComposables.lambda14, null, null, null, null, null, null, false, null,
+            F.F2_2.b(remarkText, onRemarkChange, fillElement, false, false, null, ThemeTokens.lambda6, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
             // The save action is rebuilt only when viewModel, uiState or onConfirm changes, or
@@ -328,7 +328,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             p2.a_2 onSave = (p2.a_2) saveAction;
             composer.t(false);
-            F.A1_2.a(onSave, fillElement, false, null, null, null, null, null, null, ScheduleComposables.lambda8, composer, 805306416, 508);
+            F.A1_2.a(onSave, fillElement, false, null, null, null, null, null, null, ThemeTokens.lambda7, composer, 805306416, 508);
 
             composer.U(386844847);
             // The delete button and its dialog exist only while uiState.hasCourseId is true.
@@ -349,7 +349,7 @@ public final class SettingsScreenContent implements p2.f_2 {
                 }
                 p2.a_2 onDeleteClick = (p2.a_2) showDialogAction;
                 composer.t(false);
-                F.A1_2.q(onDeleteClick, fillElement, false, null, null, null, null, null, null, ScheduleComposables.lambda7, composer, 805306422, 508);
+                F.A1_2.q(onDeleteClick, fillElement, false, null, null, null, null, null, null, ThemeTokens.lambda8, composer, 805306422, 508);
                 // The dialog is composed only while showDeleteDialog holds true.
                 if ((Boolean) showDeleteDialog.getValue()) {
                     composer.U(5004770);
@@ -363,8 +363,8 @@ public final class SettingsScreenContent implements p2.f_2 {
                     // The confirm button gets uiState, onConfirm and the dialog flag; the body
                     // text reads courseName.
                     F.r_2.a(onDismiss, Q.f_2.b(composer, -2099367133, new ConfirmDialogButton(uiState, onConfirm, showDeleteDialog, 2)), null,
-                            Q.f_2.b(composer, -266984923, new DialogContent(3, showDeleteDialog)), null, FormLambdas.deleteDialogTitle,
-                            Q.f_2.b(composer, 334104744, new DialogContent(4, courseName)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                            Q.f_2.b(composer, -266984923, new DismissButtonLambda(3, showDeleteDialog)), null, ThemeTokens.lambda11,
+                            Q.f_2.b(composer, 334104744, new DismissButtonLambda(4, courseName)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                             16276);
                 }
             }

@@ -74,13 +74,13 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                List list4 = QuestionHelpers.options;
+                List list4 = ShareScreenKt.DEFAULT_ITEMS;
                 // Cases 14 and 15 store boxed Integer 0 and 1, not Booleans, so whatever reads
                 // this state must expect an Integer.
                 mutableState.setValue(0);
                 return Unit.INSTANCE;
             case 15:
-                List list5 = QuestionHelpers.options;
+                List list5 = ShareScreenKt.DEFAULT_ITEMS;
                 mutableState.setValue(1);
                 return Unit.INSTANCE;
             case 16:

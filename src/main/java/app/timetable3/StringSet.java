@@ -15,8 +15,8 @@ public final class StringSet implements p2.f_2 {
     public static final StringSet preferenceLambda15 = new StringSet(null);
     public static final StringSet settingsLambda14 = new StringSet("保存");
     public static final StringSet settingsLambda20 = new StringSet("立即同步今年法定节假日");
-    public static final StringSet settingsLambda21 = new StringSet(null);
-    public static final StringSet settingsLambda22 = new StringSet(null);
+    public static final StringSet settingsLambda21 = new StringSet("导出备份");
+    public static final StringSet settingsLambda22 = new StringSet("恢复备份");
     public static final StringSet settingsLambda23 = new StringSet(null);
     public static final StringSet settingsLambda24 = new StringSet(null);
     public static final StringSet settingsLambda27 = new StringSet("放弃");

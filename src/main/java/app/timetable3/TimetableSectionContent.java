@@ -37,7 +37,7 @@ public final class TimetableSectionContent implements p2.e_2 {
                         }
                         p2.a_2 onClick = (p2.a_2) remembered;
                         composer.t(false);
-                        F.A1_2.j(onClick, null, false, null, null, ItemEditorComposables.composableP, composer, 196614, 30);
+                        F.A1_2.j(onClick, null, false, null, null, ItemEditorComposables.lambda16, composer, 196614, 30);
                     }
                     break;
                 default:
@@ -50,7 +50,7 @@ public final class TimetableSectionContent implements p2.e_2 {
                         }
                         p2.a_2 onClick = (p2.a_2) remembered;
                         composer.t(false);
-                        F.A1_2.j(onClick, null, false, null, null, ItemEditorComposables.composableV, composer, 196614, 30);
+                        F.A1_2.j(onClick, null, false, null, null, ItemEditorComposables.lambda22, composer, 196614, 30);
                     }
                     break;
             }
