@@ -32,7 +32,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     composer.P();
                 } else {
                     F.E_2.b(Q.f_2.b(composer, -893251976, new TitleTextContent(0, (CourseViewModel) obj4)), null,
-                            Q.f_2.b(composer, -1723905610, new DialogButtonContent((p2.a_2) obj3, 6)), null, null, null, composer, 390, 122);
+                            Q.f_2.b(composer, -1723905610, new PreviewLambdas((p2.a_2) obj3, 6)), null, null, null, composer, 390, 122);
                 }
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     composer3.P();
                 } else {
                     F.E_2.b(Q.f_2.b(composer3, -1975737359, new TitleTextContent(1, (TimetableViewModel) obj4)), null,
-                            Q.f_2.b(composer3, 1488576303, new DialogButtonContent((p2.a_2) obj3, 15)), null, null, null, composer3, 390, 122);
+                            Q.f_2.b(composer3, 1488576303, new PreviewLambdas((p2.a_2) obj3, 15)), null, null, null, composer3, 390, 122);
                 }
                 return unit;
             case 3:
