@@ -362,7 +362,7 @@ public final class SettingsScreenContent implements p2.f_2 {
                     composer.t(false);
                     // The confirm button gets uiState, onConfirm and the dialog flag; the body
                     // text reads courseName.
-                    F.r_2.a(onDismiss, Q.f_2.b(composer, -2099367133, new ConfirmDialogButton(uiState, onConfirm, showDeleteDialog, 2)), null,
+                    F.r_2.a(onDismiss, Q.f_2.b(composer, -2099367133, new ScreenContentHost(uiState, onConfirm, showDeleteDialog, 2)), null,
                             Q.f_2.b(composer, -266984923, new DismissButtonLambda(3, showDeleteDialog)), null, ThemeTokens.lambda11,
                             Q.f_2.b(composer, 334104744, new DismissButtonLambda(4, courseName)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                             16276);
