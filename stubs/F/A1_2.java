@@ -2,35 +2,36 @@ package F;
 
 /** Stand-in for material3's merged ButtonKt, CardKt, IconButtonKt, DropdownMenu(Item), ExposedDropdownMenuBox, Divider and their defaults. */
 public class A1_2 {
-    private static void button(String kind, Object onClick, Object enabled, Object content, Object composer) {
+    /** enabled is left at its default (true) when bit 2 of the defaults mask is set. */
+    private static void button(String kind, Object onClick, Object enabled, Object content, Object composer, Object mask) {
         I.p_2 c = (I.p_2) composer;
         composeui.FrameNode n = c.recordAround(kind, null, onClick, () -> c.invoke3(content, s.W_2.INSTANCE));
-        n.enabled = !(enabled instanceof Boolean) || (Boolean) enabled;
+        n.enabled = !(enabled instanceof Boolean) || (Boolean) enabled || mask instanceof Integer && ((Integer) mask & 4) != 0;
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
     public static void q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        button("button", a0, a2, a9, a10);
+        button("button", a0, a2, a9, a10, a12);
     }
 
     /** OutlinedButton; see q. */
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        button("button", a0, a2, a9, a10);
+        button("button", a0, a2, a9, a10, a12);
     }
 
     /** FilledTonalButton; see q. */
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        button("button", a0, a2, a9, a10);
+        button("button", a0, a2, a9, a10, a12);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed). */
     public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        button("button", a0, a2, a9, a10);
+        button("button", a0, a2, a9, a10, null);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        button("icon-button", a0, a2, a5, a6);
+        button("icon-button", a0, a2, a5, a6, a8);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed). */

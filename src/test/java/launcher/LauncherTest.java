@@ -105,7 +105,7 @@ public class LauncherTest {
             shown(l, "本月听课记录");
             String out = l.run("tap 本月听课记录");
             assertTrue(i + out, out.contains("听课记录") && !out.contains("本月听课记录 0/1"));
-            assertFalse(l.run("back").contains("听课记录"));
+            assertTrue(l.run("back").contains("我的课表"));
         }
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         long taskId = app.getDatabase().getWritableDatabase().insert("check_in_task", null,
@@ -117,7 +117,7 @@ public class LauncherTest {
             shown(l, "晨检");
             String out = l.run("tap 晨检");
             assertTrue(i + out, out.contains("每日打卡"));
-            assertFalse(l.run("back").contains("每日打卡"));
+            assertTrue(l.run("back").contains("我的课表"));
         }
     }
 }

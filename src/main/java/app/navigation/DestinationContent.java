@@ -168,7 +168,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
    static void importPeriodScreen(p2.a_2 onBack, I.p_2 composer) {
       PeriodViewModel vm = (PeriodViewModel) viewModel(PeriodViewModel.class, composer);
       scaffold(text("导入作息时间", composer), onBack,
-            Q.f_2.b(composer, -1594006412, new ShareContent(vm.share, onBack, vm, onBack, 0)),
+            Q.f_2.b(composer, -1594006412, new ShareContent(vm.share, onBack, onBack, vm, 0)),
             null, Q.f_2.b(composer, 2011187210, new ImportPreviewContent(vm.share, vm)), composer);
    }
 

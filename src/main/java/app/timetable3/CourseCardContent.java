@@ -230,7 +230,7 @@ public final class CourseCardContent implements ComposableContent3 {
                         openAction = new CourseActionTask(viewModel, course, title, context, 1);
                         composer.updateRememberedValue(openAction);
                     }
-                    ContentSlot onClick = (ContentSlot) openAction;
+                    p2.a_2 onClick = (p2.a_2) openAction;
                     composer.end(false);
                     composer.startReplaceableGroup(-1224400529);
                     // The long-click action follows the same rule, keyed on the row, both
@@ -246,7 +246,7 @@ public final class CourseCardContent implements ComposableContent3 {
                         longClickAction = new CourseActionTask(homeCourseRow, onEdit, onDelete, course, 2);
                         composer.updateRememberedValue(longClickAction);
                     }
-                    ContentSlot onLongClick = (ContentSlot) longClickAction;
+                    p2.a_2 onLongClick = (p2.a_2) longClickAction;
                     composer.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, clickable, clickLabel, onClick, onLongClick, 36);
                     float smallSpacing = 4;

@@ -135,11 +135,11 @@ public final class ShareContent implements Callback2 {
                         }
                         content.render(new NodeUpdater(composer), composer, 0);
                         composer.startGroup(2058660585);
-                        Buttons.secondaryButton((Callback0) onSelect, ComposeSteps.rowItemModifier(), false, null, null, null, null, null, null, ComposableParts.buttonContent, composer, 805306368);
+                        Buttons.secondaryButton(onSelect, ComposeSteps.rowItemModifier(), false, null, null, null, null, null, null, ComposableParts.buttonContent, composer, 805306368);
                         composer.startGroup(-1633490746);
                         PeriodViewModel controller = (PeriodViewModel) title;
                         boolean controllerChanged = composer.changed(controller);
-                        Callback0 retry = (Callback0) onRetry;
+                        p2.a_2 retry = (p2.a_2) onRetry;
                         boolean retryChanged = composer.changedInstance(retry);
                         Object remembered = composer.rememberedValue();
                         // The retry action is rebuilt only on first composition or when the
@@ -149,7 +149,7 @@ public final class ShareContent implements Callback2 {
                             remembered = new DeferredAction(controller, 4, retry);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 action = (Callback0) remembered;
+                        p2.a_2 action = (p2.a_2) remembered;
                         composer.endGroup(false);
                         Buttons.primaryButton(action, ComposeSteps.rowItemModifier(), false, null, null, null, null, null, null, Blocks.block(composer, -513639055, new ShareComposables(1, periodShare)), composer, 805306368, 508);
                         ComposeSteps.endGroups(composer, false, true, false, false);
@@ -204,9 +204,9 @@ public final class ShareContent implements Callback2 {
                         // three callbacks, so they must all accept a single argument.
                         for (TeachingLog teachingLog : (List<TeachingLog>) list) {
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            Callback1 titleCallback = (Callback1) title;
-                            Callback1 selectCallback = (Callback1) onSelect;
-                            Callback1 retryCallback = (Callback1) onRetry;
+                            p2.c_2 titleCallback = (p2.c_2) title;
+                            p2.c_2 selectCallback = (p2.c_2) onSelect;
+                            p2.c_2 retryCallback = (p2.c_2) onRetry;
                             Buttons.card(fillWidth, null, null, null, null, Blocks.block(composer, -1748798003, new ScreenContent(teachingLog, selectCallback, retryCallback, titleCallback, 5)), composer, 196614, 30);
                         }
                         ComposeSteps.endGroups(composer, false, false, true, false);
@@ -262,7 +262,7 @@ public final class ShareContent implements Callback2 {
                         firstUpdater = new TextStateUpdater(3, firstState);
                         composer.updateRememberedValue(firstUpdater);
                     }
-                    Callback1 onFirstChange = (Callback1) firstUpdater;
+                    p2.c_2 onFirstChange = (p2.c_2) firstUpdater;
                     composer.endGroup(false);
                     String firstLabel = (String) onSelect;
                     TextFieldComposable.textField(firstValue, onFirstChange, fillWidth, false, false, null, Blocks.block(composer, 1579090523, new CourseTextContent(firstLabel, 13)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -274,7 +274,7 @@ public final class ShareContent implements Callback2 {
                         secondUpdater = new TextStateUpdater(4, secondState);
                         composer.updateRememberedValue(secondUpdater);
                     }
-                    Callback1 onSecondChange = (Callback1) secondUpdater;
+                    p2.c_2 onSecondChange = (p2.c_2) secondUpdater;
                     composer.endGroup(false);
                     String secondLabel = (String) title;
                     TextFieldComposable.textField(secondValue, onSecondChange, fillWidth, false, false, null, Blocks.block(composer, 812588498, new CourseTextContent(secondLabel, 14)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);

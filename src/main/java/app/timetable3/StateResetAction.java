@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that writes one fixed value into the given state. switchIndex is fixed at
  * construction and picks the value, so one class serves many call sites.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements p2.Function0 {
     public final int switchIndex;
     public final MutableState state;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Deferred UI action; kind selects which branch of invoke() runs.
-public final class TimetableActionTask implements Function0 {
+public final class TimetableActionTask implements p2.Function0 {
     /**
      * Selects the invoke() branch, and so how first, second and third are cast. A value with no
      * matching case runs the default branch.
