@@ -60,7 +60,9 @@ public class A1_2 {
             content.run();
             return;
         }
-        c.recordAround("clickable", click.label, click.onClick, content).enabled = click.enabled;
+        composeui.FrameNode n = c.recordAround("clickable", click.label, click.onClick, content);
+        n.enabled = click.enabled;
+        n.onLongClick = click.onLongClick;
     }
 
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, default). */

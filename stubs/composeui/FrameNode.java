@@ -39,6 +39,16 @@ public class FrameNode {
         return sb.toString();
     }
 
+    /** Function0 run by a long click, or null. */
+    public Object onLongClick;
+
+    /** Runs the long-click callback; false when there is none. */
+    public boolean longClick() {
+        if (!(onLongClick instanceof kotlin.jvm.functions.Function0)) return false;
+        ((kotlin.jvm.functions.Function0<?>) onLongClick).invoke();
+        return true;
+    }
+
     /** Runs the click callback; false when there is none. */
     public boolean click() {
         if (onClick instanceof kotlin.jvm.functions.Function0) {

@@ -13,6 +13,7 @@ public class T_2 {
             composer = composer instanceof I.p_2 ? composer : ((runtime.SkippableUpdater) updater).composer;
             composeui.FrameNode n = ((I.p_2) composer).recordUntilGroupEnds("clickable", click.label, click.onClick);
             n.enabled = click.enabled;
+            n.onLongClick = click.onLongClick;
             return kotlin.Unit.INSTANCE;
         };
         return new lambdas.ComposableBlock(0, step, false);

@@ -58,7 +58,7 @@ import servers.HolidayServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    static final String HELP = "commands: show | click <text> | type <field label> <text> | toggle <label> | back"
+    static final String HELP = "commands: show | click <text> | longclick <text> | type <field label> <text> | toggle <label> | back"
             + " | open <file> | pick <file> | alarms | fire | notifications | tap <text> | quit";
 
     App app;
@@ -128,6 +128,10 @@ public class Launcher {
             case "click": {
                 FrameNode n = Frame.latest.find(arg);
                 return n != null && n.click() ? null : "nothing to click: " + arg;
+            }
+            case "longclick": {
+                FrameNode n = Frame.latest.find(arg);
+                return n != null && n.longClick() ? null : "nothing to long-click: " + arg;
             }
             case "type":
                 return type(arg);

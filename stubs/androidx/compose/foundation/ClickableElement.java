@@ -5,6 +5,8 @@ public class ClickableElement implements U.o_2 {
     public final boolean enabled;
     public final String label;
     public final Object onClick;
+    /** combinedClickable's onLongClick, or null. */
+    public Object onLongClick;
 
     public ClickableElement(boolean enabled, String label, Object onClick) {
         this.enabled = enabled;
