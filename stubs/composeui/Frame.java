@@ -17,11 +17,12 @@ public class Frame {
     /** The first node whose label or texts contain the words, preferring exact matches and controls. */
     public FrameNode find(String words, String... kinds) {
         FrameNode partial = null;
-        for (int pass = 0; pass < 2; pass++) {
+        // A control named by the words comes before one that only holds them among its inner texts.
+        for (int pass = 0; pass < 3; pass++) {
             for (FrameNode n : nodes) {
                 if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
-                boolean exact = words.equals(n.label) || n.texts.contains(words) || words.equals(n.text());
-                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) return n;
+                boolean exact = words.equals(n.label) || words.equals(n.text()) || pass > 0 && n.texts.contains(words);
+                if (exact && (pass == 2 || n.onClick != null || n.onValueChange != null)) return n;
                 if (partial == null && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
             }
         }
