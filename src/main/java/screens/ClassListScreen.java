@@ -21,7 +21,7 @@ public final class ClassListScreen {
             for (Object item : timetables) {
                 schedule.Timetable timetable = (schedule.Timetable) item;
                 U.o_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null,
-                        (p2.a_2) () -> onOpen.p(timetable.id), (p2.a_2) () -> onLongClick.p(timetable.id), 0);
+                        (p2.a_2) () -> onLongClick.p(timetable.id), (p2.a_2) () -> onOpen.p(timetable.id), 0);
                 F.A1_2.b(row, null, null, null, null, (p2.f_2) (s, b, g) -> text(timetable.name, (I.p_2) b), cc, 196614, 30);
             }
             return c2.t_2.a;

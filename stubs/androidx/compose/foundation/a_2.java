@@ -7,8 +7,11 @@ public class a_2 {
         return U.l_2.mod(modifier).d(new ClickableElement((mask & 1) != 0 || enabled, null, onClick));
     }
 
-    /** combinedClickable$default(modifier, enabled, onClickLabel, onClick, onLongClick, mask). */
-    public static U.o_2 e(Object modifier, boolean enabled, String label, Object onClick, Object onLongClick, int mask) {
+    /**
+     * combinedClickable$default(modifier, enabled, onClickLabel, onLongClick, onClick, mask): onLongClick comes before
+     * onClick, and mask bits 2 and 5 (36) are the defaulted role and onDoubleClick between them.
+     */
+    public static U.o_2 e(Object modifier, boolean enabled, String label, Object onLongClick, Object onClick, int mask) {
         ClickableElement click = new ClickableElement((mask & 1) != 0 || enabled, label, onClick);
         click.onLongClick = onLongClick;
         return U.l_2.mod(modifier).d(click);
