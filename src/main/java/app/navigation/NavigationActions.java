@@ -123,7 +123,7 @@ public final class NavigationActions implements Function1Like {
          }
          case 11: {
             Integer week = (Integer) input;
-            return CalendarUtils.formatDay(week);
+            return s2.CalendarUtils.U(week);
          }
          case 12: {
             // A null input throws NullPointerException when unboxed into int.

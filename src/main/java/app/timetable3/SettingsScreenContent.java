@@ -148,7 +148,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             p2.c_2 onWeekdaySelected = (p2.c_2) weekdaySetter;
             Object weekdayLabeler = A.k_2.n(1849434622, composer, false);
             if (weekdayLabeler == empty) {
-                weekdayLabeler = new Z1.c_2(12);
+                weekdayLabeler = new app.navigation.NavigationActions(12);
                 composer.f0(weekdayLabeler);
             }
             p2.c_2 weekdayLabel = (p2.c_2) weekdayLabeler;
@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             p2.c_2 onStartSelected = (p2.c_2) startSetter;
             Object startLabeler = A.k_2.n(1849434622, composer, false);
             if (startLabeler == empty) {
-                startLabeler = new Z1.c_2(13);
+                startLabeler = new app.navigation.NavigationActions(13);
                 composer.f0(startLabeler);
             }
             p2.c_2 startLabel = (p2.c_2) startLabeler;
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             p2.c_2 onEndSelected = (p2.c_2) endSetter;
             Object endLabeler = A.k_2.n(1849434622, composer, false);
             if (endLabeler == empty) {
-                endLabeler = new Z1.c_2(10);
+                endLabeler = new app.navigation.NavigationActions(10);
                 composer.f0(endLabeler);
             }
             p2.c_2 endLabel = (p2.c_2) endLabeler;
@@ -273,7 +273,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             p2.c_2 onWeekTypeSelected = (p2.c_2) weekTypeSetter;
             Object weekTypeLabeler = A.k_2.n(1849434622, composer, false);
             if (weekTypeLabeler == empty) {
-                weekTypeLabeler = new Z1.c_2(11);
+                weekTypeLabeler = new app.navigation.NavigationActions(11);
                 composer.f0(weekTypeLabeler);
             }
             p2.c_2 weekTypeLabel = (p2.c_2) weekTypeLabeler;
