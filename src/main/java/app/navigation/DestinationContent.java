@@ -35,6 +35,7 @@ import app.timetable3.ImportDialogContent;
 import app.timetable3.ScheduleViewModel2;
 import app.timetable3.SharedCourseList;
 import app.timetable3.TimetableSaveHandler;
+import app.timetable3.TimetableViewModel2;
 import app.timetable3.TimetableViewModel3;
 
 import kotlin.Unit;
@@ -77,6 +78,12 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             // A course id of 0 opens the editor on a new course.
             long timetableId = entry.getArguments().getLong("timetableId");
             TaskIdAssigner edit = new TaskIdAssigner(0, nav);
+            // Each time the list shows (again, back from the course editor) it reads its courses anew.
+            TimetableViewModel2 courses = (TimetableViewModel2) viewModel(TimetableViewModel2.class, composer);
+            I.r_2.e(composer, courses, (Function2<Object, Object, Object>) (s, c) -> {
+               courses.timetables.l(null, courses.repository.getCourses(courses.timetableId));
+               return Unit.INSTANCE;
+            });
             CourseScreensKt.timetableScreen(to(10), (p2.a_2) () -> edit.invoke(timetableId, 0L),
                   (p2.c_2) courseId -> edit.invoke(timetableId, courseId), null, composer, 0);
             break;
