@@ -88,6 +88,12 @@ public class l_2 {
 
     /** The rename dialog of a timetable: a name field starting from name; 确定 hands the trimmed name to onRename. */
     public static void b(String name, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRename, I.p_2 composer, int changed) {
+        nameDialog("重命名", name, onDismiss, onRename, composer);
+    }
+
+    /** A dialog titled titleText with a 课表名称 field starting from name; 确定 hands the trimmed name to onRename. */
+    public static void nameDialog(String titleText, String name, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRename,
+            I.p_2 composer) {
         composer.V(-1705120417);
         boolean reset = composer.g(name);
         Object remembered = composer.K();
@@ -107,14 +113,14 @@ public class l_2 {
             return c2.t_2.a;
         };
         p2.e_2 title = (c, flags) -> {
-            F.t4.b("重命名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            F.t4.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return c2.t_2.a;
         };
         p2.e_2 field = (c, flags) -> {
             F.F2_2.b(value, (p2.c_2) v -> {
                 text.setValue(v);
                 return c2.t_2.a;
-            }, androidx.compose.foundation.layout.c_2.a, false, false, null, app.timetable3.ScheduleComposables.lambda5,
+            }, androidx.compose.foundation.layout.c_2.a, true, false, null, app.timetable3.ScheduleComposables.lambda5,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
             return c2.t_2.a;
         };

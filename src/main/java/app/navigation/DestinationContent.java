@@ -4,7 +4,14 @@ import android.content.Context;
 
 import app.navigation.core.NavBackStackEntry;
 import app.navigation.core.NavController;
+import app.timetable3.ActionHandler;
 import app.timetable3.CheckInScreens;
+import app.timetable3.ComposableSingletons3;
+import app.timetable3.CourseTextContent;
+import app.timetable3.CreateTimetableHandler;
+import app.timetable3.ErrorActionLambda;
+import app.timetable3.SaveTimetableAction;
+import app.timetable3.StateResetAction;
 import app.timetable3.CourseScreens;
 import app.timetable3.CourseScreensKt;
 import app.timetable3.CourseSelectContent;
@@ -37,6 +44,8 @@ import app.timetable3.SharedCourseList;
 import app.timetable3.TimetableSaveHandler;
 import app.timetable3.TimetableViewModel2;
 import app.timetable3.TimetableViewModel3;
+
+import schedule.Timetable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -197,14 +206,42 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             Q.f_2.b(composer, 884133925, new CourseSelectContent(vm, null, ui, (F2.e_2) scope(composer), host)), composer);
    }
 
-   /** The teacher's own timetables (timetable_list); a file import adds one. */
+   /**
+    * The teacher's own timetables (timetable_list); a file import adds one. 新建 opens the name dialog of a new
+    * timetable, a row's 重命名 its rename dialog; a file that can't be imported shows its message.
+    */
    static void timetableListScreen(p2.a_2 onBack, p2.c_2 onOpen, I.p_2 composer) {
       TimetableListViewModel vm = (TimetableListViewModel) viewModel(TimetableListViewModel.class, composer);
       I.c0_2 timetables = I.r_2.v(vm.timetableListFlow, composer);
       I.c0_2 message = state(null, composer);
+      I.c0_2 renaming = state(null, composer);
+      I.c0_2 creating = state(false, composer);
       d.g_2 openFile = Z2.d_2.i0(new g.a_2(1), new UriImportHandler(composer.context, message, 2), composer);
+      // The list reloads each time the screen resumes.
+      androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.m(p0.P_2.d);
+      I.r_2.d(owner, new ActionHandler(owner, 2, vm), composer);
       scaffold(text("我的课表", composer), onBack, null, null, Q.f_2.b(composer, -1513938720,
-            new TimetableListScreen(timetables, vm, onOpen, composer.context, message, openFile, state(false, composer))), composer);
+            new TimetableListScreen(timetables, vm, onOpen, composer.context, renaming, openFile, creating)), composer);
+      if ((Boolean) creating.getValue()) {
+         Z2.l_2.nameDialog("新建课表", "", () -> {
+            creating.setValue(false);
+            return Unit.INSTANCE;
+         },
+               name -> new SaveTimetableAction(vm, creating).o(name, ""), composer);
+      }
+      Timetable target = (Timetable) renaming.getValue();
+      if (target != null) {
+         Z2.l_2.b(target.name, () -> {
+            renaming.setValue(null);
+            return Unit.INSTANCE;
+         },
+               name -> new CreateTimetableHandler(vm, target, renaming, 2).o(name, target.tag), composer, 0);
+      }
+      if (message.getValue() != null) {
+         F.r_2.a(new StateResetAction(26, message), Q.f_2.b(composer, -1367205376, new ErrorActionLambda(9, message)), null, null, null,
+               ComposableSingletons3.lambda8, Q.f_2.b(composer, 611737413, new CourseTextContent((String) message.getValue(), 7)), null,
+               0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+      }
    }
 
    /** Photo import with AI recognition (import, class_import); onRecognized leads to the review. */
