@@ -1,20 +1,15 @@
 package d2;
 
-import java.util.AbstractSet;
+import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-/** Stand-in for kotlin.collections.EmptySet: the one empty, read-only set. */
-public class v_2 extends AbstractSet implements java.io.Serializable {
+/** Stand-in for kotlin.collections.EmptyMap: the one empty, read-only map. */
+public class v_2 extends AbstractMap implements java.io.Serializable {
     public static final v_2 m = new v_2();
 
     @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }
