@@ -16,13 +16,25 @@ public class Frame {
 
     /** The first node whose label or texts contain the words, preferring exact matches and controls. */
     public FrameNode find(String words, String... kinds) {
+        // An open dropdown menu lies over the screen: its items are found first.
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (!nodes.get(i).kind.equals("menu")) continue;
+            int end = i + 1;
+            while (end < nodes.size() && nodes.get(end).depth > nodes.get(i).depth) end++;
+            FrameNode n = find(nodes.subList(i + 1, end), words, kinds);
+            if (n != null) return n;
+        }
+        return find(nodes, words, kinds);
+    }
+
+    static FrameNode find(List<FrameNode> nodes, String words, String... kinds) {
         FrameNode partial = null;
         for (int pass = 0; pass < 2; pass++) {
             for (FrameNode n : nodes) {
                 if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
-                boolean exact = words.equals(n.label) || n.texts.contains(words) || words.equals(n.text());
+                boolean exact = words.equals(n.label) || n.texts.contains(words) || !words.isEmpty() && words.equals(n.text());
                 if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) return n;
-                if (partial == null && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
+                if (partial == null && !words.isEmpty() && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
             }
         }
         return partial;
