@@ -154,7 +154,7 @@ public final class ScreenContentHost implements ComposableContent2 {
             case 4:
                 final Composer composer5 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    final ContentSlot content5 = (ContentSlot) this.second;
+                    final p2.a_2 content5 = (p2.a_2) this.second;
                     // first must hold a ResultLauncher and third a Context. Both are passed on to
                     // ScheduleComposable kind 9.
                     Dialogs.alertDialog(ComposableSingletons3.lambda1, null, ComposableLambdas.rememberLambda(composer5, 12998900, new PreviewLambdas(content5, 19)), ComposableLambdas.rememberLambda(composer5, 750762091, new ScheduleComposable((ResultLauncher) this.first, 9, (Context) this.third)), null, null, composer5, 3462, 114);

@@ -135,7 +135,7 @@ public final class ShareContent implements Callback2 {
                         }
                         content.render(new NodeUpdater(composer), composer, 0);
                         composer.startGroup(2058660585);
-                        Buttons.secondaryButton(onSelect, ComposeSteps.rowItemModifier(), false, null, null, null, null, null, null, ComposableParts.buttonContent, composer, 805306368);
+                        Buttons.secondaryButton(onSelect, ComposeSteps.rowItemModifier(), true, null, null, null, null, null, null, ComposableParts.buttonContent, composer, 805306368);
                         composer.startGroup(-1633490746);
                         PeriodViewModel controller = (PeriodViewModel) title;
                         boolean controllerChanged = composer.changed(controller);
