@@ -46,7 +46,7 @@ public final class v4 implements LifecycleEventObserver {
             default:
                 // The permission state is read again, as it may have changed in the system settings.
                 ShareImportViewModel settings = (ShareImportViewModel) this.viewModel;
-                settings.coursesFlow.updateState(null, alarms.ExactAlarmChecker.check(App.instance));
+                settings.coursesFlow.updateState(null, alarm.ExactAlarmChecker.check(App.instance));
         }
     }
 }
