@@ -16,8 +16,10 @@ public class F2_2 {
         n.label = label;
         n.valueHolder = a0;
         n.value = a0 == null ? "" : a0.toString();
-        n.onValueChange = Boolean.TRUE.equals(a4) ? null : a1;
-        n.enabled = !Boolean.FALSE.equals(a3);
+        // enabled (bit 3) and readOnly (bit 4) are left at their defaults when the defaults mask says so.
+        int mask = a27 instanceof Integer ? (Integer) a27 : 0;
+        n.onValueChange = Boolean.TRUE.equals(a4) && (mask & 16) == 0 ? null : a1;
+        n.enabled = !Boolean.FALSE.equals(a3) || (mask & 8) != 0;
         c.invoke2(a8);
         c.invoke2(a9);
         c.invoke2(a12);

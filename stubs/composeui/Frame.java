@@ -25,7 +25,13 @@ public class Frame {
                 if (partial == null && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
             }
         }
-        return partial;
+        if (partial != null || kinds.length == 0) return partial;
+        // A switch in a row with its title has no label of its own: the text just before it names it.
+        for (int i = 0; i + 1 < nodes.size(); i++) {
+            FrameNode next = nodes.get(i + 1);
+            if (nodes.get(i).kind.equals("text") && nodes.get(i).texts.contains(words) && List.of(kinds).contains(next.kind)) return next;
+        }
+        return null;
     }
 
     /**
