@@ -1,6 +1,6 @@
 package app.timetable3;
 
-/** A save button's label that follows its enabled flag: "保存", or "保存中…" while a save runs. */
+/** A save button's label: "保存", or "保存中…" while a save runs (kind 1); the settings bar (kind 2) is enabled only with changes and always reads "保存". */
 public final class LabelContent implements p2.f_2 {
     public final int kind;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class LabelContent implements p2.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            F.t4.b(this.enabled ? "保存" : "保存中…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            F.t4.b(this.enabled || this.kind == 2 ? "保存" : "保存中…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return c2.t_2.a;
     }
