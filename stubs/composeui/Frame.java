@@ -18,10 +18,19 @@ public class Frame {
     public FrameNode find(String words, String... kinds) {
         FrameNode partial = null;
         for (int pass = 0; pass < 2; pass++) {
-            for (FrameNode n : nodes) {
+            for (int i = 0; i < nodes.size(); i++) {
+                FrameNode n = nodes.get(i);
                 if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
                 boolean exact = words.equals(n.label) || n.texts.contains(words) || words.equals(n.text());
-                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) return n;
+                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) {
+                    // A dialog holds its buttons' words: the control inside that bears them is meant.
+                    for (int j = i + 1; pass == 0 && j < nodes.size() && nodes.get(j).depth > n.depth; j++) {
+                        FrameNode d = nodes.get(j);
+                        boolean named = words.equals(d.label) || words.equals(d.text());
+                        if (named && (d.onClick != null || d.onValueChange != null) && (kinds.length == 0 || List.of(kinds).contains(d.kind))) return d;
+                    }
+                    return n;
+                }
                 if (partial == null && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
             }
         }
