@@ -13,8 +13,8 @@ public final class StringSet implements p2.f_2 {
     public static final StringSet preferenceLambda13 = new StringSet(null);
     public static final StringSet preferenceLambda14 = new StringSet(null);
     public static final StringSet preferenceLambda15 = new StringSet(null);
-    public static final StringSet settingsLambda14 = new StringSet("保存");
-    public static final StringSet settingsLambda20 = new StringSet("立即同步今年法定节假日");
+    public static final StringSet settingsLambda14 = new StringSet("管理打卡项");
+    public static final StringSet settingsLambda20 = new StringSet("管理特殊日（放假 / 补课）");
     public static final StringSet settingsLambda21 = new StringSet("导出备份");
     public static final StringSet settingsLambda22 = new StringSet("恢复备份");
     public static final StringSet settingsLambda23 = new StringSet(null);
