@@ -30,14 +30,29 @@ public class Frame {
     static FrameNode find(List<FrameNode> nodes, String words, String... kinds) {
         FrameNode partial = null;
         for (int pass = 0; pass < 2; pass++) {
-            for (FrameNode n : nodes) {
+            for (int i = 0; i < nodes.size(); i++) {
+                FrameNode n = nodes.get(i);
                 if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
                 boolean exact = words.equals(n.label) || n.texts.contains(words) || !words.isEmpty() && words.equals(n.text());
-                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) return n;
+                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) {
+                    // A dialog holds its buttons' words: the control inside that bears them is meant.
+                    for (int j = i + 1; pass == 0 && j < nodes.size() && nodes.get(j).depth > n.depth; j++) {
+                        FrameNode d = nodes.get(j);
+                        boolean named = words.equals(d.label) || words.equals(d.text());
+                        if (named && (d.onClick != null || d.onValueChange != null) && (kinds.length == 0 || List.of(kinds).contains(d.kind))) return d;
+                    }
+                    return n;
+                }
                 if (partial == null && !words.isEmpty() && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
             }
         }
-        return partial;
+        if (partial != null || kinds.length == 0) return partial;
+        // A switch in a row with its title has no label of its own: the text just before it names it.
+        for (int i = 0; i + 1 < nodes.size(); i++) {
+            FrameNode next = nodes.get(i + 1);
+            if (nodes.get(i).kind.equals("text") && nodes.get(i).texts.contains(words) && List.of(kinds).contains(next.kind)) return next;
+        }
+        return null;
     }
 
     /**
