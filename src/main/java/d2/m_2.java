@@ -51,11 +51,11 @@ public class m_2 extends app.timetable.ui.m_2 {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** The tasks active on isoDay (Monday = 1 .. Sunday = 7): bit isoDay-1 of daysMask. */
+    /** The enabled tasks active on isoDay (Monday = 1 .. Sunday = 7): bit isoDay-1 of daysMask; a stopped task is due on no day. */
     public static ArrayList t(List tasks, int isoDay) {
         ArrayList result = new ArrayList();
         for (Object task : tasks) {
-            if ((((CheckInTask) task).daysMask & (1 << (isoDay - 1))) != 0) {
+            if (((CheckInTask) task).enabled && (((CheckInTask) task).daysMask & (1 << (isoDay - 1))) != 0) {
                 result.add(task);
             }
         }
