@@ -137,6 +137,7 @@ public class Launcher {
                 return type(arg);
             case "toggle": {
                 FrameNode n = Frame.latest.find(arg, "switch", "checkbox", "radio");
+                if (n == null) n = beside(arg);
                 return n != null && n.toggle() ? null : "nothing to toggle: " + arg;
             }
             case "back": {
@@ -160,6 +161,20 @@ public class Launcher {
             default:
                 return HELP;
         }
+    }
+
+    /** A switch, checkbox or radio without a label of its own: the first one whose row (the texts since the control before it) holds the words. */
+    static FrameNode beside(String words) {
+        boolean seen = false;
+        for (FrameNode n : Frame.latest.nodes) {
+            if (n.kind.equals("text")) {
+                seen |= n.text().equals(words);
+            } else if (n.onClick != null || n.onValueChange != null) {
+                if (seen && (n.kind.equals("switch") || n.kind.equals("checkbox") || n.kind.equals("radio"))) return n;
+                seen = false;
+            }
+        }
+        return null;
     }
 
     /** type <field label> <text>: the longest leading words that name a field are its label. */
