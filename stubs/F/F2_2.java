@@ -16,8 +16,10 @@ public class F2_2 {
         n.label = label;
         n.valueHolder = a0;
         n.value = a0 == null ? "" : a0.toString();
-        n.onValueChange = Boolean.TRUE.equals(a4) ? null : a1;
-        n.enabled = !Boolean.FALSE.equals(a3);
+        // Bits 3 and 4 of the default mask leave enabled and readOnly at their defaults (true, false).
+        int mask = a27 instanceof Integer ? (Integer) a27 : 0;
+        n.onValueChange = (mask & 16) == 0 && Boolean.TRUE.equals(a4) ? null : a1;
+        n.enabled = (mask & 8) != 0 || !Boolean.FALSE.equals(a3);
         c.invoke2(a8);
         c.invoke2(a9);
         c.invoke2(a12);
