@@ -7,6 +7,8 @@ public class h0_2 {
         I.p_2 c = (I.p_2) a12;
         composeui.FrameNode n = c.recordAround("chip", c.textsOf(a2), a1, null);
         n.checked = (Boolean) a0;
-        n.enabled = !Boolean.FALSE.equals(a4);
+        // Every caller passes false for enabled with 0 as its last int: the call's default mask was
+        // lost (shape and colors, which can't be null, are left null as well), so enabled is its default.
+        n.enabled = !Boolean.FALSE.equals(a4) || Integer.valueOf(0).equals(a14);
     }
 }
