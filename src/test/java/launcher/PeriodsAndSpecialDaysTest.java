@@ -12,6 +12,7 @@ import app.timetable.TimetableDatabase;
 import app.timetable3.ShareImportSession;
 
 import com.obteren.gbjh.App;
+import com.obteren.gbjh.data.model.Course;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import reminder.ReminderScheduler;
 
 import schedule.PeriodEntry;
 import schedule.Timetable;
@@ -57,11 +60,18 @@ public class PeriodsAndSpecialDaysTest {
                 + "\",\"endTime\":\"" + end + "\"}]}";
     }
 
-    /** A second timetable (with timetable 1's twelve periods) made the default. */
+    /** A second timetable (with timetable 1's twelve periods and a Monday course in period 1) made the default. */
     private long secondDefault() {
-        long id = db.insertTimetable(new Timetable(0L, "高二", "", "", false, 0, 0L, 0L), List.of(), 1L);
+        long id = db.insertTimetable(new Timetable(0L, "高二", "", "", false, 0, 0L, 0L),
+                List.of(new Course(0L, 1, 1, 1, "语文", "301", "", 0, "", 0L)), 1L);
         db.setDefaultTimetable(id);
         return id;
+    }
+
+    /** The alarms once the reminders' re-plan has run: a course reminder (type=1) needs its period's start. */
+    private String planned() throws Exception {
+        ReminderScheduler.INSTANCE.getExecutor().submit(() -> { }).get();
+        return l.run("alarms");
     }
 
     private PeriodEntry first(long timetableId) {
@@ -85,9 +95,10 @@ public class PeriodsAndSpecialDaysTest {
     // The jobs
 
     @Test
-    public void periodTimesAreSavedForTheDefaultTimetable() {
+    public void periodTimesAreSavedForTheDefaultTimetable() throws Exception {
         long id = secondDefault();
         l = Launcher.start();
+        assertFalse(planned().contains("type=1"));
         l.run("click 作息时间");
         pick("08", "00");
         String out = pick("08", "45");
@@ -96,6 +107,7 @@ public class PeriodsAndSpecialDaysTest {
         assertTrue(out, out.contains("[snackbar] \"已保存\""));
         assertEquals("08:00-08:45", first(id).startTime + "-" + first(id).endTime);
         assertEquals("", first(1).startTime);
+        assertTrue(planned().contains("type=1"));
     }
 
     @Test
@@ -126,6 +138,7 @@ public class PeriodsAndSpecialDaysTest {
         out = l.run("click 保存（1 节）");
         assertTrue(out, out.contains("作息时间设置"));
         assertEquals("08:45", first(id).endTime);
+        assertTrue(planned().contains("type=1"));
         out = l.run("open " + file("q.json", periodFile("07:50", "08:35")));
         assertTrue(out, out.contains("来源：分享文件") && out.contains("07:50 - 08:35"));
         l.run("click 保存（1 节）");
