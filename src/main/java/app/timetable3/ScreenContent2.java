@@ -181,7 +181,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     }
                     p2.a_2 contentSlot3 = (p2.a_2) remembered3;
                     composer6.t(false);
-                    F.A1_2.m(contentSlot3, e0.w_2.H(), false, null, null, null, null, null, null, SettingKeys.lambda21, composer6, 805306368);
+                    F.A1_2.m(contentSlot3, e0.w_2.H(), true, null, null, null, null, null, null, SettingKeys.lambda21, composer6, 805306368);
                     composer6.U(5004770);
                     boolean i4 = composer6.i((d.g_2) obj3);
                     Object remembered4 = composer6.K();
@@ -191,7 +191,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     }
                     p2.a_2 contentSlot4 = (p2.a_2) remembered4;
                     composer6.t(false);
-                    F.A1_2.m(contentSlot4, e0.w_2.H(), false, null, null, null, null, null, null, SettingKeys.lambda22, composer6, 805306368);
+                    F.A1_2.m(contentSlot4, e0.w_2.H(), true, null, null, null, null, null, null, SettingKeys.lambda22, composer6, 805306368);
                     e0.w_2.C(composer6, false, true, false, false);
                 }
                 return unit;
