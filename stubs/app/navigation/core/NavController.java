@@ -14,6 +14,15 @@ public class NavController {
 
     public NavController(android.content.Context context) {
         this.context = context;
+        // The entry on top follows its host: paused and stopped with the Activity, resumed with it.
+        if (context instanceof androidx.lifecycle.u_2) {
+            ((androidx.lifecycle.u_2) context).e().a((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                NavBackStackEntry top = current();
+                if (top == null) return;
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) top.cover();
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) top.uncover();
+            });
+        }
     }
 
     /** rememberNavController(composer). */
