@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.PowerManager;
 
 import activity.ResultLauncher;
 
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import reminder.ReminderScheduler;
 import servers.AiChatServer;
@@ -167,7 +169,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void permissionCardStartsTheSettingsIntentsAndLinksOpenTheirScreens() {
+    public void permissionCardStartsTheSettingsIntentsAndIsReadAgainOnReturn() {
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         String out = settings("关于");
         assertTrue(out, out.contains("邮箱：developer@mail.example"));
@@ -183,6 +185,13 @@ public class SettingsJobsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS com.obteren.gbjh\n"
                 + "android.settings.REQUEST_SCHEDULE_EXACT_ALARM package:com.obteren.gbjh\n"
                 + "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS package:com.obteren.gbjh\n", actions.toString());
+        // Back from the system's settings with everything granted, the card says so.
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        l.controller.pause().resume();
+        String shown = l.run("show");
+        assertTrue(shown, shown.contains("提醒相关权限已全部就绪"));
         l.run("click 每日打卡提醒");
         assertTrue(l.run("click 管理打卡项").contains("打卡项管理"));
         l.run("back");
