@@ -27,7 +27,8 @@ public class Frame {
         return find(nodes, words, kinds);
     }
 
-    static FrameNode find(List<FrameNode> nodes, String words, String... kinds) {
+    static FrameNode find(List<FrameNode> all, String words, String... kinds) {
+        List<FrameNode> nodes = touchable(all);
         FrameNode partial = null;
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 0; i < nodes.size(); i++) {
@@ -53,6 +54,18 @@ public class Frame {
             if (nodes.get(i).kind.equals("text") && nodes.get(i).texts.contains(words) && List.of(kinds).contains(next.kind)) return next;
         }
         return null;
+    }
+
+    /** While a dialog is open only what it holds takes touches (the last one opened; back dismisses it); else every node. */
+    static List<FrameNode> touchable(List<FrameNode> nodes) {
+        int d = -1;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).kind.equals("dialog")) d = i;
+        }
+        if (d < 0) return nodes;
+        int end = d + 1;
+        while (end < nodes.size() && nodes.get(end).depth > nodes.get(d).depth) end++;
+        return nodes.subList(d + 1, end);
     }
 
     /**
