@@ -52,13 +52,22 @@ public class CheckInJobsTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(c.getTime());
     }
 
-    /** Check-in reminders on; from home, the check-in card opens the screen. */
-    private Launcher open() {
+    /** Check-in reminders on or off; the screen opened from the home card or from 设置 › 每日打卡提醒 › 管理打卡项. */
+    private Launcher open(boolean reminders, boolean fromSettings) {
         app.getSettings().saveSettings(new AppSettings("", "", "m", 10, false, "20:00", false, "", false,
-                false, 1, 0, "19:00", 1, 0, false, true, 10, false));
-        String out = (launcher = Launcher.start()).run("click 进入每日打卡");
+                false, 1, 0, "19:00", 1, 0, false, reminders, 10, false));
+        Launcher l = launcher = Launcher.start();
+        if (fromSettings) {
+            l.run("click 设置");
+            l.run("click 每日打卡提醒");
+        }
+        String out = l.run(fromSettings ? "click 管理打卡项" : "click 进入每日打卡");
         assertTrue(out, out.contains("每日打卡") && out.contains("打卡项管理"));
-        return launcher;
+        return l;
+    }
+
+    private Launcher open() {
+        return open(true, false);
     }
 
     private static String time(int minute) {
@@ -72,8 +81,8 @@ public class CheckInJobsTest {
         long morning = task("晨检", "00:00", "23:59", 127, true);
         task("午检", "00:00", "23:59", 127, true);
         app.getDatabase().insertCheckInRecord(new CheckInRecord(morning, "晨检", day(0), System.currentTimeMillis()));
-        String out = open().run("show");
-        assertTrue(out, out.contains("今日打卡") && out.contains("1 / 2") && out.contains("还剩 1 项"));
+        String out = open(false, true).run("show");
+        assertTrue(out, out.contains("打卡提醒当前未开启，到点不会提醒。") && out.contains("1 / 2") && out.contains("还剩 1 项"));
         out = launcher.run("click 打卡");
         assertTrue(out, out.contains("2 / 2") && out.contains("今天的打卡已全部完成"));
     }
@@ -90,8 +99,8 @@ public class CheckInJobsTest {
 
     @Test
     public void addAndEditATaskAndItsRemindersArePlanned() throws Exception {
-        task("晨检", "00:00", "23:59", 127, true);
-        Launcher l = open();
+        Launcher l = open(true, true);
+        assertTrue(l.run("show").contains("还没有打卡项。点击下方「新增打卡项」，按自己的作息设置打卡时段。"));
         l.run("click 新增");
         l.run("type 打卡项名称 午检");
         l.run("type 开始（HH:mm） 12:00");
@@ -103,10 +112,10 @@ public class CheckInJobsTest {
         assertTrue(l.run("alarms").contains("checkin_title=午检"));
         l.run("click 编辑");
         out = l.run("show");
-        assertTrue(out, out.contains("编辑打卡项") && out.contains("<打卡项名称> = \"晨检\""));
-        l.run("type 打卡项名称 晨间签到");
+        assertTrue(out, out.contains("编辑打卡项") && out.contains("<打卡项名称> = \"午检\""));
+        l.run("type 打卡项名称 午间签到");
         out = l.run("click 保存");
-        assertTrue(out, out.contains("晨间签到") && !out.contains("[text] 晨检"));
+        assertTrue(out, out.contains("午间签到") && !out.contains("[text] 午检"));
     }
 
     @Test
