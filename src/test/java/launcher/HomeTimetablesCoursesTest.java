@@ -100,12 +100,15 @@ public class HomeTimetablesCoursesTest {
     }
 
     @Test
-    public void aHomeCourseOpensItsEditorAndALongClickCopiesIt() {
+    public void aHomeCourseOpensItsEditorWhereItCanBeDeletedAndALongClickCopiesIt() {
         course(today, 1, 2, "语文", 0, 1L);
         start();
         has(launcher.run("longclick 查看或编辑 语文"), "toast: 已复制课程信息", "我的课表");
         has(launcher.run("click 查看或编辑 语文"), "编辑课程", "= \"语文\"");
-        has(launcher.run("back"), "今天 · ");
+        has(launcher.run("click 删除课程"), "确定删除「语文」吗？");
+        String out = launcher.run("click 删除");
+        has(out, "今天 · ", "还没有课表");
+        assertTrue(db.getCourses(1L).isEmpty());
     }
 
     @Test

@@ -111,7 +111,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                     composer3.startReplaceGroup(-1746271574);
                     final CourseViewModel viewModel2 = (CourseViewModel) this.second;
                     final boolean changedViewModel = composer3.changedInstance(viewModel2);
-                    final ContentSlot content2 = (ContentSlot) this.first;
+                    final p2.a_2 content2 = (p2.a_2) this.first;
                     // The key is the view model instance plus content. deleteCourseTarget2 is
                     // captured at creation but never compared.
                     final boolean changedContent = changedViewModel | composer3.changed(content2);
@@ -121,7 +121,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                         value2 = new TimetableActionTask(viewModel2, content2, deleteCourseTarget2, 1);
                         composer3.updateRememberedValue(value2);
                     }
-                    final ContentSlot content3 = (ContentSlot) value2;
+                    final p2.a_2 content3 = (p2.a_2) value2;
                     composer3.endGroup(false);
                     Buttons.textButton(content3, null, false, null, null, null, null, null, null, ThemeTokens.lambda9, composer3, 805306368, 510);
                 } else {
