@@ -18,7 +18,7 @@ public class Frame {
     public FrameNode find(String words, String... kinds) {
         FrameNode partial = null;
         for (int pass = 0; pass < 2; pass++) {
-            for (FrameNode n : nodes) {
+            for (FrameNode n : touchable()) {
                 if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
                 boolean exact = words.equals(n.label) || n.texts.contains(words) || words.equals(n.text());
                 if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) return n;
@@ -26,6 +26,18 @@ public class Frame {
             }
         }
         return partial;
+    }
+
+    /** While a dialog is open only what it holds takes touches (the last one opened; back dismisses it); else every node. */
+    List<FrameNode> touchable() {
+        int d = -1;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).kind.equals("dialog")) d = i;
+        }
+        if (d < 0) return nodes;
+        int end = d + 1;
+        while (end < nodes.size() && nodes.get(end).depth > nodes.get(d).depth) end++;
+        return nodes.subList(d + 1, end);
     }
 
     /**
