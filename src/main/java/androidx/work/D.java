@@ -152,7 +152,7 @@ public final class D {
 
     /**
      * The observation record editor dialog: the editor form (date, course from the timetable or typed
-     * in, teacher, topic, note, save), the AI draft and its error, AI generate and cancel.
+     * in, teacher, topic, note, save), the AI draft with a copy button and its error, AI generate and cancel.
      */
     public static void g(app.timetable3.ObservationEditorState editor, boolean generating, String generateError, String generatedText,
             p2.c_2 onDateChange, p2.c_2 onManualCourseChange, p2.c_2 onManualTeacherChange, p2.c_2 onTopicChange, p2.c_2 onNoteChange,
@@ -170,6 +170,13 @@ public final class D {
             form.o(c, 0);
             if (generatedText != null && !generatedText.trim().isEmpty()) {
                 line(generatedText, (I.p_2) c);
+                // Copies the draft out, as the teaching log's saved logs do.
+                p0.b0_2 clipboard = (p0.b0_2) ((I.p_2) c).m(p0.f0_2.d);
+                F.A1_2.m((p2.a_2) () -> {
+                    clipboard.a(new w0.f_2(generatedText, null, 6));
+                    android.widget.Toast.makeText(((I.p_2) c).context, "已复制", android.widget.Toast.LENGTH_SHORT).show();
+                    return c2.t_2.a;
+                }, null, true, null, null, null, null, null, null, app.timetable3.Q0_2.j, c, 0);
             }
             return c2.t_2.a;
         };

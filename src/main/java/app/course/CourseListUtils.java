@@ -70,4 +70,13 @@ public final class CourseListUtils {
         }
         return new ArrayList<>(teachers);
     }
+
+    /** The teachers of the options labelled label ("数学（高一(2)班）"): the course chosen in the editor. */
+    public static List groupsFor(String label, List options) {
+        ArrayList<ObservationCourseOption> labelled = new ArrayList<>();
+        for (Object option : options) {
+            if (((ObservationCourseOption) option).label.equals(label)) labelled.add((ObservationCourseOption) option);
+        }
+        return labelled.isEmpty() ? new ArrayList<>() : teachersOf(labelled.get(0).courseName, labelled);
+    }
 }

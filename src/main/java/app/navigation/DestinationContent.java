@@ -8,6 +8,15 @@ import app.timetable3.CheckInScreens;
 import app.timetable3.CourseScreens;
 import app.timetable3.CourseScreensKt;
 import app.timetable3.CourseSelectContent;
+import app.timetable3.ActionHandler;
+import app.timetable3.BackupPickerCallback;
+import app.timetable3.EditFormHandler;
+import app.timetable3.EditorStateUpdater;
+import app.timetable3.LessonNoteSuspendLambda;
+import app.timetable3.ObservationUiState;
+import app.timetable3.SaveRecordContinuation;
+import app.timetable3.TimetableDialogContent;
+import app.timetable3.TimetableLambda;
 import app.timetable3.ImportPanel;
 import app.timetable3.ImportPreviewContent;
 import app.timetable3.PeriodViewModel;
@@ -177,17 +186,50 @@ public final class DestinationContent implements Function4<Object, Object, Objec
       TimetableEditViewModel vm = (TimetableEditViewModel) viewModel(TimetableEditViewModel.class, composer);
       I.c0_2 ui = I.r_2.v(vm.uiState, composer);
       F.s3 host = snackbarHost(composer);
+      A2.z_2 scope = scope(composer);
       scaffold(text("听课记录", composer), onBack, null, host,
-            Q.f_2.b(composer, -1268245306, new ScreenContent(ui, vm, scope(composer), host, 3)), composer);
+            Q.f_2.b(composer, -1268245306, new ScreenContent(ui, vm, scope, host, 3)), composer);
+      // The editor dialog, open while the editor is visible (补记 / 编辑, a record's 编辑).
+      ObservationUiState s = (ObservationUiState) ui.getValue();
+      if (s.editor.visible) {
+         androidx.work.D.g(s.editor, s.isGenerating, s.generateError, s.generatedText, edit(vm, 4), edit(vm, 9), edit(vm, 1),
+               edit(vm, 2), edit(vm, 3), edit(vm, 5), edit(vm, 6), edit(vm, 7), edit(vm, 8),
+               new SaveRecordContinuation(vm, (F2.e_2) scope, host, 0), new EditorStateUpdater(vm, 0),
+               new LessonNoteSuspendLambda(0, vm, TimetableEditViewModel.class, "generate", "generate()V", 0, 0), composer, 0, 0);
+      }
+   }
+
+   /** The observation editor's field handler of that kind (EditFormHandler 1-9). */
+   private static p2.c_2 edit(TimetableEditViewModel vm, int kind) {
+      return new EditFormHandler(1, vm, TimetableEditViewModel.class, "update", "update(Ljava/lang/String;)V", 0, kind);
    }
 
    /** The daily teaching log (teaching_log). */
    static void teachingLogScreen(p2.a_2 onBack, I.p_2 composer) {
       TeachingJournalViewModel vm = (TeachingJournalViewModel) viewModel(TeachingJournalViewModel.class, composer);
       I.c0_2 ui = I.r_2.v(vm.uiState, composer);
+      I.c0_2 logs = I.r_2.v(vm.recordsState, composer);
+      I.c0_2 showLogs = state(false, composer);
       F.s3 host = snackbarHost(composer);
-      scaffold(text("教学日志", composer), onBack, null, host,
-            Q.f_2.b(composer, 884133925, new CourseSelectContent(vm, null, ui, (F2.e_2) scope(composer), host)), composer);
+      F2.e_2 scope = (F2.e_2) scope(composer);
+      p0.b0_2 clipboard = (p0.b0_2) composer.m(p0.f0_2.d);
+      Object bottomBar = Q.f_2.b(composer, 1447302518, (Function2<Object, Object, Object>) (c, ch) -> {
+         F.A1_2.a((p2.a_2) () -> {
+            showLogs.setValue(true);
+            return Unit.INSTANCE;
+         }, null, true, null, null, null, null, null, null, text("已保存的日志", (I.p_2) c), c, 805306368, 508);
+         return Unit.INSTANCE;
+      });
+      scaffold(text("教学日志", composer), onBack, bottomBar, host,
+            Q.f_2.b(composer, 884133925, new CourseSelectContent(vm, clipboard, ui, scope, host)), composer);
+      // The saved logs: 编辑 loads one into the editor, 复制 copies it, 删除 deletes it.
+      if ((Boolean) showLogs.getValue()) {
+         new TimetableDialogContent((java.util.List) logs.getValue(), (p2.a_2) () -> {
+            showLogs.setValue(false);
+            return Unit.INSTANCE;
+         }, new BackupPickerCallback(vm, scope, showLogs, host), new ActionHandler(clipboard, 8, composer.context),
+               new TimetableLambda(2, vm), 0).o(composer, 0);
+      }
    }
 
    /** The teacher's own timetables (timetable_list); a file import adds one. */

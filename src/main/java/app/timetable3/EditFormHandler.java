@@ -144,7 +144,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
                 ObservationEditorState form = ((ObservationUiState) state.getValue()).editor;
-                List groups = app.course.CourseListUtils.teachersOf(value, form.options);
+                List groups = app.course.CourseListUtils.groupsFor(value, form.options);
                 ObservationUiState journalUiState = (ObservationUiState) state.getValue();
                 // When d2.l_2.J0 gives null for the groups list, the group falls back to "".
                 String firstGroup = (String) d2.l_2.J0(groups);

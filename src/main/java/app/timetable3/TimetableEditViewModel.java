@@ -350,7 +350,8 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
                     String hint = teachers.isEmpty()
                             ? "\u8be5\u8bfe\u7a0b\u672a\u586b\u5199\u4efb\u8bfe\u6559\u5e08\uff0c\u53ef\u5207\u6362\u5230\u300c\u624b\u52a8\u8f93\u5165\u300d\u586b\u5199\u771f\u5b9e\u59d3\u540d"
                             : null;
-                    editorState = new ObservationEditorState(true, id, date, false, period, courseName, teacher, null,
+                    // The course field holds the option's label, which resolveCourse looks the option up by.
+                    editorState = new ObservationEditorState(true, id, date, false, period, selected.label, teacher, null,
                             null, observationRecord.topic, observationRecord.note, samePeriod, periodTexts, teachers,
                             periodChoices, hint, 392);
                 }
