@@ -146,7 +146,9 @@ public class TeachingLogObservationTest {
         assertTrue(l.run("type 听课日期 2026-13-01").contains("日期格式应为 yyyy-MM-dd"));
         Calendar next = Calendar.getInstance();
         next.add(Calendar.DAY_OF_YEAR, 1);
-        assertTrue(l.run("type 听课日期 " + date(next)).contains("所选日期当天没有课程，请检查日期或课表，也可切换到「手动输入」"));
+        l.run("click 选择日期");
+        l.run("type date " + date(next));
+        assertTrue(l.run("click 确定").contains("所选日期当天没有课程，请检查日期或课表，也可切换到「手动输入」"));
         l.run("click 手动输入");
         assertTrue(l.run("show").contains("请填写课程名称"));
         assertTrue(l.run("type 课程名称 物理").contains("请填写授课教师的真实姓名"));

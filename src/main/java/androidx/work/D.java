@@ -183,6 +183,23 @@ public final class D {
         F.r_2.a(onDismiss, textButton(onGenerate, !generating, label(generating ? "生成中…" : "AI 生成")), null,
                 textButton(onDismiss, true, app.timetable3.ItemEditorComposables.lambda8), null,
                 new app.timetable3.HeaderTextContent(editor, 0), text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        if ((Boolean) datePicker.getValue()) {
+            // The date picker (选择日期), opened on the editor's date; 确定 hands the picked day to onDateChange.
+            Object picked = composer.K();
+            if (picked == I.l_2.a) {
+                java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA);
+                format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                java.util.Date day = format.parse(editor.date, new java.text.ParsePosition(0));
+                picked = new F.y1_2(day == null ? null : day.getTime());
+                composer.f0(picked);
+            }
+            Object state = picked;
+            p2.a_2 close = new app.timetable3.StateResetAction(18, datePicker);
+            app.timetable3.ScreenContentHost confirm = new app.timetable3.ScreenContentHost(state, onDateChange, datePicker, 3);
+            F.r_2.a(close, (p2.f_2) (s, c, f) -> confirm.invoke(c, 0), null, textButton(close, true, app.timetable3.ItemEditorComposables.lambda28),
+                    null, null, (p2.e_2) (c, f) -> new app.timetable3.ShareComposables(4, state).invoke(s.s_2.INSTANCE, c, 0), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 0, 0, 0);
+        }
         composer.v();
     }
 

@@ -10,7 +10,6 @@ import functions.ComposableContent2;
 import functions.ContentSlot;
 import functions.Function1Like;
 import material.Buttons;
-import material.ControlState;
 import material.Dialogs;
 import runtime.Composer;
 import runtime.MutableState;
@@ -132,9 +131,9 @@ public final class ScreenContentHost implements ComposableContent2 {
                 final Composer composer4 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(-1746271574);
-                    final ControlState order = (ControlState) this.second;
+                    final Object order = this.second;
                     final boolean changedState = composer4.changed(order);
-                    final Function1Like picker = (Function1Like) this.first;
+                    final p2.c_2 picker = (p2.c_2) this.first;
                     // The key is the order state plus picker. activeOperationSlot is captured but
                     // not compared.
                     final boolean changedOrder = changedState | composer4.changed(picker);
@@ -144,7 +143,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                         value3 = new TimetableActionTask(order, picker, activeOperationSlot, 4);
                         composer4.updateRememberedValue(value3);
                     }
-                    final ContentSlot content4 = (ContentSlot) value3;
+                    final p2.a_2 content4 = (p2.a_2) value3;
                     composer4.endGroup(false);
                     Buttons.textButton(content4, null, false, null, null, null, null, null, null, ItemEditorComposables.lambda29, composer4, 805306368, 510);
                 } else {
