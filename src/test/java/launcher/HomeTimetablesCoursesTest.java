@@ -93,7 +93,7 @@ public class HomeTimetablesCoursesTest {
         semester(0);
         String out = start().run("show");
         has(out, "第 1 周 · 今天", "语文", "上课中", "单周课", "明天的课", "共 1 个班 · 高一(2)班 · 今天 1 节课", "对比老师");
-        assertFalse(out, out.contains("双周课") || out.contains("英语"));
+        assertFalse(out, out.contains("[text] 双周课") || out.contains("英语"));
         has(launcher.run("click 李老师"), "英语", " · 李老师");
         // The compared timetable is kept for the next start.
         assertTrue(app.getSharedPreferences("home_state", 0).getLong("compare_timetable_id", -1) > 1);
@@ -222,13 +222,14 @@ public class HomeTimetablesCoursesTest {
     }
 
     @Test
-    public void theWeekAfterTheFirstIsEvenAndShowsEvenWeekCourses() {
-        course(today, 1, 1, "单周课", 1, 1L);
-        course(today, 2, 2, "双周课", 2, 1L);
+    public void theWeekAfterTheFirstIsEvenAndShowsEvenWeekCoursesLinkingToTheOddOnes() {
+        course(today, 1, 2, "单周课", 1, 1L);
+        course(today, 1, 2, "双周课", 2, 1L);
         semester(1);
         String out = start().run("show");
-        has(out, "第 2 周", "双周课");
-        assertFalse(out, out.contains("单周课"));
+        has(out, "第 2 周", "[clickable] <查看全部单双周课程>", "[text] 双周课");
+        assertFalse(out, out.contains("[text] 单周课"));
+        has(launcher.run("click 查看全部单双周课程"), "课表管理", "单周课", "双周课");
     }
 
     @Test
