@@ -185,7 +185,8 @@ public final class TimetableListScreen implements p2.f_2 {
             }
             p2.a_2 onLaunchClick = (p2.a_2) launchAction;
             composer.t(false);
-            F.A1_2.m(onLaunchClick, e0.w_2.H(), false, null, null, null, null, null, null, ComposableItems.editorSlotC, composer, 805306368);
+            // The call carries no defaults mask: enabled keeps its default (true).
+            F.A1_2.m(onLaunchClick, e0.w_2.H(), true, null, null, null, null, null, null, ComposableItems.editorSlotC, composer, 805306368);
             composer.U(5004770);
             Object createAction = composer.K();
             // Created on first composition and never rebuilt, so it keeps the createDialogState
