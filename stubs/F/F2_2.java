@@ -16,8 +16,10 @@ public class F2_2 {
         n.label = label;
         n.valueHolder = a0;
         n.value = a0 == null ? "" : a0.toString();
-        n.onValueChange = Boolean.TRUE.equals(a4) ? null : a1;
-        n.enabled = !Boolean.FALSE.equals(a3);
+        // enabled (bit 3) and readOnly (bit 4) keep their defaults, true and false, when the defaults mask says so.
+        int defaults = a27 instanceof Integer ? (Integer) a27 : 0;
+        n.onValueChange = Boolean.TRUE.equals(a4) && (defaults & 16) == 0 ? null : a1;
+        n.enabled = !Boolean.FALSE.equals(a3) || (defaults & 8) != 0;
         c.invoke2(a8);
         c.invoke2(a9);
         c.invoke2(a12);

@@ -208,28 +208,55 @@ public final class DestinationContent implements Function4<Object, Object, Objec
       d.g_2 gallery = Z2.d_2.i0(new activity.PickMultipleVisualMedia(9), new BitmapOrUriCallback(vm, 1), composer);
       // LaunchedEffect(status): recognised courses lead on to the review, and the import starts over.
       I.r_2.e(composer, status.getValue(), new ResetStateSuspend(onRecognized, vm, status, null));
+      // LaunchedEffect(classTable): the class import asks for a class timetable.
+      I.r_2.e(composer, classTable, new app.timetable3.UpdateFlagSuspend(vm, classTable, null));
       scaffold(text(classTable ? "导入班级课表" : "导入课表", composer), onBack, null, null, Q.f_2.b(composer, 1212164101,
-            new ImportPanel(true, vm, camera, gallery, I.r_2.v(vm.draftState, composer), status)), composer);
+            new ImportPanel(classTable, vm, camera, gallery, I.r_2.v(vm.draftState, composer), status)), composer);
    }
 
-   /** Recognised courses checked before saving (review, class_review); the save takes a name. */
+   /**
+    * Recognised courses checked before saving (review, class_review): the list (edit, remove), the
+    * footer (conflicts with the default timetable, the save button), and the save dialog: a class
+    * timetable takes a name; a personal one goes into a new timetable or into the default one.
+    */
    static void reviewScreen(boolean classTable, p2.a_2 onBack, p2.a_2 onSaved, I.p_2 composer) {
       TimetableViewModel3 vm = (TimetableViewModel3) viewModel(TimetableViewModel3.class, composer);
       I.c0_2 courses = I.r_2.v(vm.classesState, composer);
+      I.c0_2 conflicts = I.r_2.v(vm.conflictCountState, composer);
       I.c0_2 editing = state(null, composer);
+      I.c0_2 saving = state(false, composer);
       I.c0_2 name = state("", composer);
-      p2.c_2 save = new TimetableSaveHandler(classTable, vm, onSaved, state(false, composer));
-      Object bottomBar = Q.f_2.b(composer, -601335263, (Function2<Object, Object, Object>) (c, ch) -> {
-         F.F2_2.b(name.getValue(), (p2.c_2) v -> {
-            name.setValue(v);
+      I.c0_2 asNew = state(true, composer);
+      I.c0_2 nameError = state(false, composer);
+      Integer at = (Integer) editing.getValue();
+      if (at != null && at < ((java.util.List) courses.getValue()).size()) {
+         d2.m_2.d((com.obteren.gbjh.data.model.Course) ((java.util.List) courses.getValue()).get(at), (p2.a_2) () -> {
+            editing.setValue(null);
             return Unit.INSTANCE;
-         }, null, true, false, null, text(classTable ? "班级名称" : "课表名称", (I.p_2) c),
-               null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
-         F.A1_2.a((p2.a_2) () -> save.p(name.getValue()), null, !((String) name.getValue()).isBlank(), null, null, null, null, null, null,
-               text("保存", (I.p_2) c), c, 805306368, 508);
-         return Unit.INSTANCE;
-      });
-      scaffold(Q.f_2.b(composer, 1583236474, new ImportDialogContent(1, classTable)), onBack, bottomBar, null,
+         }, new app.timetable3.CourseUpdateCallback(vm, at, editing), composer, 0);
+      }
+      if ((Boolean) saving.getValue()) {
+         boolean named = classTable || (Boolean) asNew.getValue();
+         p2.c_2 save = new TimetableSaveHandler(classTable, vm, onSaved, nameError);
+         p2.a_2 confirm = named ? () -> save.p(((String) name.getValue()).trim())
+               : new app.timetable3.TimetableActionTask(vm, onSaved, saving, 5);
+         p2.a_2 dismiss = () -> {
+            saving.setValue(false);
+            return Unit.INSTANCE;
+         };
+         F.r_2.a(dismiss, (p2.f_2) (sc, c, f) -> {
+                  F.A1_2.m(confirm, null, !named || !((String) name.getValue()).isBlank(), null, null, null, null, null, null,
+                        app.timetable3.CourseButtonContent.confirmTextButton, c, 0);
+                  return Unit.INSTANCE;
+               }, null, (p2.f_2) (sc, c, f) -> {
+                  F.A1_2.m(dismiss, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.cancelDialogButton, c, 0);
+                  return Unit.INSTANCE;
+               }, null, Q.f_2.b(composer, 1583236475, new ImportDialogContent(2, classTable)),
+               Q.f_2.b(composer, 1583236476, new app.timetable3.ClassTimetableSection(classTable, (Boolean) nameError.getValue(), name, asNew)),
+               null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+      }
+      scaffold(Q.f_2.b(composer, 1583236474, new ImportDialogContent(1, classTable)), onBack,
+            Q.f_2.b(composer, -601335263, new app.timetable3.CourseListContent3(courses, classTable, conflicts, saving)), null,
             Q.f_2.b(composer, 400912950, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
                C1.f_2.g(null, null, null, false, null, null, null, true, new ComposeBlockLambda(courses, vm, editing, 6), c, 0);
                return Unit.INSTANCE;

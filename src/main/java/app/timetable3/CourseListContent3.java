@@ -65,7 +65,7 @@ public final class CourseListContent3 implements p2.e_2 {
                     if (((Number) count.getValue()).intValue() > 0) {
                         F.A1_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16,
                                 0.0F, 2), null, F.A1_2.t(((F.i0_2) composer.m(F.k0_2.a)).y, composer), null, null,
-                                Q.f_2.b(composer, -385941024, new CourseListSlotContent(1, count)), composer, 196614, 26);
+                                Q.f_2.b(composer, -385941024, new SettingsContentRenderer(1, count)), composer, 196614, 26);
                     }
                 }
                 // The action is built once and stored with composer.f0. Later passes reuse it as
@@ -79,7 +79,7 @@ public final class CourseListContent3 implements p2.e_2 {
                 composer.t(false);
                 F.A1_2.a(onClick, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16),
                         false, null, null, null, null, null, null,
-                        Q.f_2.b(composer, 1503189251, new CourseListSlotContent(2, (I.c0_2) courses)), composer,
+                        Q.f_2.b(composer, 1503189251, new SettingsContentRenderer(2, (I.c0_2) courses)), composer,
                         805306422, 508);
                 e0.w_2.C(composer, false, true, false, false);
             }

@@ -117,7 +117,7 @@ public final class ImportPanel implements p2.f_2 {
             }
             p2.a_2 cameraClick = (p2.a_2) cameraRemembered;
             composer.t(false);
-            F.A1_2.m(cameraClick, e0.w_2.H(), false, null, null, null, null, null, null, ImportPanelSingletons.cameraButtonContent, composer, 805306368);
+            F.A1_2.m(cameraClick, e0.w_2.H(), true, null, null, null, null, null, null, ImportPanelSingletons.cameraButtonContent, composer, 805306368);
             composer.U(5004770);
             d.g_2 gallery = this.galleryAction;
             boolean galleryChanged = composer.i(gallery);
@@ -128,7 +128,7 @@ public final class ImportPanel implements p2.f_2 {
             }
             p2.a_2 galleryClick = (p2.a_2) galleryRemembered;
             composer.t(false);
-            F.A1_2.m(galleryClick, e0.w_2.H(), false, null, null, null, null, null, null, ImportPanelSingletons.galleryButtonContent, composer, 805306368);
+            F.A1_2.m(galleryClick, e0.w_2.H(), true, null, null, null, null, null, null, ImportPanelSingletons.galleryButtonContent, composer, 805306368);
             e0.w_2.C(composer, false, true, false, false);
             Bitmap bitmap = (Bitmap) this.previewBitmap.getValue();
             // The preview sits in its own group, so the slot layout stays the same whether or not

@@ -69,7 +69,7 @@ public final class SharedCoursesContent implements p2.e_2 {
                     Q.a_2 buttonContent = ShareScreenSingletons.buttonContent;
                     // The import button invokes importLauncher directly. buttonContent is a shared
                     // constant, so its label never varies.
-                    F.A1_2.m(importLauncher, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368);
+                    F.A1_2.m(importLauncher, buttonModifier, true, null, null, null, null, null, null, buttonContent, composer, 805306368);
                     composer.U(-1746271574);
                     TimetableViewModel model = actions;
                     boolean changedModel = composer.i(model);
