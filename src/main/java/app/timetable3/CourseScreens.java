@@ -325,7 +325,7 @@ public abstract class CourseScreens {
             composer.updateRememberedValue(remembered);
          }
 
-         Function1Like effect = (Function1Like)remembered;
+         p2.c_2 effect = (p2.c_2) remembered;
          composer.end(false);
          ComposeUtils.disposableEffect(lifecycleOwner, effect, composer);
          ComposableItem topBar = ComposableLambdas.create(composer, 1063580782, new ScreenContentHost(timetable, onBack, onManageCourses));
