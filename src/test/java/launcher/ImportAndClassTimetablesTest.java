@@ -1,11 +1,19 @@
 package launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.settings.AppSettings;
+import app.timetable.TimetableDatabase;
 import app.timetable3.ShareImportSession;
+import app.timetable3.TimetableViewModel3;
 
 import com.obteren.gbjh.App;
+import com.obteren.gbjh.data.model.Course;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import schedule.Timetable;
 import servers.AiChatServer;
 
+/** Photo import and its review (#13), class timetables (#8), as a person drives them from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportAndClassTimetablesTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -38,27 +48,103 @@ public class ImportAndClassTimetablesTest {
                 false, 0, 0, "19:00", 1, 0, false, false, 10, false));
     }
 
-    /** The frame once it shows the words (the app reads photos and asks the AI on other threads). */
+    /** A photo whose top is red: the stand-in AI reads it as 语文 on Monday, periods 1-2. */
+    private static String redPhoto() throws Exception {
+        File f = File.createTempFile("photo", ".png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 40; x++) for (int y = 0; y < 60; y++) image.setRGB(x, y, 0xc81414);
+        javax.imageio.ImageIO.write(image, "png", f);
+        return f.getPath();
+    }
+
+    /** The frame once it shows the words (photos are read and the AI asked on other threads). */
     private String until(String words) {
         String out = launcher.run("show");
-        for (int i = 0; i < 200 && !out.contains(words); i++) out = launcher.run("show");
+        for (int i = 0; i < 400 && !out.contains(words); i++) out = launcher.run("show");
         return out;
     }
 
-    private String drive(String... cmds) {
-        StringBuilder sb = new StringBuilder();
-        for (String c : cmds) {
-            if (c.startsWith("wait ")) { sb.append(">> ").append(c).append('\n').append(until(c.substring(5))); continue; }
-            sb.append(">> ").append(c).append('\n').append(launcher.run(c));
-        }
-        return sb.toString();
+    private String pickAndRecognise() throws Exception {
+        launcher.run("click 导入课表");
+        launcher.run("click 相册");
+        launcher.run("pick " + redPhoto());
+        until("开始识别");
+        launcher.run("click 开始识别");
+        return until("校对课表");
     }
 
+    private long seedClassTimetable() {
+        return app.getDatabase().insertTimetable(new Timetable(1, 217, "高一(2)班", "班级课表", null),
+                List.of(new Course(0L, 2, 3, 4, "数学", "302", "王老师", 0, "", 0L)), null);
+    }
+
+    // #13 jobs 1 and 2: pick a photo, recognise, review (edit, conflicts), add into my timetable.
     @Test
-    public void explore() throws Exception {
+    public void photoIsRecognisedReviewedAndAddedToMyTimetable() throws Exception {
+        useAi("k");
+        long mine = app.getDatabase().getDefaultTimetable().id;
+        app.getDatabase().getWritableDatabase().insert("course", null,
+                TimetableDatabase.courseToValues(new Course(0L, 1, 2, 3, "历史", "", "", 0, "", mine)));
+        launcher = Launcher.start();
+        String out = pickAndRecognise();
+        assertTrue(out, out.contains("语文") && out.contains("周一 第1-2节") && out.contains("有 1 门课程与现有课表同一天且节次重叠"));
+        launcher.run("click 编辑");
+        launcher.run("type 上课地点 301");
+        out = launcher.run("click 保存");
+        assertTrue(out, out.contains("301") && !out.contains("编辑课程"));
+        launcher.run("click 确认保存（1 门课）");
+        launcher.run("click 添加到我的课表");
+        launcher.run("click 确定");
+        List<Course> courses = app.getDatabase().getCourses(mine);
+        assertEquals(2, courses.size());
+        assertTrue(courses.toString(), courses.stream().anyMatch(c -> c.name.equals("语文") && c.location.equals("301")));
+    }
+
+    // #13 job 2: saved as a new timetable under a name.
+    @Test
+    public void reviewedCoursesAreSavedAsANewTimetable() throws Exception {
         useAi("k");
         launcher = Launcher.start();
-        String s = System.getProperty("j8.cmds", "show");
-        System.out.println(drive(s.split(";")));
+        pickAndRecognise();
+        launcher.run("click 确认保存（1 门课）");
+        launcher.run("type 课表名称 AI课表");
+        String out = launcher.run("click 确定");
+        assertTrue(out, out.contains("AI课表") && out.contains("1 门课程"));
+    }
+
+    // #13 job 1: the recognition needs a key, with the code's message.
+    @Test
+    public void recognitionWithoutAKeyAsksForIt() throws Exception {
+        useAi("");
+        launcher = Launcher.start();
+        launcher.run("click 导入课表");
+        launcher.run("click 相册");
+        launcher.run("pick " + redPhoto());
+        until("开始识别");
+        String out = launcher.run("click 开始识别");
+        assertTrue(out, out.contains("请先在「设置」中填写 AI API Key"));
+    }
+
+    // #8 jobs 1 and 2: the class timetables, one of them by day and period, and its course list.
+    @Test
+    public void classTimetableIsListedShownAndItsCoursesManaged() {
+        seedClassTimetable();
+        launcher = Launcher.start();
+        String out = launcher.run("click 进入班级课表");
+        assertTrue(out, out.contains("高一(2)班") && out.contains("1 门课程"));
+        out = launcher.run("click 高一(2)班");
+        assertTrue(out, out.contains("共 1 门课程 · 高一(2)班") && out.contains("第3-4节") && out.contains("教师：王老师 · 302"));
+        out = launcher.run("click 管理课程");
+        assertTrue(out, out.contains("课表管理") && out.contains("周二 第3-4节") && out.contains("数学"));
+    }
+
+    // Rules: a taken name gets the next free number; a class timetable never becomes the default.
+    @Test
+    public void savedNamesAreMadeUniqueAndClassTimetablesNeverBecomeTheDefault() {
+        String mine = app.getDatabase().getDefaultTimetable().name;
+        assertEquals(mine + "(2)", TimetableViewModel3.makeUniqueName(mine));
+        long id = seedClassTimetable();
+        assertEquals("高一(2)班(2)", TimetableViewModel3.makeUniqueName("高一(2)班"));
+        assertTrue(app.getDatabase().getDefaultTimetable().id != id);
     }
 }
