@@ -16,16 +16,56 @@ public class Frame {
 
     /** The first node whose label or texts contain the words, preferring exact matches and controls. */
     public FrameNode find(String words, String... kinds) {
+        // An open dropdown menu lies over the screen: its items are found first.
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (!nodes.get(i).kind.equals("menu")) continue;
+            int end = i + 1;
+            while (end < nodes.size() && nodes.get(end).depth > nodes.get(i).depth) end++;
+            FrameNode n = find(nodes.subList(i + 1, end), words, kinds);
+            if (n != null) return n;
+        }
+        return find(nodes, words, kinds);
+    }
+
+    static FrameNode find(List<FrameNode> all, String words, String... kinds) {
+        List<FrameNode> nodes = touchable(all);
         FrameNode partial = null;
         for (int pass = 0; pass < 2; pass++) {
-            for (FrameNode n : nodes) {
+            for (int i = 0; i < nodes.size(); i++) {
+                FrameNode n = nodes.get(i);
                 if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
-                boolean exact = words.equals(n.label) || n.texts.contains(words) || words.equals(n.text());
-                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) return n;
-                if (partial == null && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
+                boolean exact = words.equals(n.label) || n.texts.contains(words) || !words.isEmpty() && words.equals(n.text());
+                if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) {
+                    // A dialog holds its buttons' words: the control inside that bears them is meant.
+                    for (int j = i + 1; pass == 0 && j < nodes.size() && nodes.get(j).depth > n.depth; j++) {
+                        FrameNode d = nodes.get(j);
+                        boolean named = words.equals(d.label) || words.equals(d.text());
+                        if (named && (d.onClick != null || d.onValueChange != null) && (kinds.length == 0 || List.of(kinds).contains(d.kind))) return d;
+                    }
+                    return n;
+                }
+                if (partial == null && !words.isEmpty() && n.text().contains(words) && (n.onClick != null || n.onValueChange != null)) partial = n;
             }
         }
-        return partial;
+        if (partial != null || kinds.length == 0) return partial;
+        // A switch in a row with its title has no label of its own: the text just before it names it.
+        for (int i = 0; i + 1 < nodes.size(); i++) {
+            FrameNode next = nodes.get(i + 1);
+            if (nodes.get(i).kind.equals("text") && nodes.get(i).texts.contains(words) && List.of(kinds).contains(next.kind)) return next;
+        }
+        return null;
+    }
+
+    /** While a dialog is open only what it holds takes touches (the last one opened; back dismisses it); else every node. */
+    static List<FrameNode> touchable(List<FrameNode> nodes) {
+        int d = -1;
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).kind.equals("dialog")) d = i;
+        }
+        if (d < 0) return nodes;
+        int end = d + 1;
+        while (end < nodes.size() && nodes.get(end).depth > nodes.get(d).depth) end++;
+        return nodes.subList(d + 1, end);
     }
 
     /**
