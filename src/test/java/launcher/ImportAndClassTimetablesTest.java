@@ -131,11 +131,23 @@ public class ImportAndClassTimetablesTest {
         seedClassTimetable();
         launcher = Launcher.start();
         String out = launcher.run("click 进入班级课表");
-        assertTrue(out, out.contains("高一(2)班") && out.contains("1 门课程"));
+        assertTrue(out, out.contains("高一(2)班") && out.contains("1 门课程 · 仅查看，不提醒"));
         out = launcher.run("click 高一(2)班");
         assertTrue(out, out.contains("共 1 门课程 · 高一(2)班") && out.contains("第3-4节") && out.contains("教师：王老师 · 302"));
         out = launcher.run("click 管理课程");
         assertTrue(out, out.contains("课表管理") && out.contains("周二 第3-4节") && out.contains("数学"));
+    }
+
+    // #8 job 3: delete a class timetable, with the code's dialog.
+    @Test
+    public void classTimetableIsDeletedAfterItsConfirmation() {
+        long id = seedClassTimetable();
+        launcher = Launcher.start();
+        launcher.run("click 进入班级课表");
+        String out = launcher.run("click 删除");
+        assertTrue(out, out.contains("将删除「高一(2)班」及其课程；不影响「我的课表」，也不会影响任何提醒。"));
+        out = launcher.run("click 删除");
+        assertTrue(out, !out.contains("高一(2)班") && app.getDatabase().getCourses(id).isEmpty());
     }
 
     // Rules: a taken name gets the next free number; a class timetable never becomes the default.

@@ -273,6 +273,20 @@ public final class DestinationContent implements Function4<Object, Object, Objec
          F.A1_2.a(onImport, null, true, null, null, null, null, null, null, text("导入班级课表", (I.p_2) c), c, 805306368, 508);
          return Unit.INSTANCE;
       });
+      // The delete confirmation of the class timetable picked by its 删除 button.
+      schedule.Timetable target = (schedule.Timetable) selected.getValue();
+      if (target != null) {
+         p2.a_2 dismiss = () -> {
+            selected.setValue(null);
+            return Unit.INSTANCE;
+         };
+         F.r_2.a(dismiss, Q.f_2.b(composer, -82406134, new app.timetable3.ScreenContentHost(vm, target, selected, 0)), null,
+               (p2.f_2) (sc, c, f) -> {
+                  F.A1_2.m(dismiss, null, true, null, null, null, null, null, null, app.timetable3.CourseButtonContent.cancelDialogButton, c, 0);
+                  return Unit.INSTANCE;
+               }, null, Q.f_2.b(composer, -82406135, new app.timetable3.CourseDeleteDialog(target, 2)),
+               Q.f_2.b(composer, -82406136, new app.timetable3.CourseDeleteDialog(target, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+      }
       scaffold(text("班级课表", composer), onBack, bottomBar, null,
             Q.f_2.b(composer, -82406133, (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
                C1.f_2.g(null, null, null, false, null, null, null, true,

@@ -83,9 +83,9 @@ public final class CourseCardContent2 implements ThreeArgFunction {
 
     /**
      * Kind 1 is a timetable card. position holds the course count shown in the summary line, and
-     * payload holds the third button's action, so it must be a NoArgFunction.
+     * payload holds the third button's action, a p2.a_2.
      */
-    public CourseCardContent2(Timetable timetable, int courseCount, NoArgFunction action, NoArgFunction secondaryAction, NoArgFunction thirdAction) {
+    public CourseCardContent2(Timetable timetable, int courseCount, p2.a_2 action, p2.a_2 secondaryAction, p2.a_2 thirdAction) {
         kind = 1;
         item = timetable;
         position = courseCount;
@@ -439,7 +439,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     ComposableItem composableLambda13 = ComposeLambdaCache.composableLambda13;
                     // The cast holds because the kind 1 constructor stores a NoArgFunction in
                     // payload.
-                    ComposableFunctions.secondaryButton((NoArgFunction) payload, null, false, null, null, null, null, null, null, composableLambda13, composer, 805306368, 510);
+                    ComposableFunctions.secondaryButton((p2.a_2) payload, null, false, null, null, null, null, null, null, composableLambda13, composer, 805306368, 510);
                     // Two closes, one for the action row and one for the outer column, in that
                     // order.
                     LayoutSteps.endGroups(composer, false, true, false, false);

@@ -83,7 +83,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                         value = new TimetableActionTask(viewModel, timetable, deleteCourseTarget, 0);
                         composer.updateRememberedValue(value);
                     }
-                    final ContentSlot content = (ContentSlot) value;
+                    final p2.a_2 content = (p2.a_2) value;
                     // This closes the replace group opened above. It must pair with
                     // startReplaceGroup before textButton is called, so the button lies outside
                     // the group.

@@ -66,16 +66,8 @@ public class TimetableUtilsKt {
             kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare,
             Object composer, int changed) {
         U.o_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, onOpen, 2);
-        p2.f_2 content = (scope, c, flags) -> {
-            I.p_2 cc = (I.p_2) c;
-            text(timetable.name, cc);
-            text(courseCount + " 门课程", cc);
-            F.A1_2.m(onRename, null, true, null, null, null, null, null, null, new Q.a_2(0, (p2.f_2) (s, b, f) -> text("重命名", (I.p_2) b), false), cc, 805306368);
-            F.A1_2.m(onDelete, null, true, null, null, null, null, null, null, new Q.a_2(0, (p2.f_2) (s, b, f) -> text("删除", (I.p_2) b), false), cc, 805306368);
-            F.A1_2.m(onShare, null, true, null, null, null, null, null, null, new Q.a_2(0, (p2.f_2) (s, b, f) -> text("分享", (I.p_2) b), false), cc, 805306368);
-            return c2.t_2.a;
-        };
-        F.A1_2.b(modifier, null, null, null, null, content, composer, 196614, 30);
+        F.A1_2.b(modifier, null, null, null, null, new app.timetable3.CourseCardContent2(timetable, courseCount, (p2.a_2) onRename,
+                (p2.a_2) onDelete, (p2.a_2) onShare), composer, 196614, 30);
     }
 
     /**
