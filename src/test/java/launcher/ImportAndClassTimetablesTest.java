@@ -138,6 +138,29 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("课表管理") && out.contains("周二 第3-4节") && out.contains("数学"));
     }
 
+    // #8 jobs 4 and 5: the class mode of the photo import, reviewed and saved as a class timetable, never the default.
+    @Test
+    public void classTimetableIsImportedFromAPhotoAndSavedAsAClassTimetable() throws Exception {
+        useAi("k");
+        long mine = app.getDatabase().getDefaultTimetable().id;
+        launcher = Launcher.start();
+        launcher.run("click 进入班级课表");
+        launcher.run("click 导入班级课表");
+        launcher.run("click 相册");
+        launcher.run("pick " + redPhoto());
+        until("开始识别");
+        launcher.run("click 开始识别");
+        String out = until("校对班级课表");
+        assertTrue(out, out.contains("教师：教师1") && !out.contains("重叠"));
+        out = launcher.run("click 确认保存（1 门课）");
+        assertTrue(out, out.contains("保存为班级课表") && out.contains("班级课表独立存放，不参与「对比老师」，也不会产生任何提醒。"));
+        launcher.run("type 班级名称 高一(3)班");
+        out = launcher.run("click 确定");
+        assertTrue(out, out.contains("班级课表") && out.contains("高一(3)班") && out.contains("1 门课程 · 仅查看，不提醒"));
+        assertEquals(mine, app.getDatabase().getDefaultTimetable().id);
+        assertTrue(app.getDatabase().getCourses(mine).isEmpty());
+    }
+
     // #8 job 3: delete a class timetable, with the code's dialog.
     @Test
     public void classTimetableIsDeletedAfterItsConfirmation() {

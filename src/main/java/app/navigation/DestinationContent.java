@@ -266,6 +266,12 @@ public final class DestinationContent implements Function4<Object, Object, Objec
    /** The class timetables (class_timetable_list): open one, or import another. */
    static void classTimetableListScreen(p2.a_2 onBack, p2.c_2 onOpen, p2.a_2 onImport, I.p_2 composer) {
       ScheduleViewModel2 vm = (ScheduleViewModel2) viewModel(ScheduleViewModel2.class, composer);
+      // LaunchedEffect(Unit): the list is read again each time the screen is entered (a class
+      // timetable saved from the import comes back here).
+      I.r_2.e(composer, Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, c) -> {
+         vm.refreshList();
+         return Unit.INSTANCE;
+      });
       I.c0_2 timetables = I.r_2.v(vm.items, composer);
       I.c0_2 menu = state(null, composer);
       I.c0_2 selected = state(null, composer);
