@@ -2,6 +2,9 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
@@ -12,6 +15,7 @@ import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -159,6 +163,53 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("班级课表") && out.contains("高一(3)班") && out.contains("1 门课程 · 仅查看，不提醒"));
         assertEquals(mine, app.getDatabase().getDefaultTimetable().id);
         assertTrue(app.getDatabase().getCourses(mine).isEmpty());
+    }
+
+    private String file(String name, String text) throws Exception {
+        File f = new File(app.getCacheDir(), name);
+        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return f.getPath();
+    }
+
+    private static String share(String kind) {
+        return "{\"version\":1,\"type\":\"timetable\",\"name\":\"高一\"" + kind + ",\"courses\":[{\"dayOfWeek\":1,"
+                + "\"startPeriod\":1,\"endPeriod\":2,\"name\":\"语文\",\"location\":\"301\",\"weekType\":0}]}";
+    }
+
+    // #13 job 3: a shared file saved as a new timetable; a shared class timetable under a name not yet taken.
+    @Test
+    public void sharedTimetableFilesAreSavedUnderTheirNames() throws Exception {
+        launcher = Launcher.start();
+        String out = launcher.run("open " + file("tt.json", share("")));
+        assertTrue(out, out.contains("共 1 门课程，保存后将作为独立课表导入（标签：来自分享）"));
+        out = launcher.run("click 保存（1 门课）");
+        assertTrue(out, out.contains("高一") && out.contains("1 门课程"));
+        launcher.run("open " + file("class.json", share(",\"kind\":1")));
+        launcher.run("click 保存为班级课表");
+        out = launcher.run("type 班级名称 高一");
+        assertTrue(out, out.contains("已存在同名课表，请换一个名字") && out.contains("\"确定\" (disabled)"));
+        launcher.run("type 班级名称 高一(2)班");
+        out = launcher.run("click 确定");
+        assertTrue(out, out.contains("班级课表") && out.contains("高一(2)班") && out.contains("1 门课程 · 仅查看，不提醒"));
+    }
+
+    // #13 job 4: 分享 sends the JSON file the code writes, and that file imports back.
+    @Test
+    public void sharedFileOfATimetableImportsBack() throws Exception {
+        long mine = app.getDatabase().getDefaultTimetable().id;
+        app.getDatabase().getWritableDatabase().insert("course", null,
+                TimetableDatabase.courseToValues(new Course(0L, 3, 5, 6, "化学", "实验楼", "", 0, "", mine)));
+        launcher = Launcher.start();
+        launcher.run("click 课表管理");
+        launcher.run("click 分享");
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("分享课表", String.valueOf(chooser.getStringExtra(Intent.EXTRA_TITLE)));
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        // The content Uri names the file in the cache that the code wrote.
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String out = launcher.run("open " + new File(app.getCacheDir(), uri.getPath().substring("/cache/".length())));
+        assertTrue(out, out.contains("导入课表") && out.contains("化学") && out.contains("保存（1 门课）"));
     }
 
     // #8 job 3: delete a class timetable, with the code's dialog.

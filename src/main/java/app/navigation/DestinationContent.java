@@ -168,6 +168,19 @@ public final class DestinationContent implements Function4<Object, Object, Objec
    static void importTimetableScreen(p2.a_2 onBack, p2.a_2 onSaved, I.p_2 composer) {
       TimetableViewModel vm = (TimetableViewModel) viewModel(TimetableViewModel.class, composer);
       I.c0_2 nameDialog = state(false, composer);
+      I.c0_2 className = state(vm.timetable == null ? "" : vm.timetable.name, composer);
+      // A class timetable is saved under the name its dialog takes (ComposeBlockLambda kind 4).
+      if ((Boolean) nameDialog.getValue()) {
+         p2.c_2 save = new ComposeBlockLambda(vm, onSaved, nameDialog, 4);
+         app.timetable.ui.TimetableUtilsKt.ClassNameInput(true, (String) className.getValue(), TimetableViewModel3.getTimetableNames(),
+               (p2.a_2) () -> {
+                  nameDialog.setValue(false);
+                  return Unit.INSTANCE;
+               }, (p2.c_2) v -> {
+                  className.setValue(v);
+                  return Unit.INSTANCE;
+               }, (p2.a_2) () -> save.p(((String) className.getValue()).trim()), composer, 0);
+      }
       scaffold(Q.f_2.b(composer, -1137027345, new TitleTextContent(1, vm)), onBack,
             Q.f_2.b(composer, 1425862011, new SharedCoursesContent(vm.timetable, vm.courses, onBack, vm, onSaved, nameDialog)),
             null, Q.f_2.b(composer, 1059367287, new SharedCourseItem(vm.timetable, vm, vm.courses, 1)), composer);
