@@ -116,17 +116,25 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("AI课表") && out.contains("1 门课程"));
     }
 
-    // #13 job 1: the recognition needs a key, with the code's message.
+    // #13 job 1: the recognition states: a missing key, a server error after the retries, each with retry; then done.
     @Test
-    public void recognitionWithoutAKeyAsksForIt() throws Exception {
+    public void recognitionErrorsOfferARetry() throws Exception {
         useAi("");
         launcher = Launcher.start();
         launcher.run("click 导入课表");
-        launcher.run("click 相册");
+        launcher.run("click 拍照");
         launcher.run("pick " + redPhoto());
         until("开始识别");
         String out = launcher.run("click 开始识别");
         assertTrue(out, out.contains("请先在「设置」中填写 AI API Key"));
+        useAi("k");
+        ai.refuse(500, 3);
+        launcher.run("click 重试识别");
+        out = until("识别失败");
+        assertTrue(out, out.contains("识别失败：AI 服务暂时不可用（HTTP 500），重试后仍未成功，请稍后再试"));
+        launcher.run("click 重试识别");
+        out = until("校对课表");
+        assertTrue(out, out.contains("语文"));
     }
 
     // #8 jobs 1 and 2: the class timetables, one of them by day and period, and its course list.
