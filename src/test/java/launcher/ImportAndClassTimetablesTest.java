@@ -53,8 +53,8 @@ public class ImportAndClassTimetablesTest {
     }
 
     /** A photo whose top is red: the stand-in AI reads it as 语文 on Monday, periods 1-2. */
-    private static String redPhoto() throws Exception {
-        File f = File.createTempFile("photo", ".png");
+    private String redPhoto() throws Exception {
+        File f = File.createTempFile("photo", ".png", app.getCacheDir());
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 40; x++) for (int y = 0; y < 60; y++) image.setRGB(x, y, 0xc81414);
         javax.imageio.ImageIO.write(image, "png", f);
