@@ -9,15 +9,15 @@ import androidx.compose.foundation.layout.FillElement;
  * state.
  */
 public final class ImportPanel implements p2.f_2 {
-    public final boolean supportsCamera;
+    public final boolean classTable;
     public final ShareViewModel importCallback;
     public final d.g_2 cameraAction;
     public final d.g_2 galleryAction;
     public final I.a1_2 previewBitmap;
     public final I.a1_2 uiState;
 
-    public ImportPanel(boolean supportsCamera, ShareViewModel importCallback, d.g_2 cameraAction, d.g_2 galleryAction, I.c0_2 previewBitmap, I.c0_2 uiState) {
-        this.supportsCamera = supportsCamera;
+    public ImportPanel(boolean classTable, ShareViewModel importCallback, d.g_2 cameraAction, d.g_2 galleryAction, I.c0_2 previewBitmap, I.c0_2 uiState) {
+        this.classTable = classTable;
         this.importCallback = importCallback;
         this.cameraAction = cameraAction;
         this.galleryAction = galleryAction;
@@ -78,8 +78,8 @@ public final class ImportPanel implements p2.f_2 {
             e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);
             I.b1_2 typographyLocal = F.y4.a;
             F.t4.b("选择课表来源", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.x4) composer.m(typographyLocal)).h, composer, 6, 0, 65534);
-            // The hint text depends on supportsCamera.
-            String text = this.supportsCamera ? "支持拍照、从相册选择图片；一次导入对应一个班级，多个班可重复导入。识别结果可先校对再保存。" : "支持拍照、从相册选择图片。识别结果可先预览再保存。";
+            // The class import tells that one photo import is one class.
+            String text = this.classTable ? "支持拍照、从相册选择图片；一次导入对应一个班级，多个班可重复导入。识别结果可先校对再保存。" : "支持拍照、从相册选择图片。识别结果可先预览再保存。";
             w0.H_2 bodyStyle = ((F.x4) composer.m(typographyLocal)).k;
             F.t4.b(text, null, ((F.i0_2) composer.m(F.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
