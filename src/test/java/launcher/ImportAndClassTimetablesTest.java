@@ -140,7 +140,7 @@ public class ImportAndClassTimetablesTest {
     // #8 jobs 1 and 2: the class timetables, one of them by day and period, and its course list.
     @Test
     public void classTimetableIsListedShownAndItsCoursesManaged() {
-        seedClassTimetable();
+        long id = seedClassTimetable();
         launcher = Launcher.start();
         String out = launcher.run("click 进入班级课表");
         assertTrue(out, out.contains("高一(2)班") && out.contains("1 门课程 · 仅查看，不提醒"));
@@ -148,6 +148,11 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("共 1 门课程 · 高一(2)班") && out.contains("第3-4节") && out.contains("教师：王老师 · 302"));
         out = launcher.run("click 管理课程");
         assertTrue(out, out.contains("课表管理") && out.contains("周二 第3-4节") && out.contains("数学"));
+        launcher.run("back");
+        launcher.run("click 查看或编辑 数学");
+        launcher.run("type 上课地点 303");
+        launcher.run("click 保存");
+        assertEquals("303", app.getDatabase().getCourses(id).get(0).location);
     }
 
     // #8 jobs 4 and 5: the class mode of the photo import, reviewed and saved as a class timetable, never the default.
