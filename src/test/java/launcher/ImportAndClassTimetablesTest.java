@@ -101,7 +101,7 @@ public class ImportAndClassTimetablesTest {
         launcher.run("click 确定");
         List<Course> courses = app.getDatabase().getCourses(mine);
         assertEquals(2, courses.size());
-        assertTrue(courses.toString(), courses.stream().anyMatch(c -> c.name.equals("语文") && c.location.equals("301")));
+        assertTrue(courses.stream().anyMatch(c -> c.name.equals("语文") && c.location.equals("301")));
     }
 
     // #13 job 2: saved as a new timetable under a name.
@@ -116,7 +116,7 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("AI课表") && out.contains("1 门课程"));
     }
 
-    // #13 job 1: the recognition states: a missing key, a server error after the retries, each with retry; then done.
+    // #13 job 1: recognition states: no key, a server error after its retries (each with retry), done.
     @Test
     public void recognitionErrorsOfferARetry() throws Exception {
         useAi("");
@@ -155,7 +155,7 @@ public class ImportAndClassTimetablesTest {
         assertEquals("303", app.getDatabase().getCourses(id).get(0).location);
     }
 
-    // #8 jobs 4 and 5: the class mode of the photo import, reviewed and saved as a class timetable, never the default.
+    // #8 jobs 4 and 5: the class photo import, reviewed, saved as a class timetable, never the default.
     @Test
     public void classTimetableIsImportedFromAPhotoAndSavedAsAClassTimetable() throws Exception {
         useAi("k");
@@ -217,9 +217,8 @@ public class ImportAndClassTimetablesTest {
         launcher.run("click 分享");
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("分享课表", String.valueOf(chooser.getStringExtra(Intent.EXTRA_TITLE)));
+        assertEquals("分享课表", chooser.getStringExtra(Intent.EXTRA_TITLE));
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        // The content Uri names the file in the cache that the code wrote.
         android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         String out = launcher.run("open " + new File(app.getCacheDir(), uri.getPath().substring("/cache/".length())));
         assertTrue(out, out.contains("导入课表") && out.contains("化学") && out.contains("保存（1 门课）"));
