@@ -344,7 +344,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             return Unit.INSTANCE;
          };
          F.r_2.a(dismiss, (p2.f_2) (sc, c, f) -> {
-                  F.A1_2.m(confirm, null, !named || !((String) name.getValue()).isBlank(), null, null, null, null, null, null,
+                  F.A1_2.m(confirm, null, true, null, null, null, null, null, null,
                         app.timetable3.CourseButtonContent.confirmTextButton, c, 0);
                   return Unit.INSTANCE;
                }, null, (p2.f_2) (sc, c, f) -> {
