@@ -136,7 +136,7 @@ public class PeriodsAndSpecialDaysTest {
         String out = l.run("pick " + file("p.json", periodFile("08:00", "08:45")));
         assertTrue(out, out.contains("来源：导入文件") && out.contains("共 1 节，保存后将覆盖当前课表的作息时间"));
         out = l.run("click 保存（1 节）");
-        assertTrue(out, out.contains("作息时间设置"));
+        assertTrue(out, out.contains("作息时间设置") && out.contains("[clickable] \"45\""));
         assertEquals("08:45", first(id).endTime);
         assertTrue(planned().contains("type=1"));
         out = l.run("open " + file("q.json", periodFile("07:50", "08:35")));

@@ -86,9 +86,16 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             TimetableScreenKt.TimetableScreen(to(0), to(1), to(2), to(3), to(4), to(5), to(6), to(7),
                   new TaskIdAssigner(0, nav), new NavHostGraph(nav, 1), composer, 0);
             break;
-         case 14:
+         case 14: {
+            // Each time the screen shows (again, back from a period file's import) it reads the periods anew.
+            app.timetable3.ScheduleViewModel periods = (app.timetable3.ScheduleViewModel) viewModel(app.timetable3.ScheduleViewModel.class, composer);
+            I.r_2.e(composer, periods, (Function2<Object, Object, Object>) (s, c) -> {
+               periods.sourceFlow.l(null, periods.repository.getCurrentPeriods());
+               return Unit.INSTANCE;
+            });
             TimeRanges.ScheduleScreen(to(8), null, composer, 0);
             break;
+         }
          case 15:
             timetableListScreen(to(9), new NavHostGraph(nav, 3), composer);
             break;
