@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
+import app.timetable3.PendingCourseStore;
 import app.timetable3.ShareImportSession;
 import app.timetable3.TimetableViewModel3;
 
@@ -77,6 +78,12 @@ public class ImportAndClassTimetablesTest {
         return until("校对课表");
     }
 
+    /** The recognised courses a new process finds (the review's view model loads them, as App.onCreate does). */
+    private static List<?> afterRestart() {
+        PendingCourseStore.pendingCourses = List.of();
+        return (List<?>) new TimetableViewModel3().classesFlow.getValue();
+    }
+
     private long seedClassTimetable() {
         return app.getDatabase().insertTimetable(new Timetable(1, 217, "高一(2)班", "班级课表", null),
                 List.of(new Course(0L, 2, 3, 4, "数学", "302", "王老师", 0, "", 0L)), null);
@@ -92,6 +99,7 @@ public class ImportAndClassTimetablesTest {
         launcher = Launcher.start();
         String out = pickAndRecognise();
         assertTrue(out, out.contains("语文") && out.contains("周一 第1-2节") && out.contains("有 1 门课程与现有课表同一天且节次重叠"));
+        assertEquals("语文", ((Course) afterRestart().get(0)).name);
         launcher.run("click 编辑");
         launcher.run("type 上课地点 301");
         out = launcher.run("click 保存");
@@ -114,6 +122,7 @@ public class ImportAndClassTimetablesTest {
         launcher.run("type 课表名称 AI课表");
         String out = launcher.run("click 确定");
         assertTrue(out, out.contains("AI课表") && out.contains("1 门课程"));
+        assertTrue(afterRestart().isEmpty());
     }
 
     // #13 job 1: recognition states: no key, a server error after its retries (each with retry), done.
