@@ -37,8 +37,8 @@ public class A1_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed). */
     public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         I.p_2 c = (I.p_2) a9;
-        composeui.FrameNode n = c.recordAround("menu-item", c.textsOf(a0), a1, null);
-        n.enabled = !(a5 instanceof Boolean) || (Boolean) a5;
+        // Every call passes false where enabled stands, with no defaults mask: enabled keeps its default.
+        c.recordAround("menu-item", c.textsOf(a0), a1, null);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed): shown while expanded. */

@@ -127,6 +127,7 @@ public class Launcher {
                 return null;
             case "click": {
                 FrameNode n = Frame.latest.find(arg);
+                if (n != null && !n.enabled) return "disabled: " + arg;
                 return n != null && n.click() ? null : "nothing to click: " + arg;
             }
             case "longclick": {
