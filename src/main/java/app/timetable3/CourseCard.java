@@ -363,10 +363,10 @@ public final class CourseCard implements Function3 {
           Q.a_2 firstLabel = ItemEditorComposables.lambda6;
           // As in the observation card, second goes with the first label and third with the second
           // label.
-          F.A1_2.q((Function0) second, null, false, null, null, null, null, null, null, firstLabel,
+          F.A1_2.q((p2.a_2) second, null, false, null, null, null, null, null, null, firstLabel,
               composer3, 805306368, 510);
           Q.a_2 secondLabel = ItemEditorComposables.lambda7;
-          F.A1_2.q((Function0) third, null, false, null, null, null, null, null, null, secondLabel,
+          F.A1_2.q((p2.a_2) third, null, false, null, null, null, null, null, null, secondLabel,
               composer3, 805306368, 510);
           e0.w_2.C(composer3, false, true, false, false);
         } else {
@@ -543,7 +543,7 @@ public final class CourseCard implements Function3 {
   /**
    * kind is fixed at 2, so invoke always takes the course card branch.
    */
-  public CourseCard(Function0 second, Function0 third, Course first) {
+  public CourseCard(p2.a_2 second, p2.a_2 third, Course first) {
     this.kind = 2;
     this.second = second;
     this.third = third;

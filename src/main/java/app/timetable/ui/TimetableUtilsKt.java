@@ -27,35 +27,9 @@ public class TimetableUtilsKt {
         return CollectionsKt.listOf(elements);
     }
 
-    /**
-     * A recognized course under review: a card with its name, weekday, periods and week type,
-     * teacher and location, note, and the edit and delete buttons.
-     */
+    /** A recognized course under review: the course card with its edit and delete buttons (CourseCard kind 2). */
     public static void CourseDetailScreen(com.obteren.gbjh.data.model.Course course, p2.a_2 onEdit, p2.a_2 onDelete, I.p_2 composer, int changed) {
-        p2.f_2 content = (scope, c, flags) -> {
-            I.p_2 cc = (I.p_2) c;
-            text(course.name, cc);
-            String weekday = course.dayOfWeek >= 1 && course.dayOfWeek <= 7 ? "周" + "一二三四五六日".charAt(course.dayOfWeek - 1) + " " : "";
-            String periods = course.startPeriod == course.endPeriod ? "第" + course.startPeriod + "节" : "第" + course.startPeriod + "-" + course.endPeriod + "节";
-            text(weekday + periods + " · " + s2.CalendarUtils.U(course.weekType), cc);
-            StringBuilder who = new StringBuilder();
-            if (!course.teacher.trim().isEmpty()) {
-                who.append("教师：").append(course.teacher);
-            }
-            if (!course.location.trim().isEmpty()) {
-                who.append(who.length() > 0 ? " · " : "").append(course.location);
-            }
-            if (who.length() > 0) {
-                text(who.toString(), cc);
-            }
-            if (!course.note.trim().isEmpty()) {
-                text(course.note, cc);
-            }
-            F.A1_2.m(onEdit, null, true, null, null, null, null, null, null, new Q.a_2(0, (p2.f_2) (s, b, f) -> text("编辑", (I.p_2) b), false), cc, 805306368);
-            F.A1_2.m(onDelete, null, true, null, null, null, null, null, null, new Q.a_2(0, (p2.f_2) (s, b, f) -> text("删除", (I.p_2) b), false), cc, 805306368);
-            return c2.t_2.a;
-        };
-        F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 196614, 30);
+        F.A1_2.b(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new app.timetable3.CourseCard(onEdit, onDelete, course), composer, 196614, 30);
     }
 
     /**
