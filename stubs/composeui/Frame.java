@@ -36,7 +36,7 @@ public class Frame {
                 if (kinds.length > 0 && !List.of(kinds).contains(n.kind)) continue;
                 boolean exact = words.equals(n.label) || n.texts.contains(words) || !words.isEmpty() && words.equals(n.text());
                 if (exact && (pass == 1 || n.onClick != null || n.onValueChange != null)) {
-                    // A dialog holds its buttons' words: the control inside that bears them is meant.
+                    // A row or card holds its buttons' words: the control inside it that bears them is meant.
                     for (int j = i + 1; pass == 0 && j < nodes.size() && nodes.get(j).depth > n.depth; j++) {
                         FrameNode d = nodes.get(j);
                         boolean named = words.equals(d.label) || words.equals(d.text());
