@@ -59,66 +59,6 @@ public final class AppSettings {
         return this.model;
     }
 
-    public final int getAdvanceMinutes() {
-        return this.advanceMinutes;
-    }
-
-    public final boolean getAdvanceAlarmMode() {
-        return this.advanceAlarmMode;
-    }
-
-    public final String getLogReminderTime() {
-        return this.logReminderTime;
-    }
-
-    public final boolean getLogAlarmMode() {
-        return this.logAlarmMode;
-    }
-
-    public final String getSemesterStartDate() {
-        return this.semesterStartDate;
-    }
-
-    public final boolean getObservationReminderEnabled() {
-        return this.observationReminderEnabled;
-    }
-
-    public final int getObservationMonthlyTarget() {
-        return this.observationMonthlyTarget;
-    }
-
-    public final int getObservationSemesterTarget() {
-        return this.observationSemesterTarget;
-    }
-
-    public final String getObservationReminderTime() {
-        return this.observationReminderTime;
-    }
-
-    public final int getObservationReminderWeekday() {
-        return this.observationReminderWeekday;
-    }
-
-    public final int getObservationMonthEndDays() {
-        return this.observationMonthEndDays;
-    }
-
-    public final boolean getObservationAlarmMode() {
-        return this.observationAlarmMode;
-    }
-
-    public final boolean getCheckInEnabled() {
-        return this.checkInEnabled;
-    }
-
-    public final int getCheckInDeadlineMinutes() {
-        return this.checkInDeadlineMinutes;
-    }
-
-    public final boolean getCheckInAlarmMode() {
-        return this.checkInAlarmMode;
-    }
-
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
 
     /**
