@@ -1,8 +1,9 @@
 package keys;
 
+import com.obteren.gbjh.data.model.Course;
 import schedule.Timetable;
 
-/** Key selectors of the app's lazy lists, picked by kind: 8 keys a timetable row by its id. */
+/** Key selectors of the app's lazy lists, picked by kind: 15 keys a course row by its id, the others (8, 9, 18) a timetable by its id. */
 public final class ItemKeys implements p2.c_2 {
     public final int kind;
 
@@ -12,6 +13,6 @@ public final class ItemKeys implements p2.c_2 {
 
     @Override
     public final Object p(Object item) {
-        return Long.valueOf(((Timetable) item).id);
+        return Long.valueOf(kind == 15 ? ((Course) item).id : ((Timetable) item).id);
     }
 }

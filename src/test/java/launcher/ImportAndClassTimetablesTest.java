@@ -85,8 +85,12 @@ public class ImportAndClassTimetablesTest {
     }
 
     private long seedClassTimetable() {
-        return app.getDatabase().insertTimetable(new Timetable(1, 217, "高一(2)班", "班级课表", null),
-                List.of(new Course(0L, 2, 3, 4, "数学", "302", "王老师", 0, "", 0L)), null);
+        return seedClassTimetable("高一(2)班", "数学");
+    }
+
+    private long seedClassTimetable(String name, String course) {
+        return app.getDatabase().insertTimetable(new Timetable(1, 217, name, "班级课表", null),
+                List.of(new Course(0L, 2, 3, 4, course, "302", "王老师", 0, "", 0L)), null);
     }
 
     // #13 jobs 1 and 2: pick a photo, recognise, review (edit, conflicts), add into my timetable.
@@ -146,13 +150,16 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("语文"));
     }
 
-    // #8 jobs 1 and 2: the class timetables, one of them by day and period, and its course list.
+    // #8 jobs 1 and 2: the class timetables, each of two by day and period, and one's course list.
     @Test
     public void classTimetableIsListedShownAndItsCoursesManaged() {
+        seedClassTimetable("高一(6)班", "物理");
         long id = seedClassTimetable();
         launcher = Launcher.start();
         String out = launcher.run("click 进入班级课表");
         assertTrue(out, out.contains("高一(2)班") && out.contains("1 门课程 · 仅查看，不提醒"));
+        out = launcher.run("click 高一(6)班");
+        assertTrue(out, out.contains("共 1 门课程 · 高一(6)班") && out.contains("物理"));
         out = launcher.run("click 高一(2)班");
         assertTrue(out, out.contains("共 1 门课程 · 高一(2)班") && out.contains("第3-4节") && out.contains("教师：王老师 · 302"));
         out = launcher.run("click 管理课程");
@@ -164,7 +171,7 @@ public class ImportAndClassTimetablesTest {
         assertEquals("303", app.getDatabase().getCourses(id).get(0).location);
     }
 
-    // #8 jobs 4 and 5: the class photo import, reviewed, saved as a class timetable, never the default.
+    // #8 jobs 4 and 5: the class photo import, reviewed, refused under a taken name, saved as a class timetable, never the default.
     @Test
     public void classTimetableIsImportedFromAPhotoAndSavedAsAClassTimetable() throws Exception {
         useAi("k");
@@ -180,6 +187,10 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("教师：教师1") && !out.contains("重叠"));
         out = launcher.run("click 确认保存（1 门课）");
         assertTrue(out, out.contains("保存为班级课表") && out.contains("班级课表独立存放，不参与「对比老师」，也不会产生任何提醒。"));
+        seedClassTimetable();
+        launcher.run("type 班级名称 高一(2)班");
+        out = launcher.run("click 确定");
+        assertTrue(out, out.contains("已存在同名课表，请换一个名字") && out.contains("保存为班级课表"));
         launcher.run("type 班级名称 高一(3)班");
         out = launcher.run("click 确定");
         assertTrue(out, out.contains("班级课表") && out.contains("高一(3)班") && out.contains("1 门课程 · 仅查看，不提醒"));

@@ -15,7 +15,6 @@ import app.timetable3.StateResetAction;
 import app.timetable3.CourseScreens;
 import app.timetable3.CourseScreensKt;
 import app.timetable3.CourseSelectContent;
-import app.timetable3.ActionHandler;
 import app.timetable3.BackupPickerCallback;
 import app.timetable3.EditFormHandler;
 import app.timetable3.EditorStateUpdater;
@@ -344,8 +343,13 @@ public final class DestinationContent implements Function4<Object, Object, Objec
       if ((Boolean) saving.getValue()) {
          boolean named = classTable || (Boolean) asNew.getValue();
          p2.c_2 save = new TimetableSaveHandler(classTable, vm, onSaved, nameError);
-         p2.a_2 confirm = named ? () -> save.p(((String) name.getValue()).trim())
-               : new app.timetable3.TimetableActionTask(vm, onSaved, saving, 5);
+         p2.a_2 confirm = named ? () -> {
+                  String n = ((String) name.getValue()).trim();
+                  // A class timetable takes a free name that isn't blank, as on the shared-file path.
+                  boolean taken = classTable && TimetableViewModel3.getTimetableNames().contains(n);
+                  nameError.setValue(taken);
+                  return taken || classTable && n.isEmpty() ? Unit.INSTANCE : save.p(n);
+               } : new app.timetable3.TimetableActionTask(vm, onSaved, saving, 5);
          p2.a_2 dismiss = () -> {
             saving.setValue(false);
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.TimetableShare;
 import schedule.Timetable;
+import keys.ItemKeys;
 import app.timetable.TimetableDatabase;
 import app.settings.AppSettings;
 
@@ -43,7 +44,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 q2.h_2.f("$this$LazyRow", lazyRow);
                 List list = CourseScreens.WEEKDAY_LABELS;
                 List classes = ((ClassTimetableUiState) ((I.a1_2) first).getValue()).classes;
-                PropertySelector keySelector = new PropertySelector(9);
+                ItemKeys keySelector = new ItemKeys(9);
                 int size = classes.size();
                 ItemAtIndex keyLambda = new ItemAtIndex(keySelector, classes, 1);
                 B.O_2 contentType = new B.O_2(7, classes);
@@ -66,7 +67,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 q2.h_2.f("$this$LazyColumn", lazyColumn2);
                 List labels = CourseScreensKt.weekdayLabels;
                 List list2 = (List) ((I.a1_2) first).getValue();
-                PropertySelector keySelector = new PropertySelector(15);
+                ItemKeys keySelector = new ItemKeys(15);
                 int size = list2.size();
                 ItemAtIndex keyLambda = new ItemAtIndex(keySelector, list2, 2);
                 B.O_2 contentType = new B.O_2(8, list2);
@@ -81,7 +82,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 p2.c_2 onSelect = (p2.c_2) third;
                 ScheduleComposable scheduleContentSlot = new ScheduleComposable(selected, 5, onSelect);
                 e0.w_2.o(lazyRow2, new Q.a_2(113748297, scheduleContentSlot, true));
-                PropertySelector keySelector = new PropertySelector(18);
+                ItemKeys keySelector = new ItemKeys(18);
                 List list3 = (List) first;
                 int size = list3.size();
                 ItemAtIndex keyLambda = new ItemAtIndex(keySelector, list3, 3);
