@@ -1,7 +1,7 @@
 package coroutines;
 
-/** Stand-in name for kotlin's SuspendLambda (create named create); see i2.i_2. */
-public abstract class SuspendLambda extends i2.i_2 {
+/** Stand-in name for kotlin's SuspendLambda (create named create): coroutine.SuspendLambda under that name. */
+public abstract class SuspendLambda extends coroutine.SuspendLambda {
     public SuspendLambda(int arity, continuation.Continuation completion) {
         super(arity, completion);
     }
@@ -9,15 +9,7 @@ public abstract class SuspendLambda extends i2.i_2 {
     public abstract continuation.Continuation create(continuation.Continuation completion, Object receiver);
 
     @Override
-    public g2.d_2 r(g2.d_2 completion, Object receiver) {
-        return create((continuation.Continuation) i2.i_2.adapt(completion), receiver);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object t(Object result) {
-        return invokeSuspend(result);
+    public continuation.Continuation r(continuation.Continuation completion, Object receiver) {
+        return create(completion, receiver);
     }
 }

@@ -1,20 +1,16 @@
 package outline;
 
-/** Stand-in name for the outlined layout helpers e0.w_2. */
-public class ComposeOutlines extends e0.w_2 {
-    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        C(composer, a, b, c, d);
-    }
-
+/** Stand-in name for the outlined layout helpers e0.w_2: composeutil.LayoutSteps under its callers' names. */
+public class ComposeOutlines extends composeutil.LayoutSteps {
     public static void applyCompositeKeyHash(int keyHash, Object composer, int key, Object setter) {
-        y(keyHash, composer, key, setter);
+        applyKeyHash(keyHash, composer, key, setter);
     }
 
     public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
-        A(changed, materializer, updater, composer, key);
+        materializeContent(changed, materializer, updater, composer, key);
     }
 
     public static U.o_2 weightModifier() {
-        return U.l_2.b;
+        return innerColumnModifier();
     }
 }

@@ -1,20 +1,16 @@
 package outlined;
 
-/** Stand-in name for the outlined layout helpers e0.w_2. */
-public class ComposeSteps extends e0.w_2 {
-    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        C(composer, a, b, c, d);
-    }
-
+/** Stand-in name for the outlined layout helpers e0.w_2: composeutil.LayoutSteps under its callers' names. */
+public class ComposeSteps extends composeutil.LayoutSteps {
     public static void updateKeyHash(int keyHash, Object composer, int key, Object setter) {
-        y(keyHash, composer, key, setter);
+        applyKeyHash(keyHash, composer, key, setter);
     }
 
     public static void renderContent(int changed, Object materializer, Object updater, Object composer, int key) {
-        A(changed, materializer, updater, composer, key);
+        materializeContent(changed, materializer, updater, composer, key);
     }
 
     public static U.o_2 rowItemModifier() {
-        return U.l_2.b;
+        return innerColumnModifier();
     }
 }
