@@ -110,7 +110,8 @@ public class AiChatServer {
         JsonElement content = JsonElementKt.getJsonObject(messages.get(messages.size() - 1)).get("content");
         if (content instanceof JsonPrimitive) {
             String prompt = text(content);
-            return "收到：" + (prompt.length() > 200 ? prompt.substring(0, 200) + "…" : prompt);
+            // A long prompt is shortened in its middle, so that its start and what it ends with (what was filled in) both show.
+            return "收到：" + (prompt.length() > 300 ? prompt.substring(0, 100) + "…" + prompt.substring(prompt.length() - 200) : prompt);
         }
         StringBuilder prompt = new StringBuilder();
         List<BufferedImage> images = new ArrayList<>();

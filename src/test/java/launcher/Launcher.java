@@ -64,6 +64,7 @@ public class Launcher {
     App app;
     ActivityController<MainActivity> controller;
     int toasts;
+    Intent shown;
 
     /** Starts the local servers, points the app at them and runs the session on Robolectric. */
     public static void main(String[] args) {
@@ -116,8 +117,30 @@ public class Launcher {
             toasts = ShadowToast.shownToastCount();
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
+        String started = started();
+        if (started != null) out.append(started).append('\n');
         if (said == null || w[0].equals("show")) out.append("----\n").append(Frame.latest).append("----\n");
         return out.toString();
+    }
+
+    /** The Activity that the app started last, once: its action, and the file that a share carries (for open). */
+    String started() {
+        Intent i = shadowOf(app).peekNextStartedActivity();
+        if (i == null || i == shown) return null;
+        shown = i;
+        Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+        StringBuilder sb = new StringBuilder("started: ").append(i.getAction());
+        if (i.getData() != null) sb.append(' ').append(i.getData());
+        if (i.hasExtra(Intent.EXTRA_TITLE)) sb.append(" \"").append(i.getStringExtra(Intent.EXTRA_TITLE)).append('"');
+        if (inner != null) sb.append(" -> ").append(inner.getAction());
+        Uri stream = (inner != null ? inner : i).getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            // FileProvider names a file by its root (cache or files) and its path below it.
+            List<String> at = stream.getPathSegments();
+            File root = at.get(0).equals("cache") ? app.getCacheDir() : app.getFilesDir();
+            sb.append(' ').append(new File(root, String.join(File.separator, at.subList(1, at.size()))));
+        }
+        return sb.toString();
     }
 
     /** Does one command; null when the frame is what to show. */
@@ -241,7 +264,10 @@ public class Launcher {
         return when + "  " + (i == null ? "" : i.getAction() + " " + (i.getExtras() == null ? "" : i.getExtras()));
     }
 
-    /** Moves the clock to the next alarm and delivers it. */
+    /**
+     * Delivers the next alarm: Robolectric's clock moves to its time, but the app's own clock
+     * (System.currentTimeMillis, Calendar) stays the machine's, so the app sees it fired now.
+     */
     String fire() {
         ShadowAlarmManager am = alarmManager();
         ShadowAlarmManager.ScheduledAlarm next = am.getScheduledAlarms().stream().sorted().findFirst().orElse(null);

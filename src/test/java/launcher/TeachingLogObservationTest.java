@@ -129,10 +129,10 @@ public class TeachingLogObservationTest {
     public void observationDraftIsWrittenByTheAiAndCopied() throws Exception {
         pickMaths();
         l.run("click AI 生成");
-        // The stand-in server's reply repeats the prompt's beginning.
+        // The stand-in server's reply repeats the prompt's beginning and its end (the course and teacher sent).
         await("收到：        任务：根据提供的授课课程、授课课题，生成听课记录");
         assertTrue(l.run("click 复制").contains("toast: 已复制"));
-        assertTrue(clipboard().startsWith("收到：        任务："));
+        assertTrue(clipboard().startsWith("收到：        任务：") && clipboard().contains("授课课程名称：数学"));
         assertTrue(app.getDatabase().getObservationRecords().isEmpty());
     }
 
