@@ -428,7 +428,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
          app.ui.compose.ComposableFunctions.renderContent(host, null, null, c, 6);
          return Unit.INSTANCE;
       });
-      F.b3_2.b(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, content, composer, 805306416, 501);
+      F.b3_2.b(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, content, composer, 805306416, bottomBar == null ? 501 : 497);
    }
 
    /** A title text. */
