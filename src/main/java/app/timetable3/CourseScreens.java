@@ -296,6 +296,8 @@ public abstract class CourseScreens {
          if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
+         } else if (viewModel != null) {
+            resolvedViewModel = viewModel;
          } else {
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
