@@ -46,10 +46,10 @@ public final class EditorContent implements ComposableContent2 {
          changed |= composer.changed(title);
          ContentSlot onBack = this.onBack;
          changed |= composer.changed(onBack);
+         changed |= composer.changed(this.content);
          Object remembered = composer.rememberedValue();
-         // The action is rebuilt only when onSelect, title or onBack changes, or when nothing is
-         // remembered yet. content is not part of this check, so a new content holder keeps the
-         // old action.
+         // The action is rebuilt only when onSelect, title, onBack or content changes, or when
+         // nothing is remembered yet.
          if (changed || remembered == Remembered.EMPTY) {
             remembered = new SelectClickAction(onSelect, title, onBack, this.content);
             composer.updateRememberedValue(remembered);
