@@ -29,7 +29,7 @@ public final class PeriodItem extends ListItem {
     @Override
     public final int hashCode() {
         // e.g. a share hash of 1 and a sourceName hash of 2 give 31 + 2 = 33.
-        return this.sourceName.hashCode() + (this.share.hashCode() * 31);
+        return (this.sourceName == null ? 0 : this.sourceName.hashCode()) + (this.share.hashCode() * 31);
     }
 
     @Override
