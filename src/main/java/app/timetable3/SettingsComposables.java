@@ -170,7 +170,7 @@ public abstract class SettingsComposables {
             Object cachedInit = composer.K();
             I.X_2 empty = I.l_2.a;
             if (expandedChanged != 0 || cachedInit == empty) {
-                cachedInit = new BooleanValueProvider(false);
+                cachedInit = new BooleanValueProvider(initiallyExpanded);
                 composer.f0(cachedInit);
             }
             p2.a_2 initialValue = (p2.a_2) cachedInit;
@@ -346,7 +346,6 @@ public abstract class SettingsComposables {
                     m.x_2.d(n.d_2.q(220, 0, null, 6), topAlignment, 12).a(m.x_2.c(n.d_2.q(220, 0, null, 6), 2)), null,
                     Q.f_2.b(composer, -619519806, new ExpandedContentLambda(5, content)), composer, 1572870);
             e0.w_2.C(composer, false, true, false, false);
-            initiallyExpanded = false;
         }
         I.u0_2 restartScope = composer.v();
         if (restartScope != null) {
