@@ -63,7 +63,7 @@ public final class ShareDialogContent implements p2.e_2 {
                     boolean inputsChanged = stateChanged | composer.g(scroll) | composer.g(this.firstColor) | composer.g(this.secondColor) | composer.g(this.thirdColor) | composer.i(this.header) | composer.i(this.firstItem)
                             | composer.i(this.secondItem) | composer.i(this.fourthItem) | composer.i(this.fifthItem) | composer.i(this.sixthItem) | composer.i(this.seventhItem) | composer.i(this.eighthItem);
                     A2.z_2 scope = this.callbacks;
-                    boolean changed = inputsChanged | composer.i(scope) | composer.h(this.showDialog);
+                    boolean changed = inputsChanged | composer.i(scope) | composer.h(this.showDialog) | composer.i(this.dialogState);
                     // The click handler is remembered until one of its inputs changes.
                     Object remembered = composer.K();
                     if (changed || remembered == I.l_2.a) {
