@@ -29,4 +29,11 @@ public class ComposeView extends android.widget.FrameLayout {
     public void disposeComposition() {
         composer.dispose();
     }
+
+    /** As ComposeView's default strategy: the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
 }

@@ -77,10 +77,18 @@ public class LauncherTest {
     @Test
     public void openingASharedFileShowsItsImportScreen() throws Exception {
         Launcher l = launcher = Launcher.start();
-        String out = l.run("open " + file("tt.json", "{\"version\":1,\"type\":\"timetable\",\"name\":\"高一\",\"courses\":["
-                + "{\"dayOfWeek\":1,\"startPeriod\":1,\"endPeriod\":2,\"name\":\"语文\",\"location\":\"301\",\"weekType\":0}]}"));
+        String share = file("tt.json", "{\"version\":1,\"type\":\"timetable\",\"name\":\"高一\",\"courses\":["
+                + "{\"dayOfWeek\":1,\"startPeriod\":1,\"endPeriod\":2,\"name\":\"语文\",\"location\":\"301\",\"weekType\":0}]}");
+        String out = l.run("open " + share);
         assertTrue(out, out.contains("导入课表") && out.contains("语文"));
         l.run("back");
+        // A share that starts the app is imported no second time when the Activity is recreated (a rotation).
+        l.close();
+        l.run("open " + share);
+        l.run("back");
+        l.controller.recreate();
+        out = l.run("show");
+        assertTrue(out, out.contains("还没有课表") && !out.contains("语文"));
         out = l.run("open " + file("class.json", "{\"version\":1,\"type\":\"timetable\",\"name\":\"高一(2)班\",\"kind\":1,\"courses\":["
                 + "{\"dayOfWeek\":2,\"startPeriod\":3,\"endPeriod\":4,\"name\":\"数学\",\"location\":\"302\",\"weekType\":0}]}"));
         assertTrue(out, out.contains("导入班级课表") && out.contains("数学"));

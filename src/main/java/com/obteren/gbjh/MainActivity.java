@@ -151,7 +151,9 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Both handlers run from onCreate and onNewIntent, so a share is handled whether it
         // launches the Activity or reaches one already running.
-        importSharedFile(getIntent());
+        if (savedInstanceState == null) {
+            importSharedFile(getIntent());
+        }
         handleOpenFlags(getIntent());
         ComposeLambda content = MainContent.content;
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
