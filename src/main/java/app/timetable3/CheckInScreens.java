@@ -167,8 +167,6 @@ public abstract class CheckInScreens {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            // The view model parameter is always marked for default resolution, so a passed
-            // instance is replaced unless defaults were already applied.
             i2 |= 16;
         }
         if ((i2 & 19) == 18 && composer.B()) {
@@ -177,7 +175,7 @@ public abstract class CheckInScreens {
             composer.R();
             if ((i & 1) != 0 && !composer.A()) {
                 composer.P();
-            } else {
+            } else if (checkInViewModel == null) {
                 composer.U(1729797275);
                 androidx.lifecycle.Z_2 owner = f1.b_2.a(composer);
                 // Without a ViewModelStoreOwner no view model can be created, so this throws

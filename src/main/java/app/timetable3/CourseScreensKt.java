@@ -91,6 +91,8 @@ public abstract class CourseScreensKt {
             if (($changed & 1) != 0 && !$composer.A()) {
                 $composer.P();
                 timetableViewModel2 = timetableViewModel;
+            } else if (timetableViewModel != null) {
+                timetableViewModel2 = timetableViewModel;
             } else {
                 $composer.U(1729797275);
                 androidx.lifecycle.Z_2 owner = f1.b_2.a($composer);

@@ -570,11 +570,13 @@ public abstract class SettingsComposables {
         } else {
             composer.R();
             ShareImportViewModel screenViewModel;
-            // The viewModel argument is kept only when bit 0 of changed is set and composer.A() is
-            // false. Otherwise the argument is ignored and a ShareImportViewModel is obtained from
-            // the current store owner.
+            // The viewModel argument is kept when bit 0 of changed is set and composer.A() is
+            // false, or when it is given. Otherwise a ShareImportViewModel is obtained from the
+            // current store owner.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
+                screenViewModel = viewModel;
+            } else if (viewModel != null) {
                 screenViewModel = viewModel;
             } else {
                 composer.U(1729797275);

@@ -19,6 +19,8 @@ public abstract class ShareScreenKt {
             if ((flags & 1) != 0 && !composer.A()) {
                 composer.P();
                 courseTableViewModel = viewModel;
+            } else if (viewModel != null) {
+                courseTableViewModel = viewModel;
             } else {
                 composer.U(1729797275);
                 androidx.lifecycle.Z_2 owner = f1.b_2.a(composer);

@@ -65,7 +65,7 @@ public abstract class TimeRanges {
         }
         if ((changed2 & 19) != 18 || !composer.B()) {
             composer.R();
-            if ((changed & 1) == 0 || composer.A()) {
+            if (viewModel == null && ((changed & 1) == 0 || composer.A())) {
                 composer.U(1729797275);
                 androidx.lifecycle.Z_2 owner = f1.b_2.a(composer);
                 // Composing this screen outside any ViewModelStoreOwner fails here with
@@ -77,7 +77,7 @@ public abstract class TimeRanges {
                 androidx.lifecycle.T_2 model = Z2.d_2.p0(ScheduleViewModel.class, owner, defaultExtras, composer);
                 composer.t(false);
                 viewModel = (ScheduleViewModel) model;
-            } else {
+            } else if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
             }
             composer.u();

@@ -43,6 +43,8 @@ public abstract class TimetableScreens {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 viewModel = courseViewModel;
+            } else if (courseViewModel != null) {
+                viewModel = courseViewModel;
             } else {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
                 composer.U(1729797275);
