@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import schedule.Timetable;
 import servers.AiChatServer;
 
-/** Photo import and its review (#13), class timetables (#8), as a person drives them from the launcher. */
+/** Photo import and its review, class timetables, as a person drives them from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportAndClassTimetablesTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -93,7 +93,7 @@ public class ImportAndClassTimetablesTest {
                 List.of(new Course(0L, 2, 3, 4, course, "302", "王老师", 0, "", 0L)), null);
     }
 
-    // #13 jobs 1 and 2: pick a photo, recognise, review (edit, conflicts), add into my timetable.
+    // Pick a photo, recognise, review (edit, conflicts), add into my timetable.
     @Test
     public void photoIsRecognisedReviewedAndAddedToMyTimetable() throws Exception {
         useAi("k");
@@ -116,7 +116,7 @@ public class ImportAndClassTimetablesTest {
         assertTrue(courses.stream().anyMatch(c -> c.name.equals("语文") && c.location.equals("301")));
     }
 
-    // #13 job 2: saved as a new timetable under a name.
+    // Saved as a new timetable under a name.
     @Test
     public void reviewedCoursesAreSavedAsANewTimetable() throws Exception {
         useAi("k");
@@ -129,7 +129,7 @@ public class ImportAndClassTimetablesTest {
         assertTrue(afterRestart().isEmpty());
     }
 
-    // #13 job 1: recognition states: no key, a server error after its retries (each with retry), done.
+    // Recognition states: no key, a server error after its retries (each with retry), done.
     @Test
     public void recognitionErrorsOfferARetry() throws Exception {
         useAi("");
@@ -150,7 +150,7 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("语文"));
     }
 
-    // #8 jobs 1 and 2: the class timetables, each of two by day and period, and one's course list.
+    // The class timetables, each of two by day and period, and one's course list.
     @Test
     public void classTimetableIsListedShownAndItsCoursesManaged() {
         seedClassTimetable("高一(6)班", "物理");
@@ -171,7 +171,7 @@ public class ImportAndClassTimetablesTest {
         assertEquals("303", app.getDatabase().getCourses(id).get(0).location);
     }
 
-    // #8 jobs 4 and 5: the class photo import, reviewed, refused under a taken name, saved as a class timetable, never the default.
+    // The class photo import, reviewed, refused under a taken name, saved as a class timetable, never the default.
     @Test
     public void classTimetableIsImportedFromAPhotoAndSavedAsAClassTimetable() throws Exception {
         useAi("k");
@@ -209,7 +209,7 @@ public class ImportAndClassTimetablesTest {
                 + "\"startPeriod\":1,\"endPeriod\":2,\"name\":\"语文\",\"location\":\"301\",\"weekType\":0}]}";
     }
 
-    // #13 job 3: a shared file saved as a new timetable; a shared class timetable under a name not yet taken.
+    // A shared file saved as a new timetable; a shared class timetable under a name not yet taken.
     @Test
     public void sharedTimetableFilesAreSavedUnderTheirNames() throws Exception {
         launcher = Launcher.start();
@@ -226,7 +226,7 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("班级课表") && out.contains("高一(2)班") && out.contains("1 门课程 · 仅查看，不提醒"));
     }
 
-    // #13 job 4: 分享 sends the JSON file the code writes, and that file imports back.
+    // 分享 sends the JSON file the code writes, and that file imports back.
     @Test
     public void sharedFileOfATimetableImportsBack() throws Exception {
         long mine = app.getDatabase().getDefaultTimetable().id;
@@ -244,7 +244,7 @@ public class ImportAndClassTimetablesTest {
         assertTrue(out, out.contains("导入课表") && out.contains("化学") && out.contains("保存（1 门课）"));
     }
 
-    // #8 job 3: delete a class timetable, with the code's dialog.
+    // Delete a class timetable, with the code's dialog.
     @Test
     public void classTimetableIsDeletedAfterItsConfirmation() {
         long id = seedClassTimetable();
