@@ -89,7 +89,7 @@ public class NavController {
     }
 
     /** popBackStack(route, inclusive = false): true when an entry of that route was found. */
-    public static boolean hasRoute(Object controller, String route) {
+    public static boolean popBackStack(Object controller, String route) {
         return ((NavController) controller).popTo(route, false);
     }
 

@@ -64,7 +64,7 @@ public final class NavigationCallbacks implements ContentSlot {
             return Unit.INSTANCE;
          }
          case 9: {
-            NavController.hasRoute(navController, "home");
+            NavController.popBackStack(navController, "home");
             return Unit.INSTANCE;
          }
          case 10: {
@@ -125,9 +125,9 @@ public final class NavigationCallbacks implements ContentSlot {
          }
          case 24: {
             NavController controller = navController;
-            // Pushes the class timetable list only when hasRoute reports it absent. This keeps
-            // repeated calls from stacking a second copy. Kind 26 is identical.
-            if (!NavController.hasRoute(controller, "class_timetable_list")) {
+            // Pops back to the class timetable list, or pushes it when it is not on the stack. This
+            // keeps repeated calls from stacking a second copy. Kind 26 is identical.
+            if (!NavController.popBackStack(controller, "class_timetable_list")) {
                NavController.navigate$default(controller, "class_timetable_list", NavOptionsKt.navOptions(new RecordTransformer(29)), 4);
             }
 
@@ -139,7 +139,7 @@ public final class NavigationCallbacks implements ContentSlot {
          }
          case 26: {
             NavController controller = navController;
-            if (!NavController.hasRoute(controller, "class_timetable_list")) {
+            if (!NavController.popBackStack(controller, "class_timetable_list")) {
                NavController.navigate$default(controller, "class_timetable_list", NavOptionsKt.navOptions(new RecordTransformer(29)), 4);
             }
 
