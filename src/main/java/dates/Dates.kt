@@ -36,7 +36,7 @@ fun getTimeForTime(time: String, cal: Calendar): Long? {
  * Odd or even teaching week (1 odd, 2 even), counting weeks from the Monday of the week that
  * holds semesterStart (yyyy-MM-dd); null when it is unset or invalid, or the day is before it.
  */
-fun getWeekNumber(semesterStart: String, cal: Calendar): Int? {
+fun getWeekParity(semesterStart: String, cal: Calendar): Int? {
     if (semesterStart.isBlank()) return null
     val start = try {
         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).apply { isLenient = false }.parse(semesterStart.trim())

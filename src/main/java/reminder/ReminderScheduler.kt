@@ -14,7 +14,7 @@ import com.obteren.gbjh.reminder.ReminderReceiver
 import dates.getDayOfWeek
 import dates.getEffectiveDayOfWeek
 import dates.getTimeForTime
-import dates.getWeekNumber
+import dates.getWeekParity
 import com.obteren.gbjh.App
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -148,11 +148,11 @@ object ReminderScheduler {
                 if (override != null && override.type == 0) continue
 
                 val dow = dayCal.getEffectiveDayOfWeek(override)
-                val week = getWeekNumber(settings.semesterStartDate, dayCal)
+                val parity = getWeekParity(settings.semesterStartDate, dayCal)
 
                 val dayCourses = courses.filter { c ->
                     c.dayOfWeek == dow &&
-                            (c.weekType == 0 || week == null || c.weekType == week)
+                            (c.weekType == 0 || parity == null || c.weekType == parity)
                 }
                 val classCount = dayCourses.size
 

@@ -15,7 +15,7 @@ public final class SemesterCalendar {
 
     /** 1 in odd weeks, 2 in even weeks; null when the start date is unset or invalid, or the day is before it. */
     public static Integer weekParity(String semesterStart, Calendar day) {
-        return DatesKt.getWeekNumber(semesterStart, day);
+        return DatesKt.getWeekParity(semesterStart, day);
     }
 
     /** The week index (0 for the first week); null when the start date is unset or invalid, or the day is before it. */

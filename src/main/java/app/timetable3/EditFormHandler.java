@@ -90,7 +90,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                 } else {
                     // Options for the new date are rebuilt with an empty course filter, and the
                     // two fields that follow the date are reset to "".
-                    List options = app.course.CourseListUtils.coursesOn(viewModel.buildTeacherGroups(), viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekNumberOf(date), "");
+                    List options = app.course.CourseListUtils.coursesOn(viewModel.buildTeacherGroups(), viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekParityOf(date), "");
                     state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(form, date, false, "", "", "", null, null, null, null, options, app.course.CourseListUtils.periodTexts(options), d2.u_2.m, app.course.CourseListUtils.periodChoices(options), null, 1931), 511));
                 }
                 break;
@@ -106,7 +106,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                 if (form.manualMode != enabled) {
                     e2.b_2 timetable = viewModel.buildTeacherGroups();
                     String date = form.date;
-                    List options = app.course.CourseListUtils.coursesOn(timetable, viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekNumberOf(date), "");
+                    List options = app.course.CourseListUtils.coursesOn(timetable, viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekParityOf(date), "");
                     // Turning manual mode on fills the manual course from form.resolveCourse() when
                     // y2.g_2.x holds for manualCourse, and likewise the manual teacher from
                     // form.teacher. Both directions rebuild
@@ -131,7 +131,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                 } else {
                     e2.b_2 timetable = viewModel.buildTeacherGroups();
                     String date = form.date;
-                    List options = app.course.CourseListUtils.coursesOn(timetable, viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekNumberOf(date), course);
+                    List options = app.course.CourseListUtils.coursesOn(timetable, viewModel.weekdayIndexOf(date), TimetableEditViewModel.weekParityOf(date), course);
                     state.l(null, ObservationUiState.copy((ObservationUiState) state.getValue(), false, null, null, ObservationEditorState.copy(form, null, false, course, "", "", null, null, null, null, options, app.course.CourseListUtils.periodTexts(options), d2.u_2.m, null, null, 18319), 511));
                 }
                 break;

@@ -13,6 +13,7 @@ import schedule.Timetable;
 import alarm.ExactAlarmChecker;
 import reminder.ReminderScheduler;
 import app.settings.AppSettings;
+import app.schedule.SemesterCalendar;
 import app.timetable.TimetableDatabase;
 import util.CursorCloseKt;
 
@@ -51,10 +52,10 @@ public final class HomeViewModel extends ViewModel {
     public final D2.T_2 todayIndexView;
     public final D2.T_2 weekIndex;
     public final D2.T_2 weekIndexView;
-    public final D2.T_2 todayCheckedCount;
-    public final D2.T_2 todayCheckedCountView;
-    public final D2.T_2 pendingCheckInCount;
-    public final D2.T_2 pendingCheckInCountView;
+    public final D2.T_2 currentWeek;
+    public final D2.T_2 currentWeekView;
+    public final D2.T_2 weekParity;
+    public final D2.T_2 weekParityView;
     public final D2.T_2 nowMinutes;
     public final D2.T_2 nowMinutesView;
     public final D2.T_2 defaultTimetableId;
@@ -122,11 +123,11 @@ public final class HomeViewModel extends ViewModel {
         this.weekIndex = create7;
         this.weekIndexView = create7;
         D2.T_2 create8 = D2.F_2.b(null);
-        this.todayCheckedCount = create8;
-        this.todayCheckedCountView = create8;
+        this.currentWeek = create8;
+        this.currentWeekView = create8;
         D2.T_2 create9 = D2.F_2.b(null);
-        this.pendingCheckInCount = create9;
-        this.pendingCheckInCountView = create9;
+        this.weekParity = create9;
+        this.weekParityView = create9;
         // This is a snapshot and only changes when refresh runs again.
         D2.T_2 create10 = D2.F_2.b(Integer.valueOf(currentMinuteOfDay()));
         this.nowMinutes = create10;
@@ -177,13 +178,12 @@ public final class HomeViewModel extends ViewModel {
         this.todayIndex.l(null, todayIndex);
         AppSettings settings = App.instance.getSettings().loadSettings();
         String str = settings.semesterStartDate;
-        Integer num2 = CursorCloseKt.countCheckedToday(str, cal);
-        // A null count stays null rather than becoming 1; otherwise it is shifted by one, so 0 is
-        // published as 1.
-        Integer p1 = num2 != null ? Integer.valueOf(num2.intValue() + 1) : null;
-        this.todayCheckedCount.k(p1);
-        Integer weekNumber = CursorCloseKt.currentWeekNumber(str, cal);
-        this.pendingCheckInCount.k(weekNumber);
+        Integer semesterWeek = SemesterCalendar.weekIndex(str, cal);
+        // A null week stays null rather than becoming 1; otherwise it is shifted by one, so the
+        // first week (index 0) is published as 1.
+        Integer p1 = semesterWeek != null ? Integer.valueOf(semesterWeek.intValue() + 1) : null;
+        this.currentWeek.k(p1);
+        this.weekParity.k(SemesterCalendar.weekParity(str, cal));
         loadCheckInStatus(settings.checkInEnabled, cal);
         loadCourseSummary(str, cal);
         App app = App.instance;
@@ -367,8 +367,8 @@ public final class HomeViewModel extends ViewModel {
             return;
         }
         int currentIndex = CursorCloseKt.weekIndexOf(now);
-        // A null week number lets every course on the matching day count, whatever its week type.
-        Integer weekNumber = CursorCloseKt.currentWeekNumber(semesterStart, now);
+        // A null week parity lets every course on the matching day count, whatever its week type.
+        Integer weekParity = SemesterCalendar.weekParity(semesterStart, now);
         int sum = 0;
         for (Object element : courseTables) {
             Timetable timetable = (Timetable) element;
@@ -379,7 +379,7 @@ public final class HomeViewModel extends ViewModel {
                 if (course.dayOfWeek == currentIndex) {
                     int weekType = course.weekType;
                     // Week type 0 means the course takes place every week.
-                    if ((weekType == 0 || weekNumber == null || weekType == weekNumber.intValue()) && ++count < 0) {
+                    if ((weekType == 0 || weekParity == null || weekType == weekParity.intValue()) && ++count < 0) {
                         d2.m_2.g0();
                         throw null;
                     }

@@ -55,7 +55,7 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         // The override is passed in, and the course query uses this value rather than the
         // calendar's own weekday.
         int dayOfWeek = DatesKt.getEffectiveDayOfWeek(calendar, dayOverride);
-        Integer weekType = DatesKt.getWeekNumber(App.instance.getSettings().loadSettings().semesterStartDate, calendar);
+        Integer weekType = DatesKt.getWeekParity(App.instance.getSettings().loadSettings().semesterStartDate, calendar);
         if (skipCourses == 0) {
             TimetableDatabase timetableDatabase = App.instance.getDatabase();
             Timetable timetable = timetableDatabase.getDefaultTimetable();

@@ -82,10 +82,10 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Parses strictly as yyyy-MM-dd. setLenient(false) makes a month of 13 or a day of 32 fail
-     * instead of rolling forward. Returns null for an unparsable date, otherwise a week counted
-     * from semesterStartDate.
+     * instead of rolling forward. Returns null for an unparsable date, otherwise the odd (1) or
+     * even (2) week counted from semesterStartDate.
      */
-    public static Integer weekNumberOf(String date) {
+    public static Integer weekParityOf(String date) {
         q2.h_2.f("date", date);
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         format.setLenient(false);
@@ -93,7 +93,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
         try {
             parsed = format.parse(date);
         } catch (Exception e) {
-            // an unparsable date yields no week number
+            // an unparsable date yields no week parity
         }
         Calendar calendar;
         if (parsed == null) {
@@ -275,7 +275,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             q2.h_2.e("format(...)", date);
         }
         int weekday = weekdayIndexOf(date);
-        Integer week = weekNumberOf(date);
+        Integer week = weekParityOf(date);
         String empty = "";
         List list = CourseListUtils.coursesOn(groups, weekday, week, "");
         ObservationEditorState editorState;

@@ -135,11 +135,11 @@ public abstract class TimetableScreenKt {
             I.a1_2 compareTeachersState = I.r_2.v(viewModel.pendingTimetables, composer);
             I.a1_2 selectedCompareState = I.r_2.v(viewModel.selectedTimetableId, composer);
             I.a1_2 compareCoursesState = I.r_2.v(viewModel.selectedTimetable, composer);
-            I.a1_2 displayWeekState = I.r_2.v(viewModel.todayCheckedCount, composer);
+            I.a1_2 displayWeekState = I.r_2.v(viewModel.currentWeek, composer);
             I.a1_2 currentMinutesState = I.r_2.v(viewModel.nowMinutes, composer);
             I.a1_2 ownTeacherIdState = I.r_2.v(viewModel.defaultTimetableId, composer);
             I.a1_2 dayOverrideState = I.r_2.v(viewModel.todayRecord, composer);
-            I.a1_2 effectiveWeekState = I.r_2.v(viewModel.pendingCheckInCount, composer);
+            I.a1_2 effectiveWeekState = I.r_2.v(viewModel.weekParity, composer);
             I.a1_2 checkInPromptState = I.r_2.v(viewModel.checkInStatus, composer);
             I.a1_2 classTimetablesState = I.r_2.v(viewModel.courseSummary, composer);
             String hint = ((ReminderWarning) I.r_2.v(viewModel.permissionHint, composer).getValue()).notice;
