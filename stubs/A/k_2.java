@@ -20,7 +20,7 @@ public class k_2 extends util.ChineseNumberFormatter {
 
     /** Checks a value is not null, then starts an empty builder. */
     public static StringBuilder w(String value, String expression) {
-        q2.h_2.e(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

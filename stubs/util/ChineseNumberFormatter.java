@@ -30,7 +30,7 @@ public class ChineseNumberFormatter {
 
     public static String getStringColumn(Cursor cursor, String column, String expression) {
         String value = cursor.getString(cursor.getColumnIndexOrThrow(column));
-        q2.h_2.e(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
 

@@ -3,7 +3,6 @@ package app.backup;
 import android.content.Context;
 import android.database.Cursor;
 
-import checks.NullChecks;
 
 import app.timetable.ui.CollectionSizeKt;
 import app.timetable.ui.TimetableUtilsKt;
@@ -37,6 +36,7 @@ import json.JsonFormat;
 import kotlinx.serialization.KSerializer;
 
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Collects timetables, records and settings into a backup bundle and encodes it as JSON. */
 public abstract class BackupExporter {
@@ -57,7 +57,7 @@ public abstract class BackupExporter {
      */
     public static String exportJson(Context context) {
         Object versionName;
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         appcore.AppCompanion companion = App.Companion;
         companion.getClass();
         final TimetableDatabase database = App.instance.getDatabase();
@@ -83,13 +83,13 @@ public abstract class BackupExporter {
             ArrayList periods = database.getPeriods(timetableId);
             ArrayList list2 = new ArrayList(CollectionSizeKt.sizeOrDefault(periods, 10));
             for (PeriodEntry entry : (ArrayList<PeriodEntry>)periods) {
-                NullChecks.checkParameter("<this>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<this>");
                 list2.add(new SharePeriod(entry.id, entry.startTime, entry.endTime));
             }
             ArrayList courses = database.getCourses(timetableId);
             ArrayList arrayList = new ArrayList(CollectionSizeKt.sizeOrDefault(courses, 10));
             for (Course course : (ArrayList<Course>)courses) {
-                NullChecks.checkParameter("<this>", course);
+                Intrinsics.checkNotNullParameter(course, "<this>");
                 // Only the fields listed here go into the backup. Database ids are not exported.
                 arrayList.add(new ShareCourse(course.dayOfWeek, course.startPeriod, course.endPeriod, course.name, course.location, course.teacher, course.weekType, course.note));
             }

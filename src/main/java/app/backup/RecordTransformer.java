@@ -11,8 +11,6 @@ import app.timetable2.NoteMerger;
 
 import calendar.CalendarUtils;
 
-import checks.NullChecks;
-
 import app.timetable.ui.CollectionSizeKt;
 import app.timetable.ui.ListUtilsKt;
 import app.timetable.ui.TimetableUtilsKt;
@@ -61,6 +59,7 @@ import transitions.TransitionParts;
 import ui.OffsetMapper;
 
 import util.CourseListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas selected by kind: JSON configuration, sanitizing of restored backup
@@ -89,7 +88,7 @@ public final class RecordTransformer implements Function1Like {
         switch (kind) {
             case 0:
                 JsonConfigBuilder builder = (JsonConfigBuilder) p;
-                NullChecks.checkParameter("$this$Json", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.prettyPrint = true;
                 builder.ignoreUnknownKeys = true;
                 builder.encodeDefaults = true;
@@ -97,7 +96,7 @@ public final class RecordTransformer implements Function1Like {
                 return u;
             case 1:
                 BackupTimetable it = (BackupTimetable) p;
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cleans a restored timetable: the kind is normalized, the name cleaned and the
                 // note trimmed to 200 chars. Only a normalized kind of 0 can keep isDefault.
                 Timetable.Companion.getClass();
@@ -110,22 +109,22 @@ public final class RecordTransformer implements Function1Like {
                     z = false;
                 }
                 List periods = it.periods;
-                NullChecks.checkParameter("periods", periods);
+                Intrinsics.checkNotNullParameter(periods, "periods");
                 // Invalid periods become null through case 19 and are filtered out before
                 // take(12). Rejected entries therefore never use up one of the 12 slots. For
                 // example, 14 periods with 3 invalid keep 11.
                 List trimmedPeriods = SequenceOps.toList(SequenceOps.take(SequenceOps.filterNotNull(new MappedSequence(ListUtilsKt.asSequence(periods), new RecordTransformer(19), 2)), 12));
                 List courses = it.courses;
-                NullChecks.checkParameter("courses", courses);
+                Intrinsics.checkNotNullParameter(courses, "courses");
                 // Courses pass through case 18 in the same way, and at most 500 valid ones are
                 // kept.
                 List trimmedCourses = SequenceOps.toList(SequenceOps.take(SequenceOps.filterNotNull(new MappedSequence(ListUtilsKt.asSequence(courses), new RecordTransformer(18), 2)), 500));
                 String str = it.tag;
-                NullChecks.checkParameter("tag", str);
+                Intrinsics.checkNotNullParameter(str, "tag");
                 return new BackupTimetable(name, str, note, z, kindValue, trimmedPeriods, trimmedCourses);
             case 2:
                 BackupDayOverride it2 = (BackupDayOverride) p;
-                NullChecks.checkParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // An override is kept only if it has a valid date and a type of 0 or 1. The
                 // weekday survives only for type 1 and only when it is in 1..7. Otherwise it is
                 // null.
@@ -151,7 +150,7 @@ public final class RecordTransformer implements Function1Like {
                 CheckInRecord it3 = (CheckInRecord) p;
                 // The id is reset to 0 so the restored row gets a new one. A checkedAt of zero or
                 // less becomes the current time, and the title is capped at 60 chars.
-                NullChecks.checkParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 String date = it3.date;
                 if (!CourseListUtils.isValidDate(date)) {
                     return null;
@@ -163,33 +162,33 @@ public final class RecordTransformer implements Function1Like {
                 // Cases 4–6 configure JSON that tolerates unknown keys. Case 6 also accepts
                 // lenient input.
                 JsonConfigBuilder builder4 = (JsonConfigBuilder) p;
-                NullChecks.checkParameter("$this$Json", builder4);
+                Intrinsics.checkNotNullParameter(builder4, "$this$Json");
                 builder4.ignoreUnknownKeys = true;
                 return u;
             case 5:
                 JsonConfigBuilder builder5 = (JsonConfigBuilder) p;
-                NullChecks.checkParameter("$this$Json", builder5);
+                Intrinsics.checkNotNullParameter(builder5, "$this$Json");
                 builder5.ignoreUnknownKeys = true;
                 return u;
             case 6:
                 JsonConfigBuilder builder6 = (JsonConfigBuilder) p;
-                NullChecks.checkParameter("$this$Json", builder6);
+                Intrinsics.checkNotNullParameter(builder6, "$this$Json");
                 builder6.ignoreUnknownKeys = true;
                 builder6.isLenient = true;
                 return u;
             case 7:
                 ShareCourse it4 = (ShareCourse) p;
-                NullChecks.checkParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Grouping key made of every course field except the note. Courses that differ
                 // only in note fall into the same group, which case 9 then merges.
                 return TimetableUtilsKt.listOfElements(it4.dayOfWeek, it4.startPeriod, it4.endPeriod, it4.name, it4.location, it4.teacher, it4.weekType);
             case 8:
                 Course it5 = (Course) p;
-                NullChecks.checkParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.endPeriod;
             case 9:
                 List group = (List) p;
-                NullChecks.checkParameter("group", group);
+                Intrinsics.checkNotNullParameter(group, "group");
                 // The first course of the group is the base of the merged course. The note is
                 // replaced by all notes in the group, joined in group order.
                 ShareCourse firstCourse = (ShareCourse) ListUtilsKt.first(group);
@@ -202,24 +201,24 @@ public final class RecordTransformer implements Function1Like {
                 return copy;
             case 10:
                 ShareCourse it6 = (ShareCourse) p;
-                NullChecks.checkParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.dayOfWeek;
             case 11:
                 ShareCourse it7 = (ShareCourse) p;
-                NullChecks.checkParameter("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.startPeriod;
             case 12:
                 ShareCourse it8 = (ShareCourse) p;
-                NullChecks.checkParameter("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.endPeriod;
             case 13:
                 Course it9 = (Course) p;
-                NullChecks.checkParameter("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // Same grouping key as case 7, applied to Course. Case 14 merges each group.
                 return TimetableUtilsKt.listOfElements(it9.dayOfWeek, it9.startPeriod, it9.endPeriod, it9.name, it9.location, it9.teacher, it9.weekType);
             case 14:
                 List group2 = (List) p;
-                NullChecks.checkParameter("group", group2);
+                Intrinsics.checkNotNullParameter(group2, "group");
                 Course firstCourse2 = (Course) ListUtilsKt.first(group2);
                 ArrayList notes2 = new ArrayList<>(CollectionSizeKt.sizeOrDefault(group2, 10));
                 Iterator iterator2 = group2.iterator();
@@ -230,15 +229,15 @@ public final class RecordTransformer implements Function1Like {
                 return copy2;
             case 15:
                 Course it10 = (Course) p;
-                NullChecks.checkParameter("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.dayOfWeek;
             case 16:
                 Course it11 = (Course) p;
-                NullChecks.checkParameter("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.startPeriod;
             case 17:
                 JsonConfigBuilder builder17 = (JsonConfigBuilder) p;
-                NullChecks.checkParameter("$this$Json", builder17);
+                Intrinsics.checkNotNullParameter(builder17, "$this$Json");
                 builder17.prettyPrint = true;
                 builder17.ignoreUnknownKeys = true;
                 builder17.encodeDefaults = true;
@@ -246,7 +245,7 @@ public final class RecordTransformer implements Function1Like {
                 return u;
             case 18:
                 ShareCourse it18 = (ShareCourse) p;
-                NullChecks.checkParameter("it", it18);
+                Intrinsics.checkNotNullParameter(it18, "it");
                 int i2 = it18.dayOfWeek;
                 // Rejected if the weekday is outside 1..7, the start period is outside 1..12, or
                 // the name is empty after trimming to 60 chars.
@@ -267,7 +266,7 @@ public final class RecordTransformer implements Function1Like {
                 return ShareCourse.copy$default(it18, MathUtils.coerceIn(it18.endPeriod, i3, 12), courseName, CourseListUtils.truncate(StringChecksKt.trim(it18.location).toString(), 60), CourseListUtils.truncate(StringChecksKt.trim(it18.teacher).toString(), 40), (it18.weekType < 0 || it18.weekType >= 3) ? 0 : it18.weekType, CourseListUtils.truncate(StringChecksKt.trim(it18.note).toString(), 200), 3);
             case 19:
                 SharePeriod it19 = (SharePeriod) p;
-                NullChecks.checkParameter("it", it19);
+                Intrinsics.checkNotNullParameter(it19, "it");
                 int i4 = it19.periodId;
                 // Only period ids 1..12 are kept, and both times are normalized. Any other id
                 // yields null.
@@ -279,7 +278,7 @@ public final class RecordTransformer implements Function1Like {
                 ObservationRecord it20 = (ObservationRecord) p;
                 // Rejected on an invalid date. The id is reset to 0, text fields are trimmed and
                 // capped, and a createdAt of zero or less becomes the current time.
-                NullChecks.checkParameter("it", it20);
+                Intrinsics.checkNotNullParameter(it20, "it");
                 String date2 = it20.date;
                 if (!CourseListUtils.isValidDate(date2)) {
                     return null;
@@ -293,11 +292,11 @@ public final class RecordTransformer implements Function1Like {
                 if (j2 <= 0) {
                     j2 = System.currentTimeMillis();
                 }
-                NullChecks.checkParameter("period", period);
+                Intrinsics.checkNotNullParameter(period, "period");
                 return new ObservationRecord(0L, date2, observedTeacher, subject, period, topic, observationNote, j2);
             case 21:
                 TeachingLog it21 = (TeachingLog) p;
-                NullChecks.checkParameter("it", it21);
+                Intrinsics.checkNotNullParameter(it21, "it");
                 String date3 = it21.date;
                 if (!CourseListUtils.isValidDate(date3)) {
                     return null;
@@ -313,14 +312,14 @@ public final class RecordTransformer implements Function1Like {
                 return new TeachingLog(date3, logCourse, content, j3 <= 0 ? System.currentTimeMillis() : j3);
             case 22:
                 JsonConfigBuilder builder22 = (JsonConfigBuilder) p;
-                NullChecks.checkParameter("$this$Json", builder22);
+                Intrinsics.checkNotNullParameter(builder22, "$this$Json");
                 builder22.prettyPrint = true;
                 builder22.ignoreUnknownKeys = true;
                 builder22.encodeDefaults = true;
                 builder22.isLenient = true;
                 return u;
             case 23:
-                NullChecks.checkParameter("$this$NavHost", (NavTransitionScope) p);
+                Intrinsics.checkNotNullParameter((NavTransitionScope) p, "$this$NavHost");
                 // The enter slide offset comes from case 28, and the slide is combined with a
                 // fade-in.
                 RecordTransformer enterOffset = new RecordTransformer(28);
@@ -332,13 +331,13 @@ public final class RecordTransformer implements Function1Like {
                 OffsetMapper enterMapper = new OffsetMapper(5, enterOffset);
                 return new EnterAnim(new TransitionParts(null, new SlidePart(enterMapper, enterSpring), null, null, false, null, 61)).plus(Fades.fadeIn(null, 0.0f, 3));
             case 24:
-                NullChecks.checkParameter("$this$NavHost", (NavTransitionScope) p);
+                Intrinsics.checkNotNullParameter((NavTransitionScope) p, "$this$NavHost");
                 return Fades.fadeOut(null, 3);
             case 25:
-                NullChecks.checkParameter("$this$NavHost", (NavTransitionScope) p);
+                Intrinsics.checkNotNullParameter((NavTransitionScope) p, "$this$NavHost");
                 return Fades.fadeIn(null, 0.0f, 3);
             case 26:
-                NullChecks.checkParameter("$this$NavHost", (NavTransitionScope) p);
+                Intrinsics.checkNotNullParameter((NavTransitionScope) p, "$this$NavHost");
                 // The exit slide offset comes from case 27, and the slide is combined with a
                 // fade-out.
                 RecordTransformer exitOffset = new RecordTransformer(27);
@@ -356,7 +355,7 @@ public final class RecordTransformer implements Function1Like {
                 return ((Integer) p).intValue() / 5;
             default:
                 NavigateOptions navigate = (NavigateOptions) p;
-                NullChecks.checkParameter("$this$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // launchSingleTop stops repeated navigation to the same destination from stacking
                 // copies.
                 navigate.launchSingleTop = true;

@@ -2,8 +2,6 @@ package app.backup;
 
 import app.sync.SyncLazies;
 
-import checks.NullChecks;
-
 import com.obteren.gbjh.data.backup.BackupBundle;
 import com.obteren.gbjh.data.backup.BackupDayOverride;
 import com.obteren.gbjh.data.backup.BackupTimetable;
@@ -36,6 +34,7 @@ import reminder.WorkerThreadFactory;
 import serializers.ElementListSerializer;
 import serializers.StringElementSerializer;
 import serializers.StringKeyMapSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazily created serializers, HTTP clients and executors, selected by kind. */
 public final class ServiceFactory implements ContentSlot {
@@ -103,7 +102,7 @@ public final class ServiceFactory implements ContentSlot {
                 // are 30 s → 30000 connect, 60 s → 60000 read and 120 s → 120000 write.
                 HttpClientBuilder builder = new HttpClientBuilder((HttpClient) SyncLazies.jsonFactory.getValue());
                 TimeUnit unit = TimeUnit.SECONDS;
-                NullChecks.checkParameter("unit", unit);
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.connectTimeoutMillis = DurationChecks.toMillis(30L, unit);
                 builder.readTimeoutMillis = DurationChecks.toMillis(60L, unit);
                 builder.writeTimeoutMillis = DurationChecks.toMillis(120L, unit);
@@ -111,7 +110,7 @@ public final class ServiceFactory implements ContentSlot {
             case 13:
                 HttpClientBuilder builder2 = new HttpClientBuilder((HttpClient) SyncLazies.jsonFactory.getValue());
                 TimeUnit unit2 = TimeUnit.SECONDS;
-                NullChecks.checkParameter("unit", unit2);
+                Intrinsics.checkNotNullParameter(unit2, "unit");
                 // A shorter profile than kind 12: 15000 ms connect, 15000 ms read and 30000 ms
                 // write.
                 builder2.connectTimeoutMillis = DurationChecks.toMillis(15L, unit2);

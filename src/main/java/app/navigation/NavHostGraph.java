@@ -11,11 +11,11 @@ import app.navigation.core.NavGraphBuilder;
 import app.navigation.core.NavOptionValue;
 import app.navigation.core.NamedNavArgument;
 import app.timetable.ui.TimetableUtilsKt;
-import app.util.Intrinsics;
 
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose behaviour is chosen by kind. Kind 0 fills a NavHost graph builder with
@@ -40,7 +40,7 @@ public final class NavHostGraph implements Function1Like {
       switch (kind) {
          case 0: {
             NavGraphBuilder builder = (NavGraphBuilder) input;
-            Intrinsics.checkNamed("$this$NavHost", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             // The last argument is 126 for routes that take no arguments and 124 for routes that
             // pass an argument list. The bit worth 2 therefore leaves the argument list at its
             // default.

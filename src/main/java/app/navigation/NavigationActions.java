@@ -11,12 +11,12 @@ import app.timetable3.HomeCourseRow;
 import app.timetable3.ObservationCourseOption;
 import app.timetable3.TimetableScreens;
 import schedule.Timetable;
-import app.util.Intrinsics;
 
 import com.obteren.gbjh.data.model.Course;
 import com.obteren.gbjh.data.share.ShareCourse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose kind selects one of three things: a navigate-options setup, a field
@@ -36,25 +36,25 @@ public final class NavigationActions implements Function1Like {
          // Kinds 0 to 2 are identical and only make the navigation single-top.
          case 0: {
             NavigateOptionsBuilder options = (NavigateOptionsBuilder) input;
-            Intrinsics.checkNamed("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.launchSingleTop = true;
             return Unit.INSTANCE;
          }
          case 1: {
             NavigateOptionsBuilder options = (NavigateOptionsBuilder) input;
-            Intrinsics.checkNamed("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.launchSingleTop = true;
             return Unit.INSTANCE;
          }
          case 2: {
             NavigateOptionsBuilder options = (NavigateOptionsBuilder) input;
-            Intrinsics.checkNamed("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.launchSingleTop = true;
             return Unit.INSTANCE;
          }
          case 3: {
             NavigateOptionsBuilder options = (NavigateOptionsBuilder) input;
-            Intrinsics.checkNamed("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Pop back to "home" (not inclusive) before navigating.
             if (!StringChecksKt.isBlank("home")) {
                // popUpToInclusive is written twice and ends false, so "home" itself stays on the
@@ -75,7 +75,7 @@ public final class NavigationActions implements Function1Like {
          // Same options as kind 3.
          case 4: {
             NavigateOptionsBuilder options = (NavigateOptionsBuilder) input;
-            Intrinsics.checkNamed("$this$navigate", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             if (!StringChecksKt.isBlank("home")) {
                options.popUpToRoute = "home";
                options.popUpToId = -1;
@@ -93,27 +93,27 @@ public final class NavigationActions implements Function1Like {
          // Kinds 5 to 9 read one field, for use as a sort key or a selector.
          case 5: {
             Course it = (Course) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.startPeriod;
          }
          case 6: {
             Course it = (Course) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.endPeriod;
          }
          case 7: {
             Course it = (Course) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.name;
          }
          case 8: {
             Timetable it = (Timetable) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }
          case 9: {
             Timetable it = (Timetable) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }
          // Wraps period p between the prefix 第 and the suffix 节. Kind 13 does the same.
@@ -138,49 +138,49 @@ public final class NavigationActions implements Function1Like {
          // Only checks that the string is non-null and discards it.
          case 14: {
             String it = (String) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
          }
          case 15: {
             Course it = (Course) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }
          case 16: {
             HomeCourseRow it = (HomeCourseRow) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.course.startPeriod;
          }
          case 17: {
             HomeCourseRow it = (HomeCourseRow) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.course.endPeriod;
          }
          case 18: {
             Timetable it = (Timetable) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.id;
          }
          case 19: {
             JsonBuilder jsonBuilder = (JsonBuilder) input;
-            Intrinsics.checkNamed("$this$Json", jsonBuilder);
+            Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
             // Fields that hold their default value are still written to the JSON output.
             jsonBuilder.encodeDefaults = true;
             return Unit.INSTANCE;
          }
          case 20: {
             ShareCourse it = (ShareCourse) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.name;
          }
          case 21: {
             ShareCourse it = (ShareCourse) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.teacher;
          }
          case 22: {
             ShareCourse it = (ShareCourse) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.location;
          }
          case 23: {
@@ -199,24 +199,24 @@ public final class NavigationActions implements Function1Like {
          }
          case 26: {
             ObservationCourseOption it = (ObservationCourseOption) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.getPeriodText();
          }
          case 27: {
             ObservationCourseOption it = (ObservationCourseOption) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.teacher;
          }
          // This kind and the default are true for any non-empty string, including one of only
          // spaces.
          case 28: {
             String it = (String) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.length() > 0;
          }
          default: {
             String it = (String) input;
-            Intrinsics.checkNamed("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.length() > 0;
          }
       }

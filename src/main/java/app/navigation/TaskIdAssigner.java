@@ -4,13 +4,13 @@ import app.compose.base.ComposableContent2;
 import util.CourseListUtils;
 import app.navigation.core.NavController;
 import app.strings.StringChecksKt;
-import app.util.Intrinsics;
 
 import com.obteren.gbjh.data.model.CheckInTask;
 
 import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose usedIds holds different objects by kind. For kinds 0 and 1 it holds
@@ -46,7 +46,7 @@ public final class TaskIdAssigner implements ComposableContent2 {
          default: {
             int index = (Integer) first;
             CheckInTask task = (CheckInTask) second;
-            Intrinsics.checkNamed("task", task);
+            Intrinsics.checkNotNullParameter(task, "task");
             String title = CourseListUtils.truncate(StringChecksKt.trimmed(task.title).toString(), 60);
             if (((CharSequence) title).length() == 0) {
                return null;

@@ -22,6 +22,7 @@ import m0.m_2;
 
 import o0.o_2;
 import o0.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the painter scaled by contentScale and placed by alignment, and measures the content
@@ -122,7 +123,7 @@ public final class PainterModifier extends n_2 implements w_2, o_2 {
             painter.a(drawAlpha);
             painter.c = drawAlpha;
         }
-        if (!q2.h_2.a(painter.b, drawColorFilter)) {
+        if (!Intrinsics.areEqual(painter.b, drawColorFilter)) {
             painter.b(drawColorFilter);
             painter.b = drawColorFilter;
         }

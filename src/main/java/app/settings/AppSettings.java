@@ -2,7 +2,7 @@ package app.settings;
 
 import util.ChineseNumberFormatter;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 应用设置
@@ -133,13 +133,13 @@ public final class AppSettings {
             return false;
         }
         AppSettings other = (AppSettings) o;
-        if (!Intrinsics.a(baseUrl, other.baseUrl)) {
+        if (!Intrinsics.areEqual(baseUrl, other.baseUrl)) {
             return false;
         }
-        if (!Intrinsics.a(apiKey, other.apiKey)) {
+        if (!Intrinsics.areEqual(apiKey, other.apiKey)) {
             return false;
         }
-        if (!Intrinsics.a(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
         if (advanceMinutes != other.advanceMinutes) {
@@ -148,13 +148,13 @@ public final class AppSettings {
         if (advanceAlarmMode != other.advanceAlarmMode) {
             return false;
         }
-        if (!Intrinsics.a(logReminderTime, other.logReminderTime)) {
+        if (!Intrinsics.areEqual(logReminderTime, other.logReminderTime)) {
             return false;
         }
         if (logAlarmMode != other.logAlarmMode) {
             return false;
         }
-        if (!Intrinsics.a(semesterStartDate, other.semesterStartDate)) {
+        if (!Intrinsics.areEqual(semesterStartDate, other.semesterStartDate)) {
             return false;
         }
         if (autoSyncHoliday != other.autoSyncHoliday) {
@@ -169,7 +169,7 @@ public final class AppSettings {
         if (observationSemesterTarget != other.observationSemesterTarget) {
             return false;
         }
-        if (!Intrinsics.a(observationReminderTime, other.observationReminderTime)) {
+        if (!Intrinsics.areEqual(observationReminderTime, other.observationReminderTime)) {
             return false;
         }
         if (observationReminderWeekday != other.observationReminderWeekday) {

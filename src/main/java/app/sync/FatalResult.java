@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 致命结果。
@@ -13,7 +13,7 @@ public final class FatalResult implements SyncOutcome {
     }
 
     /**
-     * Two results are equal when their errors are equal by ObjectChecks.areEqual; hashCode is
+     * Two results are equal when their errors are equal by Intrinsics.areEqual; hashCode is
      * taken from that same field, keeping the two consistent.
      */
     @Override
@@ -25,7 +25,7 @@ public final class FatalResult implements SyncOutcome {
             return false;
         }
         FatalResult fatalResult = (FatalResult) obj;
-        if (!ObjectChecks.areEqual(error, fatalResult.error)) {
+        if (!Intrinsics.areEqual(error, fatalResult.error)) {
             return false;
         }
         return true;

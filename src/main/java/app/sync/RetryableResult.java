@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 可重试结果。
@@ -30,10 +30,10 @@ public final class RetryableResult implements SyncOutcome {
         }
         RetryableResult retryableResult = (RetryableResult) obj;
         Throwable otherError = retryableResult.error;
-        if (!ObjectChecks.areEqual(error, otherError)) {
+        if (!Intrinsics.areEqual(error, otherError)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(retryAfterMillis, retryableResult.retryAfterMillis)) {
+        if (!Intrinsics.areEqual(retryAfterMillis, retryableResult.retryAfterMillis)) {
             return false;
         }
         return true;

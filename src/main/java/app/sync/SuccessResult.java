@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful sync outcome carrying its content text.
@@ -24,7 +24,7 @@ public final class SuccessResult implements SyncOutcome {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!ObjectChecks.areEqual(content, successResult.content)) {
+        if (!Intrinsics.areEqual(content, successResult.content)) {
             return false;
         }
         return true;

@@ -9,11 +9,10 @@ import app.timetable.ui.l_2;
 
 import java.util.List;
 
-import q2.h_2;
-
 import u1.ExactAlarmChecker;
 
 import y2.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode selects the test: 0 applies g_2.C to the query and a string, 1 compares a check-in
@@ -35,22 +34,22 @@ public final class MatchFunction implements p2.c_2 {
         switch (this.mode) {
             case 0:
                 String it = (String) obj;
-                h_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return g_2.C(str, it);
 
             case 1:
                 CheckInRecord it2 = (CheckInRecord) obj;
-                h_2.f("it", it2);
-                return h_2.a(it2.date, str);
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return Intrinsics.areEqual(it2.date, str);
 
             case 2:
                 ObservationCourseOption it3 = (ObservationCourseOption) obj;
-                h_2.f("it", it3);
-                return h_2.a(it3.label, str);
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return Intrinsics.areEqual(it3.label, str);
 
             default:
                 Course course = (Course) obj;
-                h_2.f("it", course);
+                Intrinsics.checkNotNullParameter(course, "it");
                 // An empty query matches every course.
                 if (str.length() != 0) {
                     String text = ExactAlarmChecker.F(str);

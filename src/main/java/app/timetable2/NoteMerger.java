@@ -15,12 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import q2.h_2;
-
 import v2.e_2;
 
 import y2.f_2;
 import y2.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NoteMerger {
 
@@ -46,7 +45,7 @@ public abstract class NoteMerger {
             ((List) obj2).add(obj);
         }
         Collection values = map.values();
-        h_2.e("<get-values>(...)", values);
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterable<List> iterable = values;
         ArrayList arrayList = new ArrayList(n_2.m0(iterable, 10));
         for (List list2 : iterable) {
@@ -66,7 +65,7 @@ public abstract class NoteMerger {
         Iterator iterator = noteStrings.iterator();
         while (iterator.hasNext()) {
             String note = (String) iterator.next();
-            h_2.f("note", note);
+            Intrinsics.checkNotNullParameter(note, "note");
             String trimmedNote = g_2.M(note).toString();
 
             p_2 match = f_2.a(weekPattern, trimmedNote);
@@ -76,7 +75,7 @@ public abstract class NoteMerger {
             } else {
                 Matcher matcher = (Matcher) match.n;
                 v2.b_2 range = e_2.k(matcher.start(), matcher.end());
-                h_2.f("range", range);
+                Intrinsics.checkNotNullParameter(range, "range");
                 int endIndex = range.n + 1;
                 int startIndex = range.m;
                 if (endIndex < startIndex) {
@@ -102,7 +101,7 @@ public abstract class NoteMerger {
                     match.p = new B_2(match);
                 }
                 B_2 groups = (B_2) match.p;
-                h_2.c(groups);
+                Intrinsics.checkNotNull(groups);
                 // For "Lab 3-8周", the main text is "Lab" and the weeks are "3-8周"; a note without
                 // a suffix has null weeks.
                 Object weeks = groups.get(1);
@@ -155,7 +154,7 @@ public abstract class NoteMerger {
                     i++;
                 }
                 CharSequence substring = commonPrefix.substring(0, i);
-                h_2.e("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 commonPrefix = (String) substring;
             }
 
@@ -171,7 +170,7 @@ public abstract class NoteMerger {
                 }
             }
             String substring2 = commonPrefix.substring(0, trimEnd);
-            h_2.e("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
 
             if (substring2.length() == 0) {
                 // With no shared prefix, the contents are simply joined with "-".
@@ -192,7 +191,7 @@ public abstract class NoteMerger {
         if (!splitNotes.isEmpty()) {
             for (c2.f_2 range : (ArrayList<c2.f_2>) splitNotes) {
                 // Weeks survive only if every note's weeks equal the first note's.
-                if (!h_2.a(range.n, targetWeeks)) {
+                if (!Intrinsics.areEqual(range.n, targetWeeks)) {
                     allMatching = false;
                     break;
                 }

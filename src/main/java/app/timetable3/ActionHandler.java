@@ -9,6 +9,7 @@ import com.obteren.gbjh.data.model.TeachingLog;
 import com.obteren.gbjh.data.share.PeriodShare;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class whose behaviour is chosen by kind. Any kind outside 0 to 7 falls to the
@@ -48,7 +49,7 @@ public final class ActionHandler implements p2.c_2 {
             // LifecycleObserverDisposable tagged 0 to 4, paired with observer kinds 1 to 5.
             case 0:
                 I.J_2 DisposableEffect = (I.J_2) obj;
-                q2.h_2.f("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 F.v4 observer = new F.v4(1, (CheckInViewModel) obj3);
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) obj2;
                 owner.e().a(observer);
@@ -58,7 +59,7 @@ public final class ActionHandler implements p2.c_2 {
                 CheckInViewModel checkInViewModel = (CheckInViewModel) obj3;
                 checkInViewModel.getClass();
                 CheckInTask checkInTask = (CheckInTask) obj2;
-                q2.h_2.f("task", checkInTask);
+                Intrinsics.checkNotNullParameter(checkInTask, "task");
                 // Only the boolean argument is taken from obj; everything else comes from the
                 // copied task.
                 CheckInTask updatedTask = CheckInTask.copy$default(checkInTask, 0L, null, null, null, 0, booleanValue, 31);
@@ -71,35 +72,35 @@ public final class ActionHandler implements p2.c_2 {
                 return unit;
             case 2:
                 I.J_2 DisposableEffect2 = (I.J_2) obj;
-                q2.h_2.f("$this$DisposableEffect", DisposableEffect2);
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 F.v4 observer2 = new F.v4(2, (TimetableListViewModel) obj3);
                 androidx.lifecycle.u_2 owner2 = (androidx.lifecycle.u_2) obj2;
                 owner2.e().a(observer2);
                 return new LifecycleObserverDisposable(owner2, observer2, 1);
             case 3:
                 I.J_2 DisposableEffect3 = (I.J_2) obj;
-                q2.h_2.f("$this$DisposableEffect", DisposableEffect3);
+                Intrinsics.checkNotNullParameter(DisposableEffect3, "$this$DisposableEffect");
                 F.v4 observer3 = new F.v4(3, (TimetableHomeViewModel) obj3);
                 androidx.lifecycle.u_2 owner3 = (androidx.lifecycle.u_2) obj2;
                 owner3.e().a(observer3);
                 return new LifecycleObserverDisposable(owner3, observer3, 2);
             case 4:
                 String str = (String) obj;
-                q2.h_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 List list = ShareScreenKt.DEFAULT_ITEMS;
                 ((I.c0_2) obj3).setValue(str);
                 ((CourseTableViewModel) obj2)._selectedIndex.k(null);
                 return unit;
             case 5:
                 I.J_2 DisposableEffect4 = (I.J_2) obj;
-                q2.h_2.f("$this$DisposableEffect", DisposableEffect4);
+                Intrinsics.checkNotNullParameter(DisposableEffect4, "$this$DisposableEffect");
                 F.v4 observer4 = new F.v4(4, (HomeViewModel) obj3);
                 androidx.lifecycle.u_2 owner4 = (androidx.lifecycle.u_2) obj2;
                 owner4.e().a(observer4);
                 return new LifecycleObserverDisposable(owner4, observer4, 3);
             case 6:
                 t.g_2 LazyColumn = (t.g_2) obj;
-                q2.h_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ImportPreviewContent header = new ImportPreviewContent((PeriodViewModel) obj3, (PeriodShare) obj2);
                 // A single header item comes first, then one item per entry of items. The size is
                 // read once, when this branch runs.
@@ -112,14 +113,14 @@ public final class ActionHandler implements p2.c_2 {
                 return unit;
             case 7:
                 I.J_2 DisposableEffect5 = (I.J_2) obj;
-                q2.h_2.f("$this$DisposableEffect", DisposableEffect5);
+                Intrinsics.checkNotNullParameter(DisposableEffect5, "$this$DisposableEffect");
                 F.v4 observer5 = new F.v4(5, (ShareImportViewModel) obj3);
                 androidx.lifecycle.u_2 owner5 = (androidx.lifecycle.u_2) obj2;
                 owner5.e().a(observer5);
                 return new LifecycleObserverDisposable(owner5, observer5, 4);
             default:
                 TeachingLog teachingLog = (TeachingLog) obj;
-                q2.h_2.f("log", teachingLog);
+                Intrinsics.checkNotNullParameter(teachingLog, "log");
                 w0.f_2 text = new w0.f_2(teachingLog.content, null, 6);
                 ((p0.i_2) ((p0.b0_2) obj2)).a(text);
                 // Duration 0 is Toast.LENGTH_SHORT.

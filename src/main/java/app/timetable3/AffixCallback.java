@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AffixCallback implements p2.c_2 {
     public final p2.c_2 callback;
     public final String appendPrefix;
@@ -16,12 +18,12 @@ public final class AffixCallback implements p2.c_2 {
         switch (type) {
             case 0:
                 String h = (String) o;
-                q2.h_2.f("h", h);
+                Intrinsics.checkNotNullParameter(h, "h");
                 callback.p(TimeRanges.joinTimeRange(h, appendPrefix));
                 return c2.t_2.a;
             default:
                 String m = (String) o;
-                q2.h_2.f("m", m);
+                Intrinsics.checkNotNullParameter(m, "m");
                 callback.p(TimeRanges.joinTimeRange(appendPrefix, m));
                 return c2.t_2.a;
         }

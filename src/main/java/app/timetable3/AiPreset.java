@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import app.util.ChineseNumberFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one AI endpoint preset. Two presets are equal when label, baseUrl and model all match.
@@ -25,13 +26,13 @@ public final class AiPreset {
         if(!(other instanceof AiPreset)) {
             return false;
         }
-        if(!q2.h_2.a(this.label, ((AiPreset)other).label)) {
+        if(!Intrinsics.areEqual(this.label, ((AiPreset)other).label)) {
             return false;
         }
-        if(!q2.h_2.a(this.baseUrl, ((AiPreset)other).baseUrl)) {
+        if(!Intrinsics.areEqual(this.baseUrl, ((AiPreset)other).baseUrl)) {
             return false;
         }
-        return q2.h_2.a(this.model, ((AiPreset)other).model);
+        return Intrinsics.areEqual(this.model, ((AiPreset)other).model);
     }
 
     @Override

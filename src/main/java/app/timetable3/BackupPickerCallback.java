@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.backup.BackupExporter;
 import fileio.FileParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a picked file URI, and variant 1 opens a log in the editor. In variant 1,
@@ -51,7 +52,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                     // Read errors are caught rather than thrown. A c2.g_2 result is treated as no
                     // text and reported through BackupReadError.
                     try {
-                        q2.h_2.f("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         readResult = FileParser.readText(context, uri, 8388608);
                     } catch (Throwable e) {
                         readResult = c2.a_2.b(e);
@@ -69,7 +70,7 @@ public final class BackupPickerCallback implements p2.c_2 {
                         try {
                             O2.c_2 backupJsonParser = BackupExporter.JSON;
                             backupJsonParser.getClass();
-                            typeCheck = Boolean.valueOf(q2.h_2.a(((BackupBundle) backupJsonParser.a(text, (KSerializer) BackupBundle.Companion.serializer())).type, "backup"));
+                            typeCheck = Boolean.valueOf(Intrinsics.areEqual(((BackupBundle) backupJsonParser.a(text, (KSerializer) BackupBundle.Companion.serializer())).type, "backup"));
                         } catch (Throwable e) {
                             typeCheck = c2.a_2.b(e);
                         }
@@ -86,7 +87,7 @@ public final class BackupPickerCallback implements p2.c_2 {
             }
             default: {
                 TeachingLog log = (TeachingLog) arg;
-                q2.h_2.f("log", log);
+                Intrinsics.checkNotNullParameter(log, "log");
                 TeachingJournalViewModel teachingJournalViewModel = (TeachingJournalViewModel) $context;
                 teachingJournalViewModel.getClass();
                 D2.T_2 uiState = teachingJournalViewModel.uiState;

@@ -3,6 +3,7 @@ package app.timetable3;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves two inputs. Mode 0 takes a Bitmap that may be null; any other mode takes a
@@ -35,7 +36,7 @@ public final class BitmapOrUriCallback implements p2.c_2 {
                 return c2.t_2.a;
             default:
                 List list = (List) obj;
-                q2.h_2.f("uris", list);
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty URI list launches no work.
                 if (!list.isEmpty()) {
                     ShareViewModel shareViewModel2 = this.viewModel;

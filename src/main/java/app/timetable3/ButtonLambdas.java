@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per index, each drawing a fixed piece of content for the three-argument
@@ -121,7 +122,7 @@ public final class ButtonLambdas implements p2.f_2 {
         c2.t_2 unit = c2.t_2.a;
         U.l_2 companion = U.l_2.b;
         // Several indices draw identical labels, such as the cancel text at 5, 10, 12, 19, 20 and
-        // 27. They stay separate cases because the receiver name passed to q2.h_2.f differs
+        // 27. They stay separate cases because the receiver name passed to Intrinsics.checkNotNullParameter differs
         // ("$this$OutlinedButton" or "$this$TextButton"). Merging them would change that argument.
         switch (this.index) {
             case 0:
@@ -130,7 +131,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 intValue = ((Number) obj3).intValue();
                 // In every branch this check runs before the skip test, so it happens on every
                 // call, including calls that draw nothing.
-                q2.h_2.f("$this$FilledTonalButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Skip when nothing changed since the last composition
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
@@ -151,7 +152,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope2 = (s.W_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$FilledTonalButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -232,7 +233,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope3 = (s.W_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$FilledTonalButton", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer3.B()) {
                     composer3.P();
                     break;
@@ -246,7 +247,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope4 = (s.W_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$Button", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue & 17) == 16 && composer4.B()) {
                     composer4.P();
                     break;
@@ -260,7 +261,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope5 = (s.W_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$FilledTonalButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer5.B()) {
                     composer5.P();
                     break;
@@ -274,7 +275,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope6 = (s.W_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$OutlinedButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer6.B()) {
                     composer6.P();
                     break;
@@ -287,7 +288,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope7 = (s.W_2) obj;
                 I.p_2 composer7 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$OutlinedButton", buttonScope7);
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer7.B()) {
                     composer7.P();
                     break;
@@ -299,7 +300,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope8 = (s.W_2) obj;
                 I.p_2 composer8 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$OutlinedButton", buttonScope8);
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer8.B()) {
                     composer8.P();
                     break;
@@ -311,7 +312,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope9 = (s.W_2) obj;
                 I.p_2 composer9 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$Button", buttonScope9);
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((intValue & 17) == 16 && composer9.B()) {
                     composer9.P();
                     break;
@@ -323,7 +324,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope10 = (s.W_2) obj;
                 I.p_2 composer10 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$Button", buttonScope10);
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((intValue & 17) == 16 && composer10.B()) {
                     composer10.P();
                     break;
@@ -335,7 +336,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope11 = (s.W_2) obj;
                 I.p_2 composer11 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope11);
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer11.B()) {
                     composer11.P();
                     break;
@@ -347,7 +348,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope12 = (s.W_2) obj;
                 I.p_2 composer12 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope12);
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer12.B()) {
                     composer12.P();
                     break;
@@ -359,7 +360,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope13 = (s.W_2) obj;
                 I.p_2 composer13 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$OutlinedButton", buttonScope13);
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer13.B()) {
                     composer13.P();
                     break;
@@ -371,7 +372,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope14 = (s.W_2) obj;
                 I.p_2 composer14 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$FilledTonalButton", buttonScope14);
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer14.B()) {
                     composer14.P();
                     break;
@@ -383,7 +384,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope15 = (s.W_2) obj;
                 I.p_2 composer15 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope15);
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer15.B()) {
                     composer15.P();
                     break;
@@ -395,7 +396,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope16 = (s.W_2) obj;
                 I.p_2 composer16 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$Button", buttonScope16);
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((intValue & 17) == 16 && composer16.B()) {
                     composer16.P();
                     break;
@@ -414,7 +415,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.s_2 columnScope = (s.s_2) obj;
                 I.p_2 composer17 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer17.B()) {
                     composer17.P();
                     break;
@@ -449,7 +450,7 @@ public final class ButtonLambdas implements p2.f_2 {
                     I.r_2.Q(composer17, measurePolicy, o0.i_2.e);
                     I.r_2.Q(composer17, localMap, o0.i_2.d);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer17.O || !q2.h_2.a(composer17.K(), keyHash)) {
+                    if (composer17.O || !Intrinsics.areEqual(composer17.K(), keyHash)) {
                         e0.w_2.y(keyHash, composer17, keyHash, setKeyHash);
                     }
                     // The row content runs before the icon and text are emitted, and those two
@@ -475,7 +476,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope17 = (s.W_2) obj;
                 I.p_2 composer18 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope17);
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer18.B()) {
                     composer18.P();
                     break;
@@ -487,7 +488,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope18 = (s.W_2) obj;
                 I.p_2 composer19 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope18);
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer19.B()) {
                     composer19.P();
                     break;
@@ -499,7 +500,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope19 = (s.W_2) obj;
                 I.p_2 composer20 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope19);
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer20.B()) {
                     composer20.P();
                     break;
@@ -511,7 +512,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope20 = (s.W_2) obj;
                 I.p_2 composer21 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope20);
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer21.B()) {
                     composer21.P();
                     break;
@@ -523,7 +524,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope21 = (s.W_2) obj;
                 I.p_2 composer22 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope21);
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer22.B()) {
                     composer22.P();
                     break;
@@ -535,7 +536,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope22 = (s.W_2) obj;
                 I.p_2 composer23 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope22);
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer23.B()) {
                     composer23.P();
                     break;
@@ -549,7 +550,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 t.c_2 lazyListItemScope = (t.c_2) obj;
                 I.p_2 composer24 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$item", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer24.B()) {
                     composer24.P();
                     break;
@@ -564,7 +565,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope23 = (s.W_2) obj;
                 I.p_2 composer25 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$Button", buttonScope23);
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
                 if ((intValue & 17) == 16 && composer25.B()) {
                     composer25.P();
                     break;
@@ -586,7 +587,7 @@ public final class ButtonLambdas implements p2.f_2 {
                 s.W_2 buttonScope24 = (s.W_2) obj;
                 I.p_2 composer26 = (I.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                q2.h_2.f("$this$TextButton", buttonScope24);
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer26.B()) {
                     composer26.P();
                     break;
@@ -606,7 +607,7 @@ public final class ButtonLambdas implements p2.f_2 {
         s.W_2 buttonScope = (s.W_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.h_2.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -622,7 +623,7 @@ public final class ButtonLambdas implements p2.f_2 {
         s.W_2 buttonScope = (s.W_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.h_2.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -639,7 +640,7 @@ public final class ButtonLambdas implements p2.f_2 {
         s.W_2 buttonScope = (s.W_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.h_2.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -656,7 +657,7 @@ public final class ButtonLambdas implements p2.f_2 {
         s.W_2 buttonScope = (s.W_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.h_2.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the check-in card. It shows a title row with "completed / total", then a progress bar
@@ -21,7 +22,7 @@ public final class CheckInCardContent implements p2.f_2 {
         s.s_2 cardScope = (s.s_2) receiver;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        q2.h_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If the masked flags equal exactly 16 and composer.B() is true, the body is not rebuilt
         // and composer.P() is called instead. Any other flag value builds the whole card.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -54,7 +55,7 @@ public final class CheckInCardContent implements p2.f_2 {
             o0.h_2 setCompositeHash = o0.i_2.f;
             // The composite hash is written only for a new node (composer.O) or when the stored
             // value differs from columnHash. The same setter is reused for the row below.
-            if (composer.O || !q2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 e0.w_2.y(columnHash, composer, columnHash, setCompositeHash);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -77,7 +78,7 @@ public final class CheckInCardContent implements p2.f_2 {
             }
             I.r_2.Q(composer, rowMeasurePolicy, o0.i_2.e);
             I.r_2.Q(composer, rowLocals, o0.i_2.d);
-            if (composer.O || !q2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 e0.w_2.y(rowHash, composer, rowHash, setCompositeHash);
             }
             e0.w_2.A(0, rowContent, new I.G0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Home summary of check-ins. The no-argument form yields zero counts, null title and window, and
  * hidden.
@@ -36,10 +38,10 @@ public final class CheckInHomeSummary {
         if(this.remaining != ((CheckInHomeSummary)other).remaining) {
             return false;
         }
-        if(!q2.h_2.a(this.nextTitle, ((CheckInHomeSummary)other).nextTitle)) {
+        if(!Intrinsics.areEqual(this.nextTitle, ((CheckInHomeSummary)other).nextTitle)) {
             return false;
         }
-        return q2.h_2.a(this.nextWindow, ((CheckInHomeSummary)other).nextWindow);
+        return Intrinsics.areEqual(this.nextWindow, ((CheckInHomeSummary)other).nextWindow);
     }
 
     @Override

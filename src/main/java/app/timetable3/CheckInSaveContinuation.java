@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three actions chosen by the constructor. Kind 0 saves a check-in task,
@@ -167,9 +168,9 @@ public final class CheckInSaveContinuation implements p2.a_2 {
                 String model = y2.g_2.M((String) state.getValue()).toString();
                 ShareImportViewModel shareImportViewModel = (ShareImportViewModel) this.target;
                 shareImportViewModel.getClass();
-                q2.h_2.f("baseUrl", baseUrl);
-                q2.h_2.f("apiKey", apiKey);
-                q2.h_2.f("model", model);
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+                Intrinsics.checkNotNullParameter(model, "model");
                 Boolean bool = Boolean.TRUE;
                 D2.T_2 mutableStateFlow2 = shareImportViewModel.loadingFlow;
                 mutableStateFlow2.getClass();

@@ -7,6 +7,7 @@ import com.obteren.gbjh.data.model.CheckInTask;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the check-in screen, laid out in one column inside the given padding. It shows a
@@ -40,7 +41,7 @@ public final class CheckInScreen implements p2.f_2 {
         s.N_2 padding = (s.N_2) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q2.h_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If changed has no padding bits yet (changed & 6 == 0), the padding is compared here and
         // 4 or 2 is merged in. The result masked with 0x13 equals 18 only when the padding is
         // unchanged, bit 0x10 is set and bit 0x01 is clear. If composer.B() also holds, the whole
@@ -79,7 +80,7 @@ public final class CheckInScreen implements p2.f_2 {
             I.r_2.Q(composer, columnPolicy, o0.i_2.e);
             I.r_2.Q(composer, columnLocals, o0.i_2.d);
             o0.h_2 setCompositeKey = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 e0.w_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -124,7 +125,7 @@ public final class CheckInScreen implements p2.f_2 {
                         CheckInRecord candidate = (CheckInRecord) found;
                         if (candidate.taskId == task.id) {
                             String today = ((CheckInUiState) uiState.getValue()).today;
-                            if (q2.h_2.a(candidate.date, today)) {
+                            if (Intrinsics.areEqual(candidate.date, today)) {
                                 break;
                             }
                         }
@@ -186,7 +187,7 @@ public final class CheckInScreen implements p2.f_2 {
             o0.h_2 setLocals = o0.i_2.d;
             I.r_2.Q(composer, rowLocals, setLocals);
             o0.h_2 setRowKey = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 e0.w_2.y(rowKey, composer, rowKey, setRowKey);
             }
             rowContent.m(new I.G0_2(composer), composer, 0);
@@ -212,7 +213,7 @@ public final class CheckInScreen implements p2.f_2 {
             }
             I.r_2.Q(composer, titlePolicy, setMeasurePolicy);
             I.r_2.Q(composer, titleLocals, setLocals);
-            if (composer.O || !q2.h_2.a(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 e0.w_2.y(titleKey, composer, titleKey, setRowKey);
             }
             e0.w_2.A(0, titleContent, new I.G0_2(composer), composer, 2058660585);

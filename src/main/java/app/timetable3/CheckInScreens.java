@@ -25,6 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the check-in feature: task editing, the main screen, progress, record rows and
@@ -158,7 +159,7 @@ public abstract class CheckInScreens {
      * Main check-in screen. It holds the editor and delete dialogs and the current-minute clock.
      */
     public static final void CheckInContent(p2.a_2 onBack, CheckInViewModel checkInViewModel, I.p_2 composer, int i) {
-        q2.h_2.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-1199927438);
         int i2;
         if ((i & 6) == 0) {
@@ -356,7 +357,7 @@ public abstract class CheckInScreens {
             I.r_2.Q(composer, policy, o0.i_2.e);
             I.r_2.Q(composer, compositionLocals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 w_2.y(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w_2.A(0, content, new G0_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package app.timetable3;
 
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.CheckInTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the fields of a check-in task, writes the task and reports failure through the
@@ -26,9 +27,9 @@ public final class CheckInTaskSaver implements p2.h_2 {
         String end = (String) endValue;
         int days = (Integer) daysValue;
         boolean enabled = (Boolean) enabledValue;
-        q2.h_2.f("title", title);
-        q2.h_2.f("start", start);
-        q2.h_2.f("end", end);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
         CheckInViewModel viewModel = this.$repository;
         viewModel.getClass();
         boolean success = false;

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot for the check-in screen. today is a yyyy-MM-dd string, and doneCount counts tasks for
@@ -29,11 +30,11 @@ public final class CheckInUiState {
      * CheckInViewModel.
      */
     public CheckInUiState(boolean enabled, int deadlineMinutes, String today, List todayTasks, List allTasks, List todayRecords, List recentRecords, int doneCount) {
-        q2.h_2.f("today", today);
-        q2.h_2.f("todayTasks", todayTasks);
-        q2.h_2.f("allTasks", allTasks);
-        q2.h_2.f("todayRecords", todayRecords);
-        q2.h_2.f("recentRecords", recentRecords);
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(todayTasks, "todayTasks");
+        Intrinsics.checkNotNullParameter(allTasks, "allTasks");
+        Intrinsics.checkNotNullParameter(todayRecords, "todayRecords");
+        Intrinsics.checkNotNullParameter(recentRecords, "recentRecords");
         this.enabled = enabled;
         this.deadlineMinutes = deadlineMinutes;
         this.today = today;
@@ -53,7 +54,7 @@ public final class CheckInUiState {
             return false;
         }
         CheckInUiState checkInUiState = (CheckInUiState) obj;
-        return this.enabled == checkInUiState.enabled && this.deadlineMinutes == checkInUiState.deadlineMinutes && q2.h_2.a(this.today, checkInUiState.today) && q2.h_2.a(this.todayTasks, checkInUiState.todayTasks) && q2.h_2.a(this.allTasks, checkInUiState.allTasks) && q2.h_2.a(this.todayRecords, checkInUiState.todayRecords) && q2.h_2.a(this.recentRecords, checkInUiState.recentRecords) && this.doneCount == checkInUiState.doneCount;
+        return this.enabled == checkInUiState.enabled && this.deadlineMinutes == checkInUiState.deadlineMinutes && Intrinsics.areEqual(this.today, checkInUiState.today) && Intrinsics.areEqual(this.todayTasks, checkInUiState.todayTasks) && Intrinsics.areEqual(this.allTasks, checkInUiState.allTasks) && Intrinsics.areEqual(this.todayRecords, checkInUiState.todayRecords) && Intrinsics.areEqual(this.recentRecords, checkInUiState.recentRecords) && this.doneCount == checkInUiState.doneCount;
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads tasks and records once at construction. refresh must be called again to pick up later
@@ -49,9 +50,9 @@ public final class CheckInViewModel extends ViewModel {
         // The same date string selects today's records and the record ids, and it is shown as
         // today.
         String strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Calendar.getInstance().getTime());
-        q2.h_2.e("format(...)", strFormat);
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         Calendar calendar = Calendar.getInstance();
-        q2.h_2.e("getInstance(...)", calendar);
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         int dayOfWeek = calendar.get(7);
         // Calendar counts Sunday as 1; tasks use Monday = 1 .. Sunday = 7.
         List listFilterTasksByWeekday = d2.m_2.t(checkInTasks, dayOfWeek != 1 ? dayOfWeek - 1 : 7);

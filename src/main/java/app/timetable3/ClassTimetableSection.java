@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lets the user choose how an imported class timetable is stored.
 public final class ClassTimetableSection implements p2.e_2 {
@@ -62,7 +63,7 @@ public final class ClassTimetableSection implements p2.e_2 {
             o0.h_2 setHash = o0.i_2.f;
             // The stored hash is rewritten when composer.O is set or the stored value differs from
             // columnHash. Otherwise the slot is left unchanged.
-            if (composer.O || !q2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 e0.w_2.y(columnHash, composer, columnHash, setHash);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -132,7 +133,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 }
                 I.r_2.Q(composer, newRowPolicy, setPolicy);
                 I.r_2.Q(composer, newRowLocals, setLocals);
-                if (composer.O || !q2.h_2.a(composer.K(), newRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), newRowHash)) {
                     e0.w_2.y(newRowHash, composer, newRowHash, setHash);
                 }
                 e0.w_2.A(0, newRowContent, new I.G0_2(composer), composer, 2058660585);
@@ -171,7 +172,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 }
                 I.r_2.Q(composer, newTextPolicy, setPolicy);
                 I.r_2.Q(composer, newTextLocals, setLocals);
-                if (composer.O || !q2.h_2.a(composer.K(), newTextHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), newTextHash)) {
                     e0.w_2.y(newTextHash, composer, newTextHash, setHash);
                 }
                 e0.w_2.A(0, newTextContent, new I.G0_2(composer), composer, 2058660585);
@@ -236,7 +237,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 }
                 I.r_2.Q(composer, mergeRowPolicy, setPolicy);
                 I.r_2.Q(composer, mergeRowLocals, setLocals);
-                if (composer.O || !q2.h_2.a(composer.K(), mergeRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), mergeRowHash)) {
                     e0.w_2.y(mergeRowHash, composer, mergeRowHash, setHash);
                 }
                 e0.w_2.A(0, mergeRowContent, new I.G0_2(composer), composer, 2058660585);
@@ -271,7 +272,7 @@ public final class ClassTimetableSection implements p2.e_2 {
                 }
                 I.r_2.Q(composer, mergeTextPolicy, setPolicy);
                 I.r_2.Q(composer, mergeTextLocals, setLocals);
-                if (composer.O || !q2.h_2.a(composer.K(), mergeTextHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), mergeTextHash)) {
                     e0.w_2.y(mergeTextHash, composer, mergeTextHash, setHash);
                 }
                 e0.w_2.A(0, mergeTextContent, new I.G0_2(composer), composer, 2058660585);

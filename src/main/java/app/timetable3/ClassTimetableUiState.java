@@ -4,6 +4,7 @@ import schedule.Timetable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassTimetableUiState {
     public final Timetable timetable;
@@ -15,12 +16,12 @@ public final class ClassTimetableUiState {
     public final int todayDayOfWeek;
 
     /**
-     * timetable and weekNumber may be null. The three lists are passed to q2.h_2.f.
+     * timetable and weekNumber may be null. The three lists are passed to Intrinsics.checkNotNullParameter.
      */
     public ClassTimetableUiState(Timetable timetable, List classes, List dayCourses, List periods, Integer weekNumber, boolean semesterConfigured, int todayDayOfWeek) {
-        q2.h_2.f("classes", classes);
-        q2.h_2.f("dayCourses", dayCourses);
-        q2.h_2.f("periods", periods);
+        Intrinsics.checkNotNullParameter(classes, "classes");
+        Intrinsics.checkNotNullParameter(dayCourses, "dayCourses");
+        Intrinsics.checkNotNullParameter(periods, "periods");
         this.timetable = timetable;
         this.classes = classes;
         this.dayCourses = dayCourses;
@@ -40,19 +41,19 @@ public final class ClassTimetableUiState {
         }
         ClassTimetableUiState other = (ClassTimetableUiState) o;
         Timetable timetable = other.timetable;
-        if (!q2.h_2.a(this.timetable, timetable)) {
+        if (!Intrinsics.areEqual(this.timetable, timetable)) {
             return false;
         }
-        if (!q2.h_2.a(classes, other.classes)) {
+        if (!Intrinsics.areEqual(classes, other.classes)) {
             return false;
         }
-        if (!q2.h_2.a(dayCourses, other.dayCourses)) {
+        if (!Intrinsics.areEqual(dayCourses, other.dayCourses)) {
             return false;
         }
-        if (!q2.h_2.a(periods, other.periods)) {
+        if (!Intrinsics.areEqual(periods, other.periods)) {
             return false;
         }
-        if (!q2.h_2.a(weekNumber, other.weekNumber)) {
+        if (!Intrinsics.areEqual(weekNumber, other.weekNumber)) {
             return false;
         }
         if (semesterConfigured != other.semesterConfigured) {

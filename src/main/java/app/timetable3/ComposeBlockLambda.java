@@ -15,6 +15,7 @@ import app.settings.AppSettings;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeBlockLambda implements p2.c_2 {
 
@@ -41,7 +42,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
         switch (kind) {
             case 0: {
                 t.g_2 lazyRow = (t.g_2) it;
-                q2.h_2.f("$this$LazyRow", lazyRow);
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List list = CourseScreens.WEEKDAY_LABELS;
                 List classes = ((ClassTimetableUiState) ((I.a1_2) first).getValue()).classes;
                 ItemKeys keySelector = new ItemKeys(9);
@@ -54,7 +55,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
             }
             case 1: {
                 t.g_2 lazyColumn = (t.g_2) it;
-                q2.h_2.f("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List days = d2.l_2.P0(d2.m_2.J(CourseScreens.WEEKDAY_LABELS));
                 int size = days.size();
                 B.O_2 contentType = new B.O_2(6, days);
@@ -64,7 +65,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
             }
             case 2: {
                 t.g_2 lazyColumn2 = (t.g_2) it;
-                q2.h_2.f("$this$LazyColumn", lazyColumn2);
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 List labels = CourseScreensKt.weekdayLabels;
                 List list2 = (List) ((I.a1_2) first).getValue();
                 ItemKeys keySelector = new ItemKeys(15);
@@ -77,7 +78,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
             }
             case 3: {
                 t.g_2 lazyRow2 = (t.g_2) it;
-                q2.h_2.f("$this$LazyRow", lazyRow2);
+                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 Long selected = (Long) second;
                 p2.c_2 onSelect = (p2.c_2) third;
                 ScheduleComposable scheduleContentSlot = new ScheduleComposable(selected, 5, onSelect);
@@ -93,12 +94,12 @@ public final class ComposeBlockLambda implements p2.c_2 {
             }
             case 4: {
                 String str = (String) it;
-                q2.h_2.f("name", str);
+                Intrinsics.checkNotNullParameter(str, "name");
                 ((I.c0_2) third).setValue(Boolean.FALSE);
                 TimetableViewModel timetableViewModel = (TimetableViewModel) first;
                 timetableViewModel.getClass();
                 p2.a_2 contentSlot = (p2.a_2) second;
-                q2.h_2.f("onDone", contentSlot);
+                Intrinsics.checkNotNullParameter(contentSlot, "onDone");
                 TimetableShare timetableShare = timetableViewModel.timetable;
                 if (timetableShare != null) {
                     App.Companion.getClass();
@@ -118,7 +119,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
             }
             case 5: {
                 t.g_2 lazyColumn3 = (t.g_2) it;
-                q2.h_2.f("$this$LazyColumn", lazyColumn3);
+                Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 TimetableShare timetableShare2 = (TimetableShare) second;
                 TimetableViewModel timetableViewModel2 = (TimetableViewModel) third;
                 List list5 = (List) first;
@@ -132,7 +133,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
             }
             case 6: {
                 t.g_2 lazyColumn4 = (t.g_2) it;
-                q2.h_2.f("$this$LazyColumn", lazyColumn4);
+                Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
                 List list6 = (List) ((I.a1_2) first).getValue();
                 int size = list6.size();
                 B.O_2 contentType = new B.O_2(14, list6);
@@ -142,12 +143,12 @@ public final class ComposeBlockLambda implements p2.c_2 {
             }
             case 7: {
                 p2.c_2 function1 = (p2.c_2) it;
-                q2.h_2.f("transform", function1);
+                Intrinsics.checkNotNullParameter(function1, "transform");
                 ShareImportViewModel shareImportViewModel = (ShareImportViewModel) first;
                 shareImportViewModel.getClass();
                 D2.T_2 timetablesFlow = shareImportViewModel.timetablesFlow;
                 AppSettings settings = (AppSettings) function1.p(timetablesFlow.getValue());
-                if (!q2.h_2.a(settings, timetablesFlow.getValue())) {
+                if (!Intrinsics.areEqual(settings, timetablesFlow.getValue())) {
                     shareImportViewModel.submit(settings);
                 }
                 F.s3 composeUnit = (F.s3) third;
@@ -168,7 +169,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                         } else {
                             try {
                                 byte[] bytes = BackupExporter.exportJson(context).getBytes(y2.a_2.a);
-                                q2.h_2.e("getBytes(...)", bytes);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 stream.write(bytes);
                             } catch (Throwable error) {
                                 C1.f_2.v(stream, error);

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import app.timetable.ui.TimetableUtilsKt;
 import reminder.ReminderScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single action type whose behaviour depends on kind. The four Object fields hold different
@@ -54,15 +55,15 @@ public final class CourseActionTask implements p2.a_2 {
                     Integer weekday = selectedType == 1 ? (Integer) weekdayState.getValue() : null;
                     CourseTableViewModel courseTableViewModel = (CourseTableViewModel) this.$this_computed;
                     courseTableViewModel.getClass();
-                    q2.h_2.f("date", date);
+                    Intrinsics.checkNotNullParameter(date, "date");
                     // The input is trimmed before matching, and the trimmed text is what gets
                     // stored. The pattern requires exactly four, two and two digits joined by
                     // hyphens, e.g. 2025-01-01. Input that does not match only sets the message,
                     // and the fields keep their contents.
                     String trimmed = y2.g_2.M(date).toString();
                     Pattern patternCompile = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
-                    q2.h_2.e("compile(...)", patternCompile);
-                    q2.h_2.f("input", trimmed);
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullParameter(trimmed, "input");
                     boolean matches = patternCompile.matcher(trimmed).matches();
                     D2.T_2 messageFlow = courseTableViewModel._selectedIndex;
                     if (!matches) {

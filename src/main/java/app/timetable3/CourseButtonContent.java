@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared content lambdas for buttons and the reminder notice card; the index selects which one is drawn.
 public final class CourseButtonContent implements p2.f_2 {
     /**
@@ -58,7 +60,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 is 0b10001, so the test looks at bits 0 and 4 only. For changed = 16, 16 & 17
                 // == 16, so the composer may skip. For changed = 17 or 0 the result is not 16, so
                 // the text is always drawn.
@@ -75,7 +77,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same 删除 label as index 0. Indices 11, 17, 21, 25 and 26 also draw it.
                     F.t4.b("删除", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -90,7 +92,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.s_2 scope = (s.s_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The modifier (padding 12) and the style are both passed, so the mask is
                     // 65532 (0xFFFC), with bits 0, 1 and 16 clear. The first int rises from 6 to
@@ -105,7 +107,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$FilledTonalButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     U.l_2 margin = U.l_2.b;
                     // Icon, then spacer, then text. The calls run in that order, so reordering
@@ -123,7 +125,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Only the style slot is filled besides the text, so the mask drops bit 16:
                     // 65534 is 0xFFFE.
@@ -137,7 +139,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -149,7 +151,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -161,7 +163,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("编辑", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -173,7 +175,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("打卡", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -185,7 +187,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("保存", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -197,7 +199,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("重命名", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -209,7 +211,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("删除", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -221,7 +223,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("确定", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -233,7 +235,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("新建班级", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -245,7 +247,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("AI 识别导入", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -257,7 +259,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("从文件导入课表", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -269,7 +271,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -281,7 +283,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("删除", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -293,7 +295,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("导出", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -305,7 +307,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("管理课程", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -317,7 +319,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("保存", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -329,7 +331,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("删除", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -341,7 +343,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -353,7 +355,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The color comes from field w of the value read through composer.m(F.k0_2.a).
                     // That fills slot 2, so the mask is 131066 (0x1FFFA), with bits 0 and 2 clear.
@@ -367,7 +369,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("添加课程", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -379,7 +381,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("删除", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -391,7 +393,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("删除", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -403,7 +405,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("添加标记", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -415,7 +417,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$FilledTonalButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     U.l_2 margin = U.l_2.b;
                     // This has the same icon-spacer-text shape as index 3, but with a different
@@ -436,7 +438,7 @@ public final class CourseButtonContent implements p2.f_2 {
                 s.W_2 scope = (s.W_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     F.t4.b("去开启", null, ((F.i0_2) composer.m(F.k0_2.a)).z, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {

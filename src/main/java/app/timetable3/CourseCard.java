@@ -10,11 +10,11 @@ import com.obteren.gbjh.data.model.ObservationRecord;
 import p2.Function0;
 import p2.Function1;
 import p2.Function3;
-import q2.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving five layouts. kind picks the branch, and first, second and third are cast
@@ -59,7 +59,7 @@ public final class CourseCard implements Function3 {
         s.s_2 cardScope = (s.s_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The else branch is reached only when bit 16 is set, bit 1 is clear and B() returns true.
         // For example, changed 16 or 20 may reach it, while 0 or 17 always draw.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -225,8 +225,7 @@ public final class CourseCard implements Function3 {
       }
       case 1: {
         // Dropdown menu entries, one per option.
-        Intrinsics.f(
-            "$this$DropdownMenu", (s.s_2) receiver);
+        Intrinsics.checkNotNullParameter((s.s_2) receiver, "$this$DropdownMenu");
         I.p_2 composer2 = (I.p_2) composerArg;
         int changed2 = ((Number) changedArg).intValue();
         if ((changed2 & 17) != 16 || !composer2.B()) {
@@ -264,7 +263,7 @@ public final class CourseCard implements Function3 {
         s.s_2 cardScope3 = (s.s_2) receiver;
         I.p_2 composer3 = (I.p_2) composerArg;
         int changed3 = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$Card", cardScope3);
+        Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
         if ((changed3 & 17) != 16 || !composer3.B()) {
           U.o_2 modifierI =
               androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12);
@@ -379,7 +378,7 @@ public final class CourseCard implements Function3 {
         s.N_2 paddingValues = (s.N_2) receiver;
         I.p_2 composer4 = (I.p_2) composerArg;
         int changed4 = ((Number) changedArg).intValue();
-        Intrinsics.f("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // g is consulted only when bits 2 and 4 of changed4 are both clear. For example, changed4
         // 0 becomes 4 when g returns true and 2 when it returns false.
         int dirty = (changed4 & 6) == 0 ? changed4 | (composer4.g(paddingValues) ? 4 : 2) : changed4;
@@ -466,7 +465,7 @@ public final class CourseCard implements Function3 {
         s.s_2 cardScope5 = (s.s_2) receiver;
         I.p_2 composer5 = (I.p_2) composerArg;
         int changed5 = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$Card", cardScope5);
+        Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
         if ((changed5 & 17) != 16 || !composer5.B()) {
           U.o_2 modifierI2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12);
           s.d_2 spaceBetween2 = s.j_2.a;

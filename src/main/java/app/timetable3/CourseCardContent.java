@@ -13,7 +13,6 @@ import functions.ComposableContent3;
 import functions.ContentSlot;
 import functions.Function1Like;
 import graphics.Color;
-import intrinsics.Intrinsics;
 import lambda.ComposableItem;
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -54,6 +53,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body. A header row holds the title, an optional owner badge and an optional break chip.
@@ -97,7 +97,7 @@ public final class CourseCardContent implements ComposableContent3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 checks bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear. Only
         // then, and only while the composer allows skipping, is the previous output kept.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {

@@ -2,7 +2,6 @@ package app.timetable3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
 import com.obteren.gbjh.data.model.CheckInRecord;
 import com.obteren.gbjh.data.model.CheckInTask;
 import composeutil.LayoutSteps;
@@ -55,6 +54,7 @@ import app.timetable.ui.TimetableUtilsKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one of two card kinds, chosen by kind. The same fields carry different meanings
@@ -108,7 +108,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                 CardContentScope scope = (CardContentScope) scopeArg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped only when the 0x10 bit is set, the 0x01 bit is clear, and
                 // the composer reports skipping. In every other case the whole card is rebuilt.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -151,7 +151,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids touching the node when nothing changed.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         LayoutSteps.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     rowContent.invoke(new NodeUpdater(composer), composer, 0);
@@ -174,7 +174,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     }
                     ComposeUtils.update(composer, columnPolicy, measurePolicySetter);
                     ComposeUtils.update(composer, columnLocals, localsSetter);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutSteps.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     LayoutSteps.materializeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -196,7 +196,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     }
                     ComposeUtils.update(composer, titleRowPolicy, measurePolicySetter);
                     ComposeUtils.update(composer, titleRowLocals, localsSetter);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutSteps.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, keyHashSetter);
                     }
                     LayoutSteps.materializeContent(0, titleRowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -270,7 +270,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                         // in the device's default time zone, so a record is displayed as "已打卡
                         // 08:05".
                         String format = new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date(checkInRecord.checkedAt));
-                        Checks.checkValueNotNull("format(...)", format);
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         String checkedInText = "已打卡 ".concat(format);
                         TextStyling checkedInStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                         TextComposable.render(checkedInText, null, ((Palette) composer.consume(paletteKey)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkedInStyle, composer, 0, 0, 65530);
@@ -308,7 +308,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                         }
                         ComposeUtils.update(composer, statusPolicy, measurePolicySetter);
                         ComposeUtils.update(composer, statusLocals, localsSetter);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                             LayoutSteps.applyKeyHash(statusKeyHash, composer, statusKeyHash, keyHashSetter);
                         }
                         statusContent.invoke(new NodeUpdater(composer), composer, 0);
@@ -328,7 +328,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                 CardContentScope scope = (CardContentScope) scopeArg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -361,7 +361,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     NodeSetter localsSetter = NodeSetters.localsSetter;
                     ComposeUtils.update(composer, columnLocals, localsSetter);
                     NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutSteps.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     LayoutSteps.materializeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -384,7 +384,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     }
                     ComposeUtils.update(composer, titleRowPolicy, measurePolicySetter);
                     ComposeUtils.update(composer, titleRowLocals, localsSetter);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutSteps.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, keyHashSetter);
                     }
                     LayoutSteps.materializeContent(0, titleRowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -428,7 +428,7 @@ public final class CourseCardContent2 implements ThreeArgFunction {
                     }
                     ComposeUtils.update(composer, actionRowPolicy, measurePolicySetter);
                     ComposeUtils.update(composer, actionRowLocals, localsSetter);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                         LayoutSteps.applyKeyHash(actionRowKeyHash, composer, actionRowKeyHash, keyHashSetter);
                     }
                     LayoutSteps.materializeContent(0, actionRowContent, new NodeUpdater(composer), composer, 2058660585);

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import base.Unit;
 import functions.Function1Like;
-import intrinsics.Intrinsics;
 import lambda.ComposableItem;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import runtime.State;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-column body for the course list. It captures the course state, view model, click handler,
@@ -34,7 +34,7 @@ public final class CourseListContent implements Function1Like {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        Intrinsics.f("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         State coursesState = this.$coursesState;
         // Reads the list once per invocation, so the count, key and content-type lambdas below all
         // see the same snapshot.

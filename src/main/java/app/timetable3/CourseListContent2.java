@@ -12,6 +12,7 @@ import schedule.PeriodEntry;
 import spacing.SpacerHelper;
 import util.CalendarUtils;
 import widgets.TitleText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a card: a header with $title and an optional badge, then either a single message in
@@ -42,7 +43,7 @@ public final class CourseListContent2 implements p2.f_2 {
         s.s_2 cardScope = (s.s_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q2.h_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is bypassed only when bit 0x10 of changed is set, bit 0x01 is clear and
         // composer.B() returns true. For example, changed = 16 gives 16 & 0x11 = 16, while 17 or 0
         // always run the full body.
@@ -82,7 +83,7 @@ public final class CourseListContent2 implements p2.f_2 {
             o0.h_2 setKeyHash = o0.i_2.f;
             // The key hash is written when composer.O is true or when composer.K() holds a
             // different value, so an unchanged hash is not written again.
-            if (composer.O || !q2.h_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public final class CourseListContent2 implements p2.f_2 {
             }
             I.r_2.Q(composer, headerPolicy, setPolicy);
             I.r_2.Q(composer, headerLocals, setLocals);
-            if (composer.O || !q2.h_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, headerContent, new I.G0_2(composer), composer, 2058660585);
@@ -184,7 +185,7 @@ public final class CourseListContent2 implements p2.f_2 {
                     o0.h_2 rowSetLocals = o0.i_2.d;
                     I.r_2.Q(composer, rowLocals, rowSetLocals);
                     o0.h_2 rowSetKeyHash = o0.i_2.f;
-                    if (composer.O || !q2.h_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeHelpers.materialize(0, rowContent, new I.G0_2(composer), composer, 2058660585);
@@ -208,7 +209,7 @@ public final class CourseListContent2 implements p2.f_2 {
                     }
                     I.r_2.Q(composer, periodPolicy, rowSetPolicy);
                     I.r_2.Q(composer, periodLocals, rowSetLocals);
-                    if (composer.O || !q2.h_2.a(composer.K(), periodKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), periodKeyHash)) {
                         ComposeHelpers.updateKeyHash(periodKeyHash, composer, periodKeyHash, rowSetKeyHash);
                     }
                     ComposeHelpers.materialize(0, periodContent, new I.G0_2(composer), composer, 2058660585);
@@ -280,7 +281,7 @@ public final class CourseListContent2 implements p2.f_2 {
                     I.r_2.Q(composer, detailPolicy, o0.i_2.e);
                     I.r_2.Q(composer, detailLocals, o0.i_2.d);
                     o0.h_2 detailSetKeyHash = o0.i_2.f;
-                    if (composer.O || !q2.h_2.a(composer.K(), detailKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), detailKeyHash)) {
                         ComposeHelpers.updateKeyHash(detailKeyHash, composer, detailKeyHash, detailSetKeyHash);
                     }
                     ComposeHelpers.materialize(0, detailContent, new I.G0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes (courses, hideCount, count, onSelect), which is not the field order;
@@ -52,7 +53,7 @@ public final class CourseListContent3 implements p2.e_2 {
                 I.r_2.Q(composer, measurePolicy, o0.i_2.e);
                 I.r_2.Q(composer, localMap, o0.i_2.d);
                 o0.h_2 setCompositeKeyHash = o0.i_2.f;
-                if (composer.O || !q2.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     e0.w_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);

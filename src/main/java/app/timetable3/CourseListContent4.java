@@ -3,6 +3,7 @@ package app.timetable3;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds the LazyColumn content with one item per entry of the list derived from
@@ -26,7 +27,7 @@ public final class CourseListContent4 implements p2.c_2 {
     @Override
     public final Object p(Object receiver) {
         t.g_2 scope = (t.g_2) receiver;
-        q2.h_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The item count passed to e0 below comes from this list, not from courseGroups. Weekdays
         // with no group still get an item.
         List indices = d2.l_2.P0(d2.m_2.J(TimetableScreenKt.weekdayLabels));

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import schedule.Timetable;
 import app.timetable.ui.TimetableUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the lazy lists; {@code slot} picks the kind of row.
@@ -212,7 +213,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     I.r_2.Q(c, measurePolicy, o0.i_2.e);
                     I.r_2.Q(c, localMap, o0.i_2.d);
                     o0.h_2 setCompositeKey = o0.i_2.f;
-                    if (c.O || !q2.h_2.a(c.K(), hashCode2)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), hashCode2)) {
                         e0.w_2.y(hashCode2, c, hashCode2, setCompositeKey);
                     }
                     content.m(new I.G0_2(c), c, 0);

@@ -7,7 +7,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import checks.ObjectChecks;
 import app.timetable.ui.TimetableUtilsKt;
 import common.ChineseNumberFormatter;
 import defaults.NoExtras;
@@ -53,6 +52,7 @@ import utils.FileUtils;
 import viewmodel.ViewModelOwners;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and sections for the course views.
@@ -210,7 +210,7 @@ public abstract class CourseScreens {
          NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
          // The key hash is written only on insert, or when the remembered value differs from the
          // current key hash.
-         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

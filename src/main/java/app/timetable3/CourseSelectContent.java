@@ -7,6 +7,7 @@ import com.obteren.gbjh.data.model.Course;
 import java.util.List;
 
 import Z2.FileParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teaching log input content: title, course choice, topic and note fields,
@@ -47,7 +48,7 @@ public final class CourseSelectContent implements p2.f_2 {
         s.N_2 p = (s.N_2) paddingArg;
         I.p_2 c = (I.p_2) composerArg;
         int f   = ((Number) changedArg).intValue();
-        q2.h_2.f("padding", p);
+        Intrinsics.checkNotNullParameter(p, "padding");
         if ((f & 6) == 0) f |= c.g(p) ? 4 : 2;
         if ((f & 19) == 18 && c.B()) {
             c.P();
@@ -83,7 +84,7 @@ public final class CourseSelectContent implements p2.f_2 {
             o0.h_2 setCompositeKey = o0.i_2.f;
             // The composite key is written only for a new node or when the stored key differs from
             // c.P.
-            if (c.O || !q2.h_2.a(c.K(), compositeKey)) {
+            if (c.O || !Intrinsics.areEqual(c.K(), compositeKey)) {
                 e0.w_2.y(compositeKey, c, compositeKey, setCompositeKey);
             }
             e0.w_2.A(0, content, new I.G0_2(c), c, 2058660585);

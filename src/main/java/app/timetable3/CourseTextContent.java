@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import util.ExactAlarmChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of the branches below. Only kinds 3, 4, 5 and 10 differ. Every other kind,
@@ -91,7 +92,7 @@ public final class CourseTextContent implements p2.e_2 {
                     o0.h_2 setCompositeKeyHash = o0.i_2.f;
                     // The key hash is passed on only when composer.O is set or composer.K()
                     // differs from it, so an unchanged hash is not written again.
-                    if (composer.O || !q2.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         e0.w_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import checks.Intrinsics;
 import app.timetable.ui.ListUtilsKt;
 import core.Unit;
 import flow.StateStore;
 import functions.Function1Like;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the course at position in classesFlow, recounts conflicts, then clears state.
@@ -30,7 +30,7 @@ public final class CourseUpdateCallback implements Function1Like {
     @Override
     public final Object invoke(final Object obj) {
         final Course updated = (Course) obj;
-        Intrinsics.checkParameter("updated", (Object)updated);
+        Intrinsics.checkNotNullParameter((Object)updated, "updated");
         final TimetableViewModel3 viewModel = this.viewModel;
         final StateStore classesFlow = (StateStore) viewModel.classesFlow;
         final ArrayList list = ListUtilsKt.toMutableList((Collection)classesFlow.getValue());

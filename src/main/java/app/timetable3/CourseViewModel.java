@@ -6,10 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.obteren.gbjh.App;
-import checks.Intrinsics;
 import com.obteren.gbjh.data.model.Course;
 import app.timetable.TimetableDatabase;
 import io.CursorCloseKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the course row once, synchronously, while the view model is constructed.
@@ -22,7 +22,7 @@ public final class CourseViewModel extends ViewModel {
     public final long timetableId;
 
     public CourseViewModel(final SavedStateHandle savedStateHandle) {
-        Intrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = App.instance.getDatabase();
         final Long storedTimetableId = (Long) savedStateHandle.get("timetableId");
         // When no timetableId is saved, it defaults to 1.

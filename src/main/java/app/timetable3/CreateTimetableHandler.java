@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import util.CourseListUtils;
 import schedule.Timetable;
 import schedule.TimetableKinds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on type: 0 creates a timetable row, 1 updates one through ScheduleViewModel2, and any
@@ -32,8 +33,8 @@ public final class CreateTimetableHandler implements p2.e_2 {
                 {
                     String name = (String) o;
                     String tag = (String) o1;
-                    q2.h_2.f("name", name);
-                    q2.h_2.f("tag", tag);
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     ScheduleViewModel2 viewModel = (ScheduleViewModel2) this.owner;
                     viewModel.getClass();
                     Long l = null;
@@ -56,9 +57,9 @@ public final class CreateTimetableHandler implements p2.e_2 {
                         int kind = (0xd9 & 0x20) != 0 ? 0 : 1;
                         long createdAt = System.currentTimeMillis();
                         long updatedAt = System.currentTimeMillis();
-                        q2.h_2.f("name", storedName);
-                        q2.h_2.f("tag", storedTag);
-                        q2.h_2.f("note", note);
+                        Intrinsics.checkNotNullParameter(storedName, "name");
+                        Intrinsics.checkNotNullParameter(storedTag, "tag");
+                        Intrinsics.checkNotNullParameter(note, "note");
                         SQLiteDatabase writableDatabase = viewModel.repository.getWritableDatabase();
                         ContentValues values = new ContentValues();
                         values.put("name", storedName);
@@ -89,12 +90,12 @@ public final class CreateTimetableHandler implements p2.e_2 {
                 {
                     String name = (String) o;
                     String tag = (String) o1;
-                    q2.h_2.f("name", name);
-                    q2.h_2.f("tag", tag);
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     ScheduleViewModel2 viewModel = (ScheduleViewModel2) this.owner;
                     viewModel.getClass();
                     Timetable updateTarget = (Timetable) this.callback;
-                    q2.h_2.f("timetable", updateTarget);
+                    Intrinsics.checkNotNullParameter(updateTarget, "timetable");
                     String result = y2.g_2.M(name).toString();
                     // An update keeps the existing row and replaces the name, the tag and the
                     // timestamp through copy. A rejected name leaves the state unchanged.
@@ -110,12 +111,12 @@ public final class CreateTimetableHandler implements p2.e_2 {
                 {
                     String name = (String) o;
                     String tag = (String) o1;
-                    q2.h_2.f("name", name);
-                    q2.h_2.f("tag", tag);
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     TimetableListViewModel viewModel = (TimetableListViewModel) this.owner;
                     viewModel.getClass();
                     Timetable updateTarget = (Timetable) this.callback;
-                    q2.h_2.f("timetable", updateTarget);
+                    Intrinsics.checkNotNullParameter(updateTarget, "timetable");
                     String result = y2.g_2.M(name).toString();
                     // This follows the same flow as type 1, but reloads through
                     // TimetableListViewModel.

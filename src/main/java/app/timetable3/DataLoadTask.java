@@ -1,6 +1,8 @@
 package app.timetable3;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class DataLoadTask implements p2.a_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class DataLoadTask implements p2.a_2 {
                 A2.B_2.p(androidx.lifecycle.M_2.i(state), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> HolidaySyncTask.INSTANCE.run(state, year, (kotlin.coroutines.Continuation) c), 3);
                 return c2.t_2.a;
             case 1:
-                return q2.h_2.h((Object[]) this.payload);
+                return ArrayIteratorKt.iterator((Object[]) this.payload);
             default:
                 return this.payload;
         }

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final state carrying the course list. Equality and hashCode both rest on the list, so courses
@@ -22,7 +23,7 @@ public final class DoneState implements ImageLoadState {
         if(!(other instanceof DoneState)) {
             return false;
         }
-        return q2.h_2.a(this.courses, ((DoneState)other).courses);
+        return Intrinsics.areEqual(this.courses, ((DoneState)other).courses);
     }
 
     @Override

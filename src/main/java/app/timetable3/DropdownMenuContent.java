@@ -5,6 +5,7 @@ import u1.TableEditorStateKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three dropdown menus, chosen by variant. Variant 0 lists periods, variant 1
@@ -31,7 +32,7 @@ public final class DropdownMenuContent implements p2.f_2 {
                 s.s_2 dropdownMenuScope = (s.s_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$DropdownMenu", dropdownMenuScope);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -85,7 +86,7 @@ public final class DropdownMenuContent implements p2.f_2 {
                 s.s_2 dropdownMenuScope2 = (s.s_2) scopeArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$DropdownMenu", dropdownMenuScope2);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -98,7 +99,7 @@ public final class DropdownMenuContent implements p2.f_2 {
                         while (true) {
                             if (iterator.hasNext()) {
                                 match = iterator.next();
-                                if (q2.h_2.a(((ObservationCourseOption) match).label, label)) {
+                                if (Intrinsics.areEqual(((ObservationCourseOption) match).label, label)) {
                                     break;
                                 }
                             } else {
@@ -146,7 +147,7 @@ public final class DropdownMenuContent implements p2.f_2 {
                 s.s_2 dropdownMenuScope3 = (s.s_2) scopeArg;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$DropdownMenu", dropdownMenuScope3);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope3, "$this$DropdownMenu");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

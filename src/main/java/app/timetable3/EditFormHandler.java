@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour depends on kind, with this.n cast to a different receiver per kind.
@@ -42,7 +43,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 1:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -55,7 +56,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 2:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -65,7 +66,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 3:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -75,7 +76,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 4:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -118,7 +119,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 6:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -139,7 +140,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 7:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -152,12 +153,12 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                     firstGroup = "";
                 }
                 Iterable iterable = form.options;
-                q2.h_2.f("options", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "options");
                 Iterator it = iterable.iterator();
                 Object match = null;
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (q2.h_2.a(((ObservationCourseOption) candidate).label, value)) {
+                    if (Intrinsics.areEqual(((ObservationCourseOption) candidate).label, value)) {
                         match = candidate;
                         break;
                     }
@@ -173,7 +174,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 8:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -183,7 +184,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 9:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TimetableEditViewModel viewModel = (TimetableEditViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -193,7 +194,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 10:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TeachingJournalViewModel viewModel = (TeachingJournalViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -203,7 +204,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
             case 11:
             {
                 String value = (String) p0;
-                q2.h_2.f("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TeachingJournalViewModel viewModel = (TeachingJournalViewModel) this.n;
                 viewModel.getClass();
                 D2.T_2 state = viewModel.uiState;
@@ -347,7 +348,7 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                             // An update is sent only when preparer.f differs from value.b or
                             // preparer.g from value.a. A command that changes neither sends
                             // nothing.
-                            if (!w0.F_2.a(preparer.f, value.b) || !q2.h_2.a(preparer.g, value.a)) {
+                            if (!w0.F_2.a(preparer.f, value.b) || !Intrinsics.areEqual(preparer.g, value.a)) {
                                 C0.z_2 updated = C0.z_2.a(value, preparer.g, preparer.f, 4);
                                 input.k.p(updated);
                             }

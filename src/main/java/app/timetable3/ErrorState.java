@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result carrying a message.
  */
@@ -8,7 +10,7 @@ public final class ErrorState implements ImageLoadState {
     public final String message;
 
     public ErrorState(String string) {
-        q2.h_2.f("message", string);
+        Intrinsics.checkNotNullParameter(string, "message");
         this.message = string;
     }
 
@@ -24,7 +26,7 @@ public final class ErrorState implements ImageLoadState {
             return false;
         }
         final ErrorState error = (ErrorState) obj;
-        if (!q2.h_2.a(this.message, error.message)) {
+        if (!Intrinsics.areEqual(this.message, error.message)) {
             return false;
         }
         return true;

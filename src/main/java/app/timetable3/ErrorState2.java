@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState2 implements SealedResult {
     public final String reason;
 
@@ -9,9 +11,9 @@ public final class ErrorState2 implements SealedResult {
             return true;
         }
         if (other_object instanceof ErrorState2) {
-            // Two instances are equal when their reasons compare equal through q2.h_2.a. Identity
+            // Two instances are equal when their reasons compare equal through Intrinsics.areEqual. Identity
             // is checked first.
-            return q2.h_2.a(this.reason, ((ErrorState2) other_object).reason);
+            return Intrinsics.areEqual(this.reason, ((ErrorState2) other_object).reason);
         }
         return false;
     }

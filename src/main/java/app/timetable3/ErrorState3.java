@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal exactly when their reasons are equal. hashCode calls

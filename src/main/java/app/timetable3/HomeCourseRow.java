@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import com.obteren.gbjh.data.model.Course;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a home course row. equals and hashCode cover all five fields, so two rows are
@@ -22,7 +23,7 @@ public final class HomeCourseRow {
             boolean merged,
             boolean hasHiddenCounterpart
     ) {
-        q2.h_2.f("course", course);
+        Intrinsics.checkNotNullParameter(course, "course");
         this.course = course;
         this.isOwn = isOwn;
         this.timetableId = timetableId;
@@ -34,7 +35,7 @@ public final class HomeCourseRow {
         if (this == o) return true;
         if (!(o instanceof HomeCourseRow)) return false;
         HomeCourseRow other = (HomeCourseRow) o;
-        if (!q2.h_2.a(course, other.course)) return false;
+        if (!Intrinsics.areEqual(course, other.course)) return false;
         if (this.isOwn != other.isOwn) return false;
         if (this.timetableId != other.timetableId) return false;
         if (this.merged != other.merged) return false;

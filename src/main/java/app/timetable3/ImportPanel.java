@@ -3,6 +3,7 @@ package app.timetable3;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import screen body: source buttons, an optional preview, then content chosen by the recognition
@@ -30,7 +31,7 @@ public final class ImportPanel implements p2.f_2 {
         s.N_2 padding = (s.N_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.h_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If padding's change bits are unknown (intValue & 6 == 0), they are filled in as 4 for
         // changed or 2 for same. The body is skipped only when the masked result is 18, e.g.
         // intValue 16 with unchanged padding gives 16 | 2 = 18.
@@ -72,7 +73,7 @@ public final class ImportPanel implements p2.f_2 {
             o0.h_2 setLocalMap = o0.i_2.d;
             I.r_2.Q(composer, localMap, setLocalMap);
             o0.h_2 setKeyHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 e0.w_2.y(compositeKey, composer, compositeKey, setKeyHash);
             }
             e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);
@@ -100,7 +101,7 @@ public final class ImportPanel implements p2.f_2 {
             }
             I.r_2.Q(composer, rowPolicy, setPolicy);
             I.r_2.Q(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !q2.h_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 e0.w_2.y(rowKey, composer, rowKey, setKeyHash);
             }
             e0.w_2.A(0, rowContent, new I.G0_2(composer), composer, 2058660585);
@@ -177,7 +178,7 @@ public final class ImportPanel implements p2.f_2 {
                 }
                 I.r_2.Q(composer, loadingPolicy, setPolicy);
                 I.r_2.Q(composer, loadingLocalMap, setLocalMap);
-                if (composer.O || !q2.h_2.a(composer.K(), loadingKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), loadingKey)) {
                     e0.w_2.y(loadingKey, composer, loadingKey, setKeyHash);
                 }
                 e0.w_2.A(0, loadingContent, new I.G0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import com.obteren.gbjh.data.share.PeriodShare;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two composable bodies, picked by kind. The constructors take the same two values
@@ -40,7 +41,7 @@ public final class ImportPreviewContent implements p2.f_2 {
                 t.c_2 lazyListItemScope = (t.c_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$item", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 // The body is bypassed, and only composer.P() runs, when the changed bits masked
                 // with 17 equal 16 and composer.B() returns true.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -76,7 +77,7 @@ public final class ImportPreviewContent implements p2.f_2 {
                     o0.h_2 setKeyHash = o0.i_2.f;
                     // keyHash is written only for a new node or when the stored value differs, so
                     // an unchanged recomposition skips the write.
-                    if (composer.O || !q2.h_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         e0.w_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     e0.w_2.A(0, skippableContent, new I.G0_2(composer), composer, 2058660585);
@@ -108,7 +109,7 @@ public final class ImportPreviewContent implements p2.f_2 {
                 s.N_2 paddingValues = (s.N_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                q2.h_2.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If bits 6 are clear, the dirty value adds 4 or 2 from
                 // composer2.g(paddingValues). The body is bypassed only when the result masked
                 // with 19 equals 18 and composer2.B() is true.
@@ -143,7 +144,7 @@ public final class ImportPreviewContent implements p2.f_2 {
                     I.r_2.Q(composer2, measurePolicy, o0.i_2.e);
                     I.r_2.Q(composer2, localMap, o0.i_2.d);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer2.O || !q2.h_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         e0.w_2.y(keyHash, composer2, keyHash, setKeyHash);
                     }
                     e0.w_2.A(0, skippableContent, new I.G0_2(composer2), composer2, 2058660585);

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the item editor form from the fields below: a name field, a list/manual switch, a date
@@ -96,7 +97,7 @@ public final class ItemEditorContent implements p2.e_2 {
             o0.h_2 setLocals = o0.i_2.d;
             I.r_2.Q(composer, columnLocals, setLocals);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 e0.w_2.y(columnHash, composer, columnHash, setHash);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class ItemEditorContent implements p2.e_2 {
             }
             I.r_2.Q(composer, rowPolicy, setMeasurePolicy);
             I.r_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !q2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 e0.w_2.y(rowHash, composer, rowHash, setHash);
             }
             e0.w_2.A(0, rowContent, new I.G0_2(composer), composer, 2058660585);
@@ -189,7 +190,7 @@ public final class ItemEditorContent implements p2.e_2 {
             }
             I.r_2.Q(composer, dateBoxPolicy, setMeasurePolicy);
             I.r_2.Q(composer, dateBoxLocals, setLocals);
-            if (composer.O || !q2.h_2.a(composer.K(), dateBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), dateBoxHash)) {
                 e0.w_2.y(dateBoxHash, composer, dateBoxHash, setHash);
             }
             e0.w_2.A(0, dateBoxContent, new I.G0_2(composer), composer, 2058660585);
@@ -267,7 +268,7 @@ public final class ItemEditorContent implements p2.e_2 {
                 }
                 I.r_2.Q(composer, primaryBoxPolicy, setMeasurePolicy);
                 I.r_2.Q(composer, primaryBoxLocals, setLocals);
-                if (composer.O || !q2.h_2.a(composer.K(), primaryBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), primaryBoxHash)) {
                     e0.w_2.y(primaryBoxHash, composer, primaryBoxHash, setHash);
                 }
                 e0.w_2.A(0, primaryBoxContent, new I.G0_2(composer), composer, 2058660585);
@@ -323,7 +324,7 @@ public final class ItemEditorContent implements p2.e_2 {
                 }
                 I.r_2.Q(composer, secondaryBoxPolicy, setMeasurePolicy);
                 I.r_2.Q(composer, secondaryBoxLocals, setLocals);
-                if (composer.O || !q2.h_2.a(composer.K(), secondaryBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), secondaryBoxHash)) {
                     e0.w_2.y(secondaryBoxHash, composer, secondaryBoxHash, setHash);
                 }
                 e0.w_2.A(0, secondaryBoxContent, new I.G0_2(composer), composer, 2058660585);

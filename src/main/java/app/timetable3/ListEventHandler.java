@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListEventHandler implements p2.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ListEventHandler implements p2.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                q2.h_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 List list = SettingsComposables.modelPresets;
                 mutableState2.setValue(it);
                 // Any text change also sets the second state to true.
@@ -31,14 +32,14 @@ public final class ListEventHandler implements p2.c_2 {
                 return unit;
             case 1:
                 String it2 = (String) obj;
-                q2.h_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 List list2 = SettingsComposables.modelPresets;
                 mutableState2.setValue(it2);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 t.g_2 LazyColumn = (t.g_2) obj;
-                q2.h_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 e0.w_2.o(LazyColumn, ListSingletons.headerItem);
                 // One header item followed by one row per value of each section's range
                 for (c2.f_2 section : (List<c2.f_2>) TimeRanges.periods) {

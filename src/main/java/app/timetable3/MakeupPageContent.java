@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import schedule.DayOverride;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two pages: kind 0 is the holiday/makeup marking page, kind 1 the list page with
@@ -65,7 +66,7 @@ public final class MakeupPageContent implements p2.f_2 {
                 s.N_2 paddingValues = (s.N_2) paddingArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                q2.h_2.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits under mask 6 hold the padding's changed state. When the caller left them at
                 // zero, they are filled in here: 4 if g reports a change, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -110,7 +111,7 @@ public final class MakeupPageContent implements p2.f_2 {
                     o0.h_2 setLocalMap = o0.i_2.d;
                     I.r_2.Q(composer, localMap, setLocalMap);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer.O || !q2.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         e0.w_2.y(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -156,7 +157,7 @@ public final class MakeupPageContent implements p2.f_2 {
                     }
                     I.r_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
                     I.r_2.Q(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !q2.h_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         e0.w_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     e0.w_2.A(0, rowContent, new I.G0_2(composer), composer, 2058660585);
@@ -215,7 +216,7 @@ public final class MakeupPageContent implements p2.f_2 {
                         }
                         I.r_2.Q(composer, flowMeasurePolicy, setMeasurePolicy);
                         I.r_2.Q(composer, flowLocalMap, setLocalMap);
-                        if (composer.O || !q2.h_2.a(composer.K(), flowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), flowKeyHash)) {
                             e0.w_2.y(flowKeyHash, composer, flowKeyHash, setKeyHash);
                         }
                         e0.w_2.A(0, flowContent, new I.G0_2(composer), composer, 2058660585);
@@ -317,7 +318,7 @@ public final class MakeupPageContent implements p2.f_2 {
                 s.N_2 paddingValues2 = (s.N_2) paddingArg;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                q2.h_2.f("padding", paddingValues2);
+                Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer2.g(paddingValues2) ? 4 : 2;
                 }
@@ -347,7 +348,7 @@ public final class MakeupPageContent implements p2.f_2 {
                     I.r_2.Q(composer2, columnMeasurePolicy, o0.i_2.e);
                     I.r_2.Q(composer2, localMap, o0.i_2.d);
                     o0.h_2 setKeyHash = o0.i_2.f;
-                    if (composer2.O || !q2.h_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         e0.w_2.y(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     // Unlike kind 0, the column content is invoked directly before the group is

@@ -2,6 +2,7 @@ package app.timetable3;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds put a new map into the state: A_2.Y applied to the current map and a (key, input)
@@ -24,7 +25,7 @@ public final class MapUpdateAction implements p2.c_2 {
         switch(this.kind) {
             case 0: {
                 String s = (String)input;
-                q2.h_2.f("v", s);
+                Intrinsics.checkNotNullParameter(s, "v");
                 List defaults = TimeRanges.periods;
                 Map value = (Map)this.map.getValue();
                 // key is boxed to Integer to form the pair entry.
@@ -34,7 +35,7 @@ public final class MapUpdateAction implements p2.c_2 {
             }
             default: {
                 String s = (String)input;
-                q2.h_2.f("v", s);
+                Intrinsics.checkNotNullParameter(s, "v");
                 List defaults = TimeRanges.periods;
                 Map value = (Map)this.map.getValue();
                 Integer entryKey = this.key;

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import util.ExactAlarmChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one observation course choice. equals and hashCode both use all six fields,
@@ -15,14 +16,14 @@ public final class ObservationCourseOption {
     public final String label;
 
     /**
-     * Each string argument is passed to q2.h_2.f with its own name before any field is set. The
+     * Each string argument is passed to Intrinsics.checkNotNullParameter with its own name before any field is set. The
      * periods are stored unchecked, so a startPeriod above endPeriod is accepted here.
      */
     public ObservationCourseOption(String courseName, String sourceLabel, String teacher, int startPeriod, int endPeriod, String label) {
-        q2.h_2.f("courseName", courseName);
-        q2.h_2.f("sourceLabel", sourceLabel);
-        q2.h_2.f("teacher", teacher);
-        q2.h_2.f("label", label);
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(sourceLabel, "sourceLabel");
+        Intrinsics.checkNotNullParameter(teacher, "teacher");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.courseName = courseName;
         this.sourceLabel = sourceLabel;
         this.teacher = teacher;
@@ -47,13 +48,13 @@ public final class ObservationCourseOption {
             return false;
         }
         ObservationCourseOption observationCourseOption = (ObservationCourseOption) obj;
-        if (!q2.h_2.a(this.courseName, observationCourseOption.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, observationCourseOption.courseName)) {
             return false;
         }
-        if (!q2.h_2.a(this.sourceLabel, observationCourseOption.sourceLabel)) {
+        if (!Intrinsics.areEqual(this.sourceLabel, observationCourseOption.sourceLabel)) {
             return false;
         }
-        if (!q2.h_2.a(this.teacher, observationCourseOption.teacher)) {
+        if (!Intrinsics.areEqual(this.teacher, observationCourseOption.teacher)) {
             return false;
         }
         if (this.startPeriod != observationCourseOption.startPeriod) {
@@ -62,7 +63,7 @@ public final class ObservationCourseOption {
         if (this.endPeriod != observationCourseOption.endPeriod) {
             return false;
         }
-        if (!q2.h_2.a(this.label, observationCourseOption.label)) {
+        if (!Intrinsics.areEqual(this.label, observationCourseOption.label)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.timetable3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservationCourseSource {
     public final List courses;
@@ -13,7 +14,7 @@ public final class ObservationCourseSource {
      * so later changes to the caller's list change equals, hashCode and toString.
      */
     public ObservationCourseSource(String sourceLabel, String teacherOverride, ArrayList courses) {
-        q2.h_2.f("sourceLabel", sourceLabel);
+        Intrinsics.checkNotNullParameter(sourceLabel, "sourceLabel");
         this.sourceLabel = sourceLabel;
         this.courses = courses;
         this.teacherOverride = teacherOverride;
@@ -28,13 +29,13 @@ public final class ObservationCourseSource {
             return false;
         }
         ObservationCourseSource observationCourseSource = (ObservationCourseSource) obj;
-        if (!q2.h_2.a(this.sourceLabel, observationCourseSource.sourceLabel)) {
+        if (!Intrinsics.areEqual(this.sourceLabel, observationCourseSource.sourceLabel)) {
             return false;
         }
-        if (!q2.h_2.a(this.courses, observationCourseSource.courses)) {
+        if (!Intrinsics.areEqual(this.courses, observationCourseSource.courses)) {
             return false;
         }
-        if (!q2.h_2.a(this.teacherOverride, observationCourseSource.teacherOverride)) {
+        if (!Intrinsics.areEqual(this.teacherOverride, observationCourseSource.teacherOverride)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.timetable3;
 
-import checks.ObjectChecks;
 import app.timetable.ui.EmptyLists;
 import common.ChineseNumberFormatter;
 import helpers.ComposeHelpers;
@@ -13,6 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the observation editor form. equals and hashCode cover all sixteen fields,
@@ -238,7 +238,7 @@ public final class ObservationEditorState {
             }
 
             match = iterator.next();
-         } while (!ObjectChecks.areEqual(((ObservationCourseOption)match).label, this.courseLabel));
+         } while (!Intrinsics.areEqual(((ObservationCourseOption)match).label, this.courseLabel));
 
          ObservationCourseOption option = (ObservationCourseOption)match;
          if (option != null) {
@@ -319,36 +319,36 @@ public final class ObservationEditorState {
          ObservationEditorState state = (ObservationEditorState)other;
          if (this.visible != state.visible) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.editingId, state.editingId)) {
+         } else if (!Intrinsics.areEqual(this.editingId, state.editingId)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.date, state.date)) {
+         } else if (!Intrinsics.areEqual(this.date, state.date)) {
             return false;
          } else if (this.manualMode != state.manualMode) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.period, state.period)) {
+         } else if (!Intrinsics.areEqual(this.period, state.period)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.courseLabel, state.courseLabel)) {
+         } else if (!Intrinsics.areEqual(this.courseLabel, state.courseLabel)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.teacher, state.teacher)) {
+         } else if (!Intrinsics.areEqual(this.teacher, state.teacher)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.manualCourse, state.manualCourse)) {
+         } else if (!Intrinsics.areEqual(this.manualCourse, state.manualCourse)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.manualTeacher, state.manualTeacher)) {
+         } else if (!Intrinsics.areEqual(this.manualTeacher, state.manualTeacher)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.topic, state.topic)) {
+         } else if (!Intrinsics.areEqual(this.topic, state.topic)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.note, state.note)) {
+         } else if (!Intrinsics.areEqual(this.note, state.note)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.options, state.options)) {
+         } else if (!Intrinsics.areEqual(this.options, state.options)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.courseLabels, state.courseLabels)) {
+         } else if (!Intrinsics.areEqual(this.courseLabels, state.courseLabels)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.teacherOptions, state.teacherOptions)) {
+         } else if (!Intrinsics.areEqual(this.teacherOptions, state.teacherOptions)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.periodOptions, state.periodOptions)) {
+         } else if (!Intrinsics.areEqual(this.periodOptions, state.periodOptions)) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.hint, state.hint);
+            return Intrinsics.areEqual(this.hint, state.hint);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the observation screen. equals and hashCode cover all ten fields, so any
@@ -33,9 +34,9 @@ public final class ObservationUiState {
     public final ObservationEditorState editor;
 
     public ObservationUiState(List records, int monthCount, int semesterCount, int monthlyTarget, int semesterTarget, boolean semesterConfigured, boolean isGenerating, String generateError, String generatedText, ObservationEditorState observationEditorState) {
-        q2.h_2.f("records", records);
-        q2.h_2.f("generatedText", generatedText);
-        q2.h_2.f("editor", observationEditorState);
+        Intrinsics.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(generatedText, "generatedText");
+        Intrinsics.checkNotNullParameter(observationEditorState, "editor");
         this.records = records;
         this.monthCount = monthCount;
         this.semesterCount = semesterCount;
@@ -64,9 +65,9 @@ public final class ObservationUiState {
         String str4 = (mask & 256) != 0 ? observationUiState.generatedText : generatedText;
         ObservationEditorState observationEditorState2 = (mask & 512) != 0 ? observationUiState.editor : observationEditorState;
         observationUiState.getClass();
-        q2.h_2.f("records", list);
-        q2.h_2.f("generatedText", str4);
-        q2.h_2.f("editor", observationEditorState2);
+        Intrinsics.checkNotNullParameter(list, "records");
+        Intrinsics.checkNotNullParameter(str4, "generatedText");
+        Intrinsics.checkNotNullParameter(observationEditorState2, "editor");
         return new ObservationUiState(list, i6, i7, i8, i9, z6, z7, str3, str4, observationEditorState2);
     }
 
@@ -79,7 +80,7 @@ public final class ObservationUiState {
             return false;
         }
         ObservationUiState observationUiState = (ObservationUiState) obj;
-        return q2.h_2.a(this.records, observationUiState.records) && this.monthCount == observationUiState.monthCount && this.semesterCount == observationUiState.semesterCount && this.monthlyTarget == observationUiState.monthlyTarget && this.semesterTarget == observationUiState.semesterTarget && this.semesterConfigured == observationUiState.semesterConfigured && this.isGenerating == observationUiState.isGenerating && q2.h_2.a(this.generateError, observationUiState.generateError) && q2.h_2.a(this.generatedText, observationUiState.generatedText) && q2.h_2.a(this.editor, observationUiState.editor);
+        return Intrinsics.areEqual(this.records, observationUiState.records) && this.monthCount == observationUiState.monthCount && this.semesterCount == observationUiState.semesterCount && this.monthlyTarget == observationUiState.monthlyTarget && this.semesterTarget == observationUiState.semesterTarget && this.semesterConfigured == observationUiState.semesterConfigured && this.isGenerating == observationUiState.isGenerating && Intrinsics.areEqual(this.generateError, observationUiState.generateError) && Intrinsics.areEqual(this.generatedText, observationUiState.generatedText) && Intrinsics.areEqual(this.editor, observationUiState.editor);
     }
 
     @Override

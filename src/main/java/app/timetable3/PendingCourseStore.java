@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.obteren.gbjh.data.model.Course;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PendingCourseStore {
     public static List pendingCourses;
@@ -40,7 +41,7 @@ public abstract class PendingCourseStore {
     }
 
     public static void savePending(List list) {
-        q2.h_2.f("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         // Memory is updated before the write, so readers see the new list even if the write is
         // delayed.
         pendingCourses = list;

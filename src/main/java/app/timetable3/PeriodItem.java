@@ -1,13 +1,14 @@
 package app.timetable3;
 
 import com.obteren.gbjh.data.share.PeriodShare;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodItem extends ListItem {
     public final PeriodShare share;
     public final String sourceName;
 
     public PeriodItem(PeriodShare periodShare, String str) {
-        q2.h_2.f("share", periodShare);
+        Intrinsics.checkNotNullParameter(periodShare, "share");
         this.share = periodShare;
         this.sourceName = str;
     }
@@ -23,7 +24,7 @@ public final class PeriodItem extends ListItem {
         PeriodItem periodItem = (PeriodItem) obj;
         // Equal only when both the share and the source name match, the same two fields that
         // hashCode combines.
-        return q2.h_2.a(this.share, periodItem.share) && q2.h_2.a(this.sourceName, periodItem.sourceName);
+        return Intrinsics.areEqual(this.share, periodItem.share) && Intrinsics.areEqual(this.sourceName, periodItem.sourceName);
     }
 
     @Override

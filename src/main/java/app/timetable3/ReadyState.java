@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded result holding the image list.
@@ -10,7 +11,7 @@ public final class ReadyState implements ImageLoadState {
     public final List images;
 
     public ReadyState(List list) {
-        q2.h_2.f("images", list);
+        Intrinsics.checkNotNullParameter(list, "images");
         this.images = list;
     }
 
@@ -26,7 +27,7 @@ public final class ReadyState implements ImageLoadState {
             return false;
         }
         final ReadyState ready = (ReadyState) obj;
-        if (!q2.h_2.a(this.images, ready.images)) {
+        if (!Intrinsics.areEqual(this.images, ready.images)) {
             return false;
         }
         return true;

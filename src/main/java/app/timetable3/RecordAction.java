@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import com.obteren.gbjh.data.model.ObservationRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 applies the record through the view model. Any other kind deletes the row with the
@@ -26,7 +27,7 @@ public final class RecordAction implements p2.a_2 {
             default:
                 TimetableEditViewModel timetableEditViewModel = this.repository;
                 timetableEditViewModel.getClass();
-                q2.h_2.f("record", this.record);
+                Intrinsics.checkNotNullParameter(this.record, "record");
                 timetableEditViewModel.repository.getWritableDatabase().delete("observation_record", "id = ?", new String[]{String.valueOf(this.record.id)});
                 // The state reload runs after the delete, so it reads the table without the
                 // removed row.

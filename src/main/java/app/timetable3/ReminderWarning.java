@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import app.common.CommonCalls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equality and hash depend only on notice. A null notice is allowed and hashes
@@ -22,7 +23,7 @@ public final class ReminderWarning {
                         return false;
                 }
                 ReminderWarning reminderWarning = (ReminderWarning) obj;
-                if (!q2.h_2.a(this.notice, reminderWarning.notice)) {
+                if (!Intrinsics.areEqual(this.notice, reminderWarning.notice)) {
                         return false;
                 }
                 return true;

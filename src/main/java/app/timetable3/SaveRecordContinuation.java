@@ -9,6 +9,7 @@ import com.obteren.gbjh.data.model.ObservationRecord;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose work depends on kind. Kind 0 saves the observation editor's record.
@@ -78,12 +79,12 @@ public final class SaveRecordContinuation implements p2.a_2 {
                 TimetableEditViewModel timetableEditViewModel2 = this.viewModel;
                 timetableEditViewModel2.getClass();
                 Calendar calendar = Calendar.getInstance();
-                q2.h_2.e("getInstance(...)", calendar);
+                Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
                 // The same yyyy-MM-dd pattern and Locale.CHINA are used as elsewhere in this
                 // package. Stored dates therefore share one format: four-digit year, two-digit
                 // month and day.
                 String str = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
-                q2.h_2.e("format(...)", str);
+                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 // Id 0 means this path always inserts a new row and never updates one.
                 ObservationRecord record2 = new ObservationRecord(0L, str, y2.g_2.M("").toString(), y2.g_2.M("").toString(), u1.ExactAlarmChecker.F(""), y2.g_2.M("").toString(), y2.g_2.M("").toString(), System.currentTimeMillis());
                 timetableEditViewModel2.repository.getWritableDatabase().insert("observation_record", null, TimetableDatabase.observationToValues(record2));

@@ -10,6 +10,7 @@ import app.timetable.TimetableDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks one of two modes. Kind 0 stores a url and a model into two states. Kind 1
@@ -36,8 +37,8 @@ public final class SaveTimetableAction implements p2.e_2 {
             case 0: {
                 String url = (String) first;
                 String model = (String) second;
-                q2.h_2.f("url", url);
-                q2.h_2.f("mdl", model);
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(model, "mdl");
                 List modelPresets = SettingsComposables.modelPresets;
                 appName.setValue(url);
                 ((I.c0_2) task).setValue(model);
@@ -46,8 +47,8 @@ public final class SaveTimetableAction implements p2.e_2 {
             default: {
                 String name = (String) first;
                 String tag = (String) second;
-                q2.h_2.f("name", name);
-                q2.h_2.f("tag", tag);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 TimetableListViewModel viewModel = (TimetableListViewModel) task;
                 // A name that is blank after trimming does nothing, and appName keeps its value.
                 String trimmedName = y2.g_2.M(name).toString();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.obteren.gbjh.data.model.Course;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies for several screens; {@link #index} selects which one runs.
@@ -55,7 +56,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.W_2 rowScope = (s.W_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     schedule.Timetable timetable = (schedule.Timetable) firstValue;
@@ -87,7 +88,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.s_2 cardScope = (s.s_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This mask test is the same in every branch. Rendering may be skipped only when
                 // bit 4 is set and bit 0 is clear. For example, 16 and 48 may skip when
                 // composer.B() allows it, while 0 and 17 always render.
@@ -127,7 +128,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     // The key value is written when composer.O is set or when the value read back
                     // does not match rowKey. An unchanged key is not written again on
                     // recomposition.
-                    if (composer2.O || !q2.h_2.a(composer2.K(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey))) {
                         e0.w_2.y(rowKey, composer2, rowKey, setKeyHash);
                     }
                     rowContent.m(new I.G0_2(composer2), composer2, 0);
@@ -151,7 +152,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     }
                     I.r_2.Q(composer2, columnPolicy, setMeasurePolicy);
                     I.r_2.Q(composer2, columnLocals, setLocals);
-                    if (composer2.O || !q2.h_2.a(composer2.K(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey))) {
                         e0.w_2.y(columnKey, composer2, columnKey, setKeyHash);
                     }
                     e0.w_2.A(0, columnContent, new I.G0_2(composer2), composer2, 2058660585);
@@ -215,7 +216,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.s_2 cardScope2 = (s.s_2) scope;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     U.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12);
                     s.e_2 rowArrangement2 = s.j_2.g;
@@ -244,7 +245,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     o0.h_2 setLocals2 = o0.i_2.d;
                     I.r_2.Q(composer3, rowLocals2, setLocals2);
                     o0.h_2 setKeyHash2 = o0.i_2.f;
-                    if (composer3.O || !q2.h_2.a(composer3.K(), Integer.valueOf(rowKey2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowKey2))) {
                         e0.w_2.y(rowKey2, composer3, rowKey2, setKeyHash2);
                     }
                     rowContent2.m(new I.G0_2(composer3), composer3, 0);
@@ -268,7 +269,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     }
                     I.r_2.Q(composer3, columnPolicy2, setMeasurePolicy2);
                     I.r_2.Q(composer3, columnLocals2, setLocals2);
-                    if (composer3.O || !q2.h_2.a(composer3.K(), Integer.valueOf(columnKey2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKey2))) {
                         e0.w_2.y(columnKey2, composer3, columnKey2, setKeyHash2);
                     }
                     e0.w_2.A(0, columnContent2, new I.G0_2(composer3), composer3, 2058660585);
@@ -315,7 +316,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.s_2 cardScope3 = (s.s_2) scope;
                 I.p_2 composer4 = (I.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Card", cardScope3);
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // The click action wraps the whole row, including icon, text and arrow, before
                     // the 16 and 12 padding is applied, so the padded area is clickable too.
@@ -346,7 +347,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     o0.h_2 setLocals3 = o0.i_2.d;
                     I.r_2.Q(composer4, rowLocals3, setLocals3);
                     o0.h_2 setKeyHash3 = o0.i_2.f;
-                    if (composer4.O || !q2.h_2.a(composer4.K(), Integer.valueOf(rowKey3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(rowKey3))) {
                         e0.w_2.y(rowKey3, composer4, rowKey3, setKeyHash3);
                     }
                     rowContent3.m(new I.G0_2(composer4), composer4, 0);
@@ -374,7 +375,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     }
                     I.r_2.Q(composer4, columnPolicy3, setMeasurePolicy3);
                     I.r_2.Q(composer4, columnLocals3, setLocals3);
-                    if (composer4.O || !q2.h_2.a(composer4.K(), Integer.valueOf(columnKey3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(columnKey3))) {
                         e0.w_2.y(columnKey3, composer4, columnKey3, setKeyHash3);
                     }
                     e0.w_2.A(0, columnContent3, new I.G0_2(composer4), composer4, 2058660585);
@@ -396,7 +397,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     }
                     I.r_2.Q(composer4, innerRowPolicy3, setMeasurePolicy3);
                     I.r_2.Q(composer4, innerRowLocals3, setLocals3);
-                    if (composer4.O || !q2.h_2.a(composer4.K(), Integer.valueOf(innerRowKey3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(innerRowKey3))) {
                         e0.w_2.y(innerRowKey3, composer4, innerRowKey3, setKeyHash3);
                     }
                     e0.w_2.A(0, innerRowContent3, new I.G0_2(composer4), composer4, 2058660585);
@@ -449,7 +450,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.s_2 cardScope4 = (s.s_2) scope;
                 I.p_2 composer5 = (I.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Card", cardScope4);
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     U.o_2 clickableModifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, (p2.a_2) firstValue, 7), 16, 12);
                     U.f_2 verticalAlignment4 = U.b_2.t;
@@ -477,7 +478,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     o0.h_2 setLocals4 = o0.i_2.d;
                     I.r_2.Q(composer5, rowLocals4, setLocals4);
                     o0.h_2 setKeyHash4 = o0.i_2.f;
-                    if (composer5.O || !q2.h_2.a(composer5.K(), Integer.valueOf(rowKey4))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(rowKey4))) {
                         e0.w_2.y(rowKey4, composer5, rowKey4, setKeyHash4);
                     }
                     rowContent4.m(new I.G0_2(composer5), composer5, 0);
@@ -504,7 +505,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     }
                     I.r_2.Q(composer5, columnPolicy4, setMeasurePolicy4);
                     I.r_2.Q(composer5, columnLocals4, setLocals4);
-                    if (composer5.O || !q2.h_2.a(composer5.K(), Integer.valueOf(columnKey4))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(columnKey4))) {
                         e0.w_2.y(columnKey4, composer5, columnKey4, setKeyHash4);
                     }
                     e0.w_2.A(0, columnContent4, new I.G0_2(composer5), composer5, 2058660585);
@@ -545,7 +546,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 t.c_2 itemScope = (t.c_2) scope;
                 I.p_2 composer6 = (I.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     // This item is marked selected only while the captured Long is null, that is,
                     // while no specific value is chosen.
@@ -570,7 +571,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.s_2 cardScope6 = (s.s_2) scope;
                 I.p_2 composer7 = (I.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Card", cardScope6);
+                Intrinsics.checkNotNullParameter(cardScope6, "$this$Card");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     U.o_2 paddedModifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 12, 0.0f, 12, 4);
                     U.f_2 verticalAlignment6 = U.b_2.t;
@@ -595,7 +596,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     I.r_2.Q(composer7, rowPolicy6, o0.i_2.e);
                     I.r_2.Q(composer7, rowLocals6, o0.i_2.d);
                     o0.h_2 setKeyHash6 = o0.i_2.f;
-                    if (composer7.O || !q2.h_2.a(composer7.K(), Integer.valueOf(rowKey6))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(rowKey6))) {
                         e0.w_2.y(rowKey6, composer7, rowKey6, setKeyHash6);
                     }
                     rowContent6.m(new I.G0_2(composer7), composer7, 0);
@@ -615,7 +616,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.s_2 cardScope7 = (s.s_2) scope;
                 I.p_2 composer8 = (I.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$Card", cardScope7);
+                Intrinsics.checkNotNullParameter(cardScope7, "$this$Card");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
                     U.o_2 paddedModifier7 = androidx.compose.foundation.layout.a_2.g(baseModifier, 12);
                     s.d_2 rowArrangement7 = s.j_2.a;
@@ -643,7 +644,7 @@ public final class ScheduleComposable implements p2.f_2 {
                     I.r_2.Q(composer8, columnPolicy7, o0.i_2.e);
                     I.r_2.Q(composer8, columnLocals7, o0.i_2.d);
                     o0.h_2 setKeyHash7 = o0.i_2.f;
-                    if (composer8.O || !q2.h_2.a(composer8.K(), Integer.valueOf(columnKey7))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(columnKey7))) {
                         e0.w_2.y(columnKey7, composer8, columnKey7, setKeyHash7);
                     }
                     e0.w_2.A(0, columnContent7, new I.G0_2(composer8), composer8, 2058660585);
@@ -679,7 +680,7 @@ public final class ScheduleComposable implements p2.f_2 {
                 s.W_2 rowScope9 = (s.W_2) scope;
                 I.p_2 composer9 = (I.p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                q2.h_2.f("$this$TopAppBar", rowScope9);
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TopAppBar");
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
                     composer9.U(5004770);
                     // The two actions are cached separately, so a new Context rebuilds only the
@@ -713,7 +714,7 @@ public final class ScheduleComposable implements p2.f_2 {
         s.W_2 rowScope = (s.W_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q2.h_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This is the same skip test as in m, written the other way round, so the label runs
         // whenever bit 0 is set or bit 4 is clear.
         if ((intValue & 17) == 16 && composer.B()) {

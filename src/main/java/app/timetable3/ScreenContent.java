@@ -11,6 +11,7 @@ import java.util.List;
 
 import reminder.PermissionState;
 import schedule.Timetable;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Renders one of several composable sections; selector picks which one. */
 public final class ScreenContent implements p2.f_2 {
@@ -52,7 +53,7 @@ public final class ScreenContent implements p2.f_2 {
         s.s_2 cardScope = (s.s_2) receiver;
         I.p_2 composer = (I.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        q2.h_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip path needs bit 0x10 set and bit 0x1 clear. For example, 16 and 18 pass on to
         // composer.B(), while 17 and 0 always render.
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -85,7 +86,7 @@ public final class ScreenContent implements p2.f_2 {
             I.r_2.Q(composer, columnPolicy, o0.i_2.e);
             I.r_2.Q(composer, locals, o0.i_2.d);
             o0.h_2 setKeyHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 e0.w_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);
@@ -147,7 +148,7 @@ public final class ScreenContent implements p2.f_2 {
                     s.s_2 cardScope = (s.s_2) receiver;
                     I.p_2 composer = (I.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    q2.h_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -179,7 +180,7 @@ public final class ScreenContent implements p2.f_2 {
                         o0.h_2 nodeSetter2 = o0.i_2.d;
                         I.r_2.Q(composer, currentLocals, nodeSetter2);
                         o0.h_2 nodeSetter3 = o0.i_2.f;
-                        if (composer.O || !q2.h_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             e0.w_2.y(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
                         }
                         e0.w_2.A(0, materializeModifier, new I.G0_2(composer), composer, 2058660585);
@@ -202,7 +203,7 @@ public final class ScreenContent implements p2.f_2 {
                         }
                         I.r_2.Q(composer, rowMeasurePolicy, nodeSetter);
                         I.r_2.Q(composer, currentLocals2, nodeSetter2);
-                        if (composer.O || !q2.h_2.a(composer.K(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                             e0.w_2.y(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
                         }
                         materializeModifier2.m(new I.G0_2(composer), composer, 0);
@@ -226,7 +227,7 @@ public final class ScreenContent implements p2.f_2 {
                         }
                         I.r_2.Q(composer, columnMeasurePolicy2, nodeSetter);
                         I.r_2.Q(composer, currentLocals3, nodeSetter2);
-                        if (composer.O || !q2.h_2.a(composer.K(), compoundKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                             e0.w_2.y(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
                         }
                         e0.w_2.A(0, materializeModifier3, new I.G0_2(composer), composer, 2058660585);
@@ -286,7 +287,7 @@ public final class ScreenContent implements p2.f_2 {
                         }
                         I.r_2.Q(composer, rowMeasurePolicy2, nodeSetter);
                         I.r_2.Q(composer, currentLocals4, nodeSetter2);
-                        if (composer.O || !q2.h_2.a(composer.K(), compoundKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
                             e0.w_2.y(compoundKeyHash4, composer, compoundKeyHash4, nodeSetter3);
                         }
                         e0.w_2.A(0, materializeModifier4, new I.G0_2(composer), composer, 2058660585);
@@ -306,7 +307,7 @@ public final class ScreenContent implements p2.f_2 {
                     s.N_2 paddingValues = (s.N_2) receiver;
                     I.p_2 composer2 = (I.p_2) composerObj;
                     int intValue2 = ((Number) changedObj).intValue();
-                    q2.h_2.f("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // For example, changed 16 with padding unchanged becomes 18, and 18 & 0x13 ==
                     // 18, so composer.B() decides. With padding changed it becomes 20, 20 & 0x13
                     // == 16, and the body always renders. Any value with bit 0 set always renders.
@@ -346,7 +347,7 @@ public final class ScreenContent implements p2.f_2 {
                             I.r_2.Q(composer2, columnMeasurePolicy3, o0.i_2.e);
                             I.r_2.Q(composer2, currentLocals5, o0.i_2.d);
                             o0.h_2 nodeSetter4 = o0.i_2.f;
-                            if (composer2.O || !q2.h_2.a(composer2.K(), compoundKeyHash5)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash5)) {
                                 e0.w_2.y(compoundKeyHash5, composer2, compoundKeyHash5, nodeSetter4);
                             }
                             e0.w_2.A(0, mat, new I.G0_2(composer2), composer2, 2058660585);
@@ -384,7 +385,7 @@ public final class ScreenContent implements p2.f_2 {
                             I.r_2.Q(composer2, columnMeasurePolicy4, o0.i_2.e);
                             I.r_2.Q(composer2, currentLocals6, o0.i_2.d);
                             o0.h_2 nodeSetter5 = o0.i_2.f;
-                            if (composer2.O || !q2.h_2.a(composer2.K(), compoundKeyHash6)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash6)) {
                                 e0.w_2.y(compoundKeyHash6, composer2, compoundKeyHash6, nodeSetter5);
                             }
                             e0.w_2.A(0, mat2, new I.G0_2(composer2), composer2, 2058660585);
@@ -461,7 +462,7 @@ public final class ScreenContent implements p2.f_2 {
                     s.N_2 paddingValues2 = (s.N_2) receiver;
                     I.p_2 composer3 = (I.p_2) composerObj;
                     int intValue3 = ((Number) changedObj).intValue();
-                    q2.h_2.f("padding", paddingValues2);
+                    Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                     if ((((intValue3 & 6) == 0 ? intValue3 | (!composer3.g(paddingValues2) ? 2 : changedBit) : intValue3) & 0x13) == 18
                             && composer3.B()) {
                         composer3.P();
@@ -492,7 +493,7 @@ public final class ScreenContent implements p2.f_2 {
                         o0.h_2 nodeSetter7 = o0.i_2.d;
                         I.r_2.Q(composer3, currentLocals7, nodeSetter7);
                         o0.h_2 nodeSetter8 = o0.i_2.f;
-                        if (composer3.O || !q2.h_2.a(composer3.K(), compoundKeyHash7)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash7)) {
                             e0.w_2.y(compoundKeyHash7, composer3, compoundKeyHash7, nodeSetter8);
                         }
                         e0.w_2.A(0, materializeModifier5, new I.G0_2(composer3), composer3, 2058660585);
@@ -524,7 +525,7 @@ public final class ScreenContent implements p2.f_2 {
                             }
                             I.r_2.Q(composer3, columnMeasurePolicy6, nodeSetter6);
                             I.r_2.Q(composer3, currentLocals8, nodeSetter7);
-                            if (composer3.O || !q2.h_2.a(composer3.K(), compoundKeyHash8)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash8)) {
                                 e0.w_2.y(compoundKeyHash8, composer3, compoundKeyHash8, nodeSetter8);
                             }
                             mat3.m(new I.G0_2(composer3), composer3, 0);
@@ -577,7 +578,7 @@ public final class ScreenContent implements p2.f_2 {
                     s.N_2 paddingValues3 = (s.N_2) receiver;
                     I.p_2 composer4 = (I.p_2) composerObj;
                     int intValue4 = ((Number) changedObj).intValue();
-                    q2.h_2.f("padding", paddingValues3);
+                    Intrinsics.checkNotNullParameter(paddingValues3, "padding");
                     if ((((intValue4 & 6) == 0 ? intValue4 | (!composer4.g(paddingValues3) ? 2 : changedBit) : intValue4) & 0x13) == 18
                             && composer4.B()) {
                         composer4.P();
@@ -611,7 +612,7 @@ public final class ScreenContent implements p2.f_2 {
                         o0.h_2 nodeSetter10 = o0.i_2.d;
                         I.r_2.Q(composer4, currentLocals9, nodeSetter10);
                         o0.h_2 nodeSetter11 = o0.i_2.f;
-                        if (composer4.O || !q2.h_2.a(composer4.K(), compoundKeyHash9)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), compoundKeyHash9)) {
                             e0.w_2.y(compoundKeyHash9, composer4, compoundKeyHash9, nodeSetter11);
                         }
                         e0.w_2.A(0, materializeModifier6, new I.G0_2(composer4), composer4, 2058660585);
@@ -641,7 +642,7 @@ public final class ScreenContent implements p2.f_2 {
                         }
                         I.r_2.Q(composer4, rowMeasurePolicy3, nodeSetter9);
                         I.r_2.Q(composer4, currentLocals10, nodeSetter10);
-                        if (composer4.O || !q2.h_2.a(composer4.K(), compoundKeyHash10)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), compoundKeyHash10)) {
                             e0.w_2.y(compoundKeyHash10, composer4, compoundKeyHash10, nodeSetter11);
                         }
                         e0.w_2.A(0, mat4, new I.G0_2(composer4), composer4, 2058660585);
@@ -733,7 +734,7 @@ public final class ScreenContent implements p2.f_2 {
                     s.s_2 cardScope = (s.s_2) receiver;
                     I.p_2 logComposer = (I.p_2) composerObj;
                     int intValue5 = ((Number) changedObj).intValue();
-                    q2.h_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue5 & 0x11) == 16 && logComposer.B()) {
                         logComposer.P();
                     } else {
@@ -764,7 +765,7 @@ public final class ScreenContent implements p2.f_2 {
                         o0.h_2 nodeSetter13 = o0.i_2.d;
                         I.r_2.Q(logComposer, currentLocals11, nodeSetter13);
                         o0.h_2 nodeSetter14 = o0.i_2.f;
-                        if (logComposer.O || !q2.h_2.a(logComposer.K(), compoundKeyHash11)) {
+                        if (logComposer.O || !Intrinsics.areEqual(logComposer.K(), compoundKeyHash11)) {
                             e0.w_2.y(compoundKeyHash11, logComposer, compoundKeyHash11, nodeSetter14);
                         }
                         e0.w_2.A(0, materializeModifier7, new I.G0_2(logComposer), logComposer, 2058660585);
@@ -799,7 +800,7 @@ public final class ScreenContent implements p2.f_2 {
                         }
                         I.r_2.Q(logComposer, rowMeasurePolicy4, nodeSetter12);
                         I.r_2.Q(logComposer, currentLocals12, nodeSetter13);
-                        if (logComposer.O || !q2.h_2.a(logComposer.K(), compoundKeyHash12)) {
+                        if (logComposer.O || !Intrinsics.areEqual(logComposer.K(), compoundKeyHash12)) {
                             e0.w_2.y(compoundKeyHash12, logComposer, compoundKeyHash12, nodeSetter14);
                         }
                         e0.w_2.A(0, materializeModifier8, new I.G0_2(logComposer), logComposer, 2058660585);

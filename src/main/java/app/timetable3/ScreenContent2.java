@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable body per kind. first and second are cast by kind: 0 takes CourseViewModel and an
  * action, 1 a value callback and a state, 2 a TimetableViewModel and an action, 3 two actions, 4 two
@@ -119,7 +121,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     o0.h_2 setKeyHash = o0.i_2.f;
                     // The composite key hash is written when inserting or when the stored value
                     // differs from the current key.
-                    if (composer5.O || !q2.h_2.a(composer5.K(), compositeKey)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), compositeKey)) {
                         e0.w_2.y(compositeKey, composer5, compositeKey, setKeyHash);
                     }
                     e0.w_2.A(0, content, new I.G0_2(composer5), composer5, 2058660585);
@@ -166,7 +168,7 @@ public final class ScreenContent2 implements p2.e_2 {
                     I.r_2.Q(composer6, rowPolicy, o0.i_2.e);
                     I.r_2.Q(composer6, localMap2, o0.i_2.d);
                     o0.h_2 setKeyHash2 = o0.i_2.f;
-                    if (composer6.O || !q2.h_2.a(composer6.K(), compositeKey2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.K(), compositeKey2)) {
                         e0.w_2.y(compositeKey2, composer6, compositeKey2, setKeyHash2);
                     }
                     e0.w_2.A(0, content2, new I.G0_2(composer6), composer6, 2058660585);

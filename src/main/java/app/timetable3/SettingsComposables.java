@@ -13,6 +13,7 @@ import app.settings.AppSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every composable here uses one flag scheme. The trailing int gives each parameter a three-bit
@@ -69,7 +70,7 @@ public abstract class SettingsComposables {
             o0.h_2 setLocals = o0.i_2.d;
             I.r_2.Q(composer, columnLocals, setLocals);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 e0.w_2.y(columnHash, composer, columnHash, setHash);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -98,7 +99,7 @@ public abstract class SettingsComposables {
             }
             I.r_2.Q(composer, flowPolicy, setMeasurePolicy);
             I.r_2.Q(composer, flowLocals, setLocals);
-            if (composer.O || !q2.h_2.a(composer.K(), flowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), flowHash)) {
                 e0.w_2.y(flowHash, composer, flowHash, setHash);
             }
             e0.w_2.A(0, flowContent, new I.G0_2(composer), composer, 2058660585);
@@ -230,7 +231,7 @@ public abstract class SettingsComposables {
             o0.h_2 setLocals = o0.i_2.d;
             I.r_2.Q(composer, columnLocals, setLocals);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 e0.w_2.y(columnHash, composer, columnHash, setHash);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -267,7 +268,7 @@ public abstract class SettingsComposables {
             }
             I.r_2.Q(composer, rowPolicy, setMeasurePolicy);
             I.r_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !q2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 e0.w_2.y(rowHash, composer, rowHash, setHash);
             }
             rowContent.m(new I.G0_2(composer), composer, 0);
@@ -292,7 +293,7 @@ public abstract class SettingsComposables {
             }
             I.r_2.Q(composer, textPolicy, setMeasurePolicy);
             I.r_2.Q(composer, textLocals, setLocals);
-            if (composer.O || !q2.h_2.a(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 e0.w_2.y(textHash, composer, textHash, setHash);
             }
             e0.w_2.A(0, textContent, new I.G0_2(composer), composer, 2058660585);
@@ -392,7 +393,7 @@ public abstract class SettingsComposables {
             I.r_2.Q(composer, rowPolicy, o0.i_2.e);
             I.r_2.Q(composer, rowLocals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 e0.w_2.y(rowHash, composer, rowHash, setHash);
             }
             rowContent.m(new I.G0_2(composer), composer, 0);
@@ -516,7 +517,7 @@ public abstract class SettingsComposables {
             I.r_2.Q(composer, columnPolicy, o0.i_2.e);
             I.r_2.Q(composer, columnLocals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 e0.w_2.y(columnHash, composer, columnHash, setHash);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -545,9 +546,9 @@ public abstract class SettingsComposables {
      */
     public static final void settingsScreen(p2.a_2 onBack, p2.a_2 onNavigateToDayOverride, p2.a_2 onNavigateToCheckIn,
             ShareImportViewModel viewModel, I.p_2 composer, int changed) {
-        q2.h_2.f("onBack", onBack);
-        q2.h_2.f("onNavigateToDayOverride", onNavigateToDayOverride);
-        q2.h_2.f("onNavigateToCheckIn", onNavigateToCheckIn);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigateToDayOverride, "onNavigateToDayOverride");
+        Intrinsics.checkNotNullParameter(onNavigateToCheckIn, "onNavigateToCheckIn");
         composer.V(-220122686);
         int dirty;
         if ((changed & 6) == 0) {
@@ -716,7 +717,7 @@ public abstract class SettingsComposables {
             composer.t(false);
             // Validate each input; an empty field keeps the stored value.
             String leadText = (String) leadMinutesInput.getValue();
-            q2.h_2.f("text", leadText);
+            Intrinsics.checkNotNullParameter(leadText, "text");
             String trimmedLead = y2.g_2.M(leadText).toString();
             int leadLength = trimmedLead.length();
             IntFieldEmpty noNumber = IntFieldEmpty.INSTANCE;
@@ -743,7 +744,7 @@ public abstract class SettingsComposables {
             }
             CourseMarker startTimeResult = CalendarUtils.parseTextField((String) startTimeInput.getValue());
             String dateText = (String) termStartInput.getValue();
-            q2.h_2.f("text", dateText);
+            Intrinsics.checkNotNullParameter(dateText, "text");
             String trimmedDate = y2.g_2.M(dateText).toString();
             CourseMarker dateResult;
             // Empty text is TextFieldEmpty. Non-empty text must pass DateChecks.isValidDate. The
@@ -759,7 +760,7 @@ public abstract class SettingsComposables {
             SealedResult periodLengthResult = CalendarUtils.parseIntField((String) periodLengthInput.getValue());
             CourseMarker endTimeResult = CalendarUtils.parseTextField((String) endTimeInput.getValue());
             String advanceText = (String) advanceDaysInput.getValue();
-            q2.h_2.f("text", advanceText);
+            Intrinsics.checkNotNullParameter(advanceText, "text");
             String trimmedAdvance = y2.g_2.M(advanceText).toString();
             SealedResult advanceDaysResult;
             if (trimmedAdvance.length() == 0) {
@@ -780,7 +781,7 @@ public abstract class SettingsComposables {
                 }
             }
             String repeatText = (String) repeatInput.getValue();
-            q2.h_2.f("text", repeatText);
+            Intrinsics.checkNotNullParameter(repeatText, "text");
             String trimmedRepeat = y2.g_2.M(repeatText).toString();
             SealedResult repeatResult;
             if (trimmedRepeat.length() == 0) {
@@ -1067,7 +1068,7 @@ public abstract class SettingsComposables {
             I.r_2.Q(composer, rowPolicy, o0.i_2.e);
             I.r_2.Q(composer, rowLocals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 e0.w_2.y(rowHash, composer, rowHash, setHash);
             }
             rowContent.m(new I.G0_2(composer), composer, 0);
@@ -1151,7 +1152,7 @@ public abstract class SettingsComposables {
             I.r_2.Q(composer, flowPolicy, o0.i_2.e);
             I.r_2.Q(composer, flowLocals, o0.i_2.d);
             o0.h_2 setHash = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), flowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), flowHash)) {
                 e0.w_2.y(flowHash, composer, flowHash, setHash);
             }
             e0.w_2.A(0, flowContent, new I.G0_2(composer), composer, 2058660585);

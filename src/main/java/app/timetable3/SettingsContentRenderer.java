@@ -4,7 +4,7 @@ import java.util.List;
 
 import c2.Unit;
 import p2.Function3;
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of six card or button bodies. $$changed is used here as a case index, not as flags: 0

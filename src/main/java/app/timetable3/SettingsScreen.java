@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings page as a column: a permission card, five expandable sections, and an About
@@ -86,7 +87,7 @@ public final class SettingsScreen implements p2.f_2 {
         s.N_2 padding = (s.N_2) o;
         I.p_2 composer = (I.p_2) o1;
         int changed = ((Number) o2).intValue();
-        q2.h_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 6 of changed are clear, 4 or 2 is added from composer.g(padding). The body is
         // skipped only when the masked value is 18 and composer.B() is true. For example, changed
         // 0 with g false gives 2, and 2 & 19 = 2, so the body runs.
@@ -121,7 +122,7 @@ public final class SettingsScreen implements p2.f_2 {
             o0.h_2 setCompositeKeyHash = o0.i_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if (composer.O || !q2.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 e0.w_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);

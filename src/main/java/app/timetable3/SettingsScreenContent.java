@@ -3,6 +3,7 @@ package app.timetable3;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the course edit form. All form values arrive as state holders, so the
@@ -79,7 +80,7 @@ public final class SettingsScreenContent implements p2.f_2 {
         s.N_2 padding = (s.N_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q2.h_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The body is skipped only when the masked bits equal 18 (0x10 | 0x02) and B() is true.
         // For example, intValue 16 with g(padding) false becomes 16 | 2 = 18.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
@@ -121,7 +122,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             o0.h_2 compositeKeyUpdater = o0.i_2.f;
             // The key updater runs when O is set or when K() no longer equals the current
             // compositeKey.
-            if (composer.O || !q2.h_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 e0.w_2.y(compositeKey, composer, compositeKey, compositeKeyUpdater);
             }
             columnContent.m(new I.G0_2(composer), composer, 0);
@@ -174,7 +175,7 @@ public final class SettingsScreenContent implements p2.f_2 {
             }
             I.r_2.Q(composer, rowPolicy, measurePolicyUpdater);
             I.r_2.Q(composer, rowLocalMap, localMapUpdater);
-            if (composer.O || !q2.h_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 e0.w_2.y(rowKey, composer, rowKey, compositeKeyUpdater);
             }
             rowContent.m(new I.G0_2(composer), composer, 0);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several settings screens; {@link #kind} selects which one is drawn.
@@ -106,7 +107,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         o0.h_2 setLayoutDirection = o0.i_2.f;
                         // The composite key hash is written to the node when it is first inserted,
                         // or when the value stored in the slot no longer matches.
-                        if (composer.O || !q2.h_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             e0.w_2.y(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
                         }
                         // Runs the column content and opens group 2058660585. This does the same
@@ -148,7 +149,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         I.r_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
                         I.r_2.Q(composer, currentCompositionLocalMap2, setDensity);
-                        if (composer.O || !q2.h_2.a(composer.K(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                             e0.w_2.y(compositeKeyHash2, composer, compositeKeyHash2, setLayoutDirection);
                         }
                         e0.w_2.A(0, rowContent, new I.G0_2(composer), composer, 2058660585);
@@ -221,7 +222,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         }
                         I.r_2.Q(composer, flowMeasurePolicy, setMeasurePolicy);
                         I.r_2.Q(composer, currentCompositionLocalMap3, setDensity);
-                        if (composer.O || !q2.h_2.a(composer.K(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                             e0.w_2.y(compositeKeyHash3, composer, compositeKeyHash3, setLayoutDirection);
                         }
                         e0.w_2.A(0, flowContent, new I.G0_2(composer), composer, 2058660585);
@@ -292,7 +293,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         I.r_2.Q(composer, switchRowMeasurePolicy, o0.i_2.e);
                         I.r_2.Q(composer, currentCompositionLocalMap4, o0.i_2.d);
                         o0.h_2 setLayoutDirection2 = o0.i_2.f;
-                        if (composer.O || !q2.h_2.a(composer.K(), compositeKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                             e0.w_2.y(compositeKeyHash4, composer, compositeKeyHash4, setLayoutDirection2);
                         }
                         // Same effect as the e0.w_2.A call used for the earlier rows, written as a
@@ -354,7 +355,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         I.r_2.Q(composer2, columnMeasurePolicy2, o0.i_2.e);
                         I.r_2.Q(composer2, currentCompositionLocalMap5, o0.i_2.d);
                         o0.h_2 setLayoutDirection3 = o0.i_2.f;
-                        if (composer2.O || !q2.h_2.a(composer2.K(), compositeKeyHash5)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash5)) {
                             e0.w_2.y(compositeKeyHash5, composer2, compositeKeyHash5, setLayoutDirection3);
                         }
                         columnContent2.m(new I.G0_2(composer2), composer2, 0);

@@ -6,6 +6,7 @@ import com.obteren.gbjh.data.model.Course;
 import com.obteren.gbjh.data.share.PeriodShare;
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.SharePeriod;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single ComposableContent3 that draws one of eight share-screen pieces picked by kind. The
@@ -34,7 +35,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 s.s_2 cardScope = (s.s_2) scopeArg;
                 I.Composer composer = (I.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                q2.Intrinsics.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Drawing is skipped only when bits 0 and 4 of the changed flags read exactly 16
                 // and composer.B() also returns true. Any other flag value redraws.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -71,7 +72,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     o0.h_2 setCompoundKey = o0.i_2.f;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from compoundKey.
-                    if (composer.O || !q2.Intrinsics.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         e0.w_2.y(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     e0.w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);
@@ -93,7 +94,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 s.W_2 buttonScope = (s.W_2) scopeArg;
                 I.Composer composer2 = (I.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                q2.Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -108,7 +109,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 I.Composer composer3 = (I.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 m0.I_2 scaling = m0.i_2.a;
-                q2.Intrinsics.f("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                     break;
@@ -137,7 +138,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     I.ComposeUtils.Q(composer3, columnPolicy, o0.i_2.e);
                     I.ComposeUtils.Q(composer3, localMap2, o0.i_2.d);
                     o0.h_2 setCompoundKey2 = o0.i_2.f;
-                    if (composer3.O || !q2.Intrinsics.a(composer3.K(), compoundKey2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKey2)) {
                         e0.w_2.y(compoundKey2, composer3, compoundKey2, setCompoundKey2);
                     }
                     e0.w_2.A(0, content2, new I.G0_2(composer3), composer3, 2058660585);
@@ -178,7 +179,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 s.s_2 cardScope3 = (s.s_2) scopeArg;
                 I.Composer composer4 = (I.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                q2.Intrinsics.f("$this$Card", cardScope3);
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     break;
@@ -207,7 +208,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     I.ComposeUtils.Q(composer4, columnPolicy2, o0.i_2.e);
                     I.ComposeUtils.Q(composer4, localMap3, o0.i_2.d);
                     o0.h_2 setCompoundKey3 = o0.i_2.f;
-                    if (composer4.O || !q2.Intrinsics.a(composer4.K(), compoundKey3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), compoundKey3)) {
                         e0.w_2.y(compoundKey3, composer4, compoundKey3, setCompoundKey3);
                     }
                     e0.w_2.A(0, content3, new I.G0_2(composer4), composer4, 2058660585);
@@ -265,7 +266,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 s.s_2 dialogScope = (s.s_2) scopeArg;
                 I.Composer composer5 = (I.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                q2.Intrinsics.f("$this$DatePickerDialog", dialogScope);
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                     break;
@@ -277,7 +278,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 m.p_2 visibilityScope = (m.p_2) scopeArg;
                 I.Composer composer6 = (I.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                q2.Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 U.o_2 padded4 = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                 s.d_2 columnArrangement3 = s.j_2.a;
                 s.g_2 spacing3 = new s.g_2(12);
@@ -302,7 +303,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 I.ComposeUtils.Q(composer6, columnPolicy3, o0.i_2.e);
                 I.ComposeUtils.Q(composer6, localMap4, o0.i_2.d);
                 o0.h_2 setCompoundKey4 = o0.i_2.f;
-                if (composer6.O || !q2.Intrinsics.a(composer6.K(), compoundKey4)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.K(), compoundKey4)) {
                     e0.w_2.y(compoundKey4, composer6, compoundKey4, setCompoundKey4);
                 }
                 e0.w_2.A(0, content4, new I.G0_2(composer6), composer6, 2058660585);
@@ -319,7 +320,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 s.s_2 cardScope4 = (s.s_2) scopeArg;
                 I.Composer composer7 = (I.Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                q2.Intrinsics.f("$this$Card", cardScope4);
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                     break;
@@ -346,7 +347,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     I.ComposeUtils.Q(composer7, columnPolicy4, o0.i_2.e);
                     I.ComposeUtils.Q(composer7, localMap5, o0.i_2.d);
                     o0.h_2 setCompoundKey5 = o0.i_2.f;
-                    if (composer7.O || !q2.Intrinsics.a(composer7.K(), compoundKey5)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), compoundKey5)) {
                         e0.w_2.y(compoundKey5, composer7, compoundKey5, setCompoundKey5);
                     }
                     e0.w_2.A(0, content5, new I.G0_2(composer7), composer7, 2058660585);
@@ -376,7 +377,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                     }
                     I.ComposeUtils.Q(composer7, rowPolicy2, o0.i_2.e);
                     I.ComposeUtils.Q(composer7, localMap6, o0.i_2.d);
-                    if (composer7.O || !q2.Intrinsics.a(composer7.K(), compoundKey6)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), compoundKey6)) {
                         e0.w_2.y(compoundKey6, composer7, compoundKey6, setCompoundKey5);
                     }
                     e0.w_2.A(0, content6, new I.G0_2(composer7), composer7, 2058660585);
@@ -408,7 +409,7 @@ public final class ShareComposables implements p2.ComposableContent3 {
                 s.W_2 barScope = (s.W_2) scopeArg;
                 I.Composer composer8 = (I.Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                q2.Intrinsics.f("$this$TopAppBar", barScope);
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                     break;

@@ -2,7 +2,6 @@ package app.timetable3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Equality;
 import core.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
@@ -42,6 +41,7 @@ import com.obteren.gbjh.data.model.TeachingLog;
 import com.obteren.gbjh.data.share.PeriodShare;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving three layouts chosen by branch. The four Object fields
@@ -130,7 +130,7 @@ public final class ShareContent implements Callback2 {
                         KeyHashSetter setKeyHash = UiNodeFactory.setKeyHash;
                         // Writes the key hash only when the node is new or the stored value
                         // differs, which avoids a redundant node update on every pass.
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.render(new NodeUpdater(composer), composer, 0);
@@ -195,7 +195,7 @@ public final class ShareContent implements Callback2 {
                         RuntimeSupport.set(composer, columnPolicy, UiNodeFactory.setMeasure);
                         RuntimeSupport.set(composer, locals, UiNodeFactory.setLocals);
                         KeyHashSetter setKeyHash = UiNodeFactory.setKeyHash;
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSteps.renderContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -244,7 +244,7 @@ public final class ShareContent implements Callback2 {
                     RuntimeSupport.set(composer, columnPolicy, UiNodeFactory.setMeasure);
                     RuntimeSupport.set(composer, locals, UiNodeFactory.setLocals);
                     KeyHashSetter setKeyHash = UiNodeFactory.setKeyHash;
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSteps.renderContent(0, content, new NodeUpdater(composer), composer, 2058660585);

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import alarm.ExactAlarmChecker;
 import com.obteren.gbjh.App;
-import checks.Intrinsics;
 import flow.LiveDataFactory;
 import flow.StateStore;
 import reminder.ReminderScheduler;
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each Flow/State pair refers to one StateStore, so a write through either name is seen through
@@ -60,7 +60,7 @@ public final class ShareImportViewModel extends ViewModel {
      */
     public final void submit(final AppSettings value) {
         // A null value throws here, before anything is saved.
-        Intrinsics.checkParameter("new", (Object)value);
+        Intrinsics.checkNotNullParameter((Object)value, "new");
         this.repository.saveSettings(value);
         final StateStore timetablesFlow = this.timetablesFlow;
         timetablesFlow.getClass();

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShareScreenKt {
 
@@ -8,7 +9,7 @@ public abstract class ShareScreenKt {
 
     public static final void ShareScreen(final p2.a_2 onBack, final CourseTableViewModel viewModel, I.p_2 composer, int flags) {
         CourseTableViewModel courseTableViewModel;
-        q2.h_2.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-1031360671);
         final int i3 = (flags & 6) == 0 ? flags | (composer.i(onBack) ? 4 : 2) : flags;
         if ((((flags & 48) == 0 ? i3 | 16 : i3) & 19) == 18 && composer.B()) {

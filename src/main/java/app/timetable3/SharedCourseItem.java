@@ -3,6 +3,7 @@ package app.timetable3;
 import com.obteren.gbjh.data.share.TimetableShare;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 draws the header item of the share list. Any other type draws the screen body inside the
@@ -33,7 +34,7 @@ public final class SharedCourseItem implements p2.f_2 {
                     t.c_2 itemScope = (t.c_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.h_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -65,7 +66,7 @@ public final class SharedCourseItem implements p2.f_2 {
                         I.r_2.Q(composer, localMap, o0.i_2.d);
 
                         o0.h_2 setCompositeKey = o0.i_2.f;
-                        if (composer.O || !q2.h_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             e0.w_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                         }
 
@@ -105,7 +106,7 @@ public final class SharedCourseItem implements p2.f_2 {
                     s.N_2 padding = (s.N_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    q2.h_2.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If bits 6 of the flags are clear, bit 4 or bit 2 is added depending on
                     // whether composer.g reports the padding as changed. The body is skipped only
                     // when the result masked with 0x13 equals 18 and composer.B() is true.
@@ -140,7 +141,7 @@ public final class SharedCourseItem implements p2.f_2 {
                         I.r_2.Q(composer, localMap, o0.i_2.d);
 
                         o0.h_2 setCompositeKey = o0.i_2.f;
-                        if (composer.O || !q2.h_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             e0.w_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                         }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import keys.ItemKeys;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn from a single read of courses. The item count, keys, content types and item
@@ -30,7 +31,7 @@ public final class SharedCourseList implements p2.c_2 {
     @Override
     public final Object p(Object o) {
         t.g_2 scope = (t.g_2) o;
-        q2.h_2.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List value = (List) courses.getValue();
         ItemKeys keySelector = new ItemKeys(8);
         int size = value.size();

@@ -4,6 +4,7 @@ import com.obteren.gbjh.data.share.TimetableShare;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the action row for an incoming share: an import button and a save button. Nothing is
@@ -60,7 +61,7 @@ public final class SharedCoursesContent implements p2.e_2 {
                     I.r_2.Q(composer, measurePolicy, o0.i_2.e);
                     I.r_2.Q(composer, localMap, o0.i_2.d);
                     o0.h_2 setCompositeKey = o0.i_2.f;
-                    if (composer.O || !q2.h_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         e0.w_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     skippableContent.m(new I.G0_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements p2.c_2 {
 
@@ -17,7 +18,7 @@ public final class StateSetterLambda implements p2.c_2 {
         switch (kind) {
             case 0: {
                 String str = (String) it;
-                q2.h_2.f("", str);
+                Intrinsics.checkNotNullParameter(str, "");
                 if (str.length() <= 30) {
                     List labels = CheckInScreens.weekdays;
                     state.setValue(str);

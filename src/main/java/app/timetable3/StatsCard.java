@@ -19,6 +19,7 @@ import s.g_2;
 import s.r_2;
 import s.s_2;
 import w0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for check-in stats. It always shows this month's progress, then either the semester
@@ -44,7 +45,7 @@ public final class StatsCard implements p2.f_2 {
         s_2 scope = (s_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        q2.h_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the change flags report nothing new and the composer allows skipping, the previous
         // output is kept and nothing below runs.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -80,7 +81,7 @@ public final class StatsCard implements p2.f_2 {
             h_2 setHash = i_2.f;
             // The composite key hash is written on insert, or when the stored value differs, so
             // unchanged passes do no extra write.
-            if (composer.O || !q2.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 w_2.y(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             w_2.A(0, content, new I.G0_2(composer), composer, 2058660585);

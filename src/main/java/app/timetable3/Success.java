@@ -1,6 +1,6 @@
 package app.timetable3;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Success implements CourseMarker {
 

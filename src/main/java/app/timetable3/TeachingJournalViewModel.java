@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Journal screen state. The constructor reads today's courses and all journal records from the
@@ -45,7 +46,7 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
         Locale locale = Locale.CHINA;
         // Today's key in yyyy-MM-dd form, used to look up the day override.
         String date = new SimpleDateFormat("yyyy-MM-dd", locale).format(Calendar.getInstance().getTime());
-        q2.h_2.e("format(...)", date);
+        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         this.today = date;
         Calendar calendar = Calendar.getInstance();
         String dateLabel = new SimpleDateFormat("M月d日 EEEE", locale).format(calendar.getTime());
@@ -77,7 +78,7 @@ public final class TeachingJournalViewModel extends androidx.lifecycle.T_2 {
             // Sorting runs after filtering, so only the kept courses are ordered.
             courses = d2.l_2.L0(list, new CourseComparator(3));
         }
-        q2.h_2.c(dateLabel);
+        Intrinsics.checkNotNull(dateLabel);
         Course first = (Course) d2.l_2.x0(courses);
         // With no courses, selectedId is null. generateJournal then falls back to the
         // unspecified-course wording.

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality over all nine fields.
@@ -57,13 +58,13 @@ public final class TeachingLogUiState {
         boolean generating = (mask & 0x80) != 0 ? s.isGenerating : isGenerating;
         String errorValue = (mask & 0x100) != 0 ? s.error : error;
         s.getClass();
-        // Only these five fields go through q2.h_2.f. selectedCourseId and error may be null, as
+        // Only these five fields go through Intrinsics.checkNotNullParameter. selectedCourseId and error may be null, as
         // in the full constructor.
-        q2.h_2.f("dateText", dateText);
-        q2.h_2.f("courses", courses);
-        q2.h_2.f("topic", topicValue);
-        q2.h_2.f("note", noteValue);
-        q2.h_2.f("generatedText", generated);
+        Intrinsics.checkNotNullParameter(dateText, "dateText");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(topicValue, "topic");
+        Intrinsics.checkNotNullParameter(noteValue, "note");
+        Intrinsics.checkNotNullParameter(generated, "generatedText");
         return new TeachingLogUiState(dateText, dayOfWeek, courses, selected, topicValue, noteValue, generated, generating, errorValue);
     }
 
@@ -77,31 +78,31 @@ public final class TeachingLogUiState {
         }
         TeachingLogUiState other = (TeachingLogUiState) o;
         String dateText = other.dateText;
-        if (!q2.h_2.a(this.dateText, dateText)) {
+        if (!Intrinsics.areEqual(this.dateText, dateText)) {
             return false;
         }
         if (dayOfWeek != other.dayOfWeek) {
             return false;
         }
-        if (!q2.h_2.a(courses, other.courses)) {
+        if (!Intrinsics.areEqual(courses, other.courses)) {
             return false;
         }
-        if (!q2.h_2.a(selectedCourseId, other.selectedCourseId)) {
+        if (!Intrinsics.areEqual(selectedCourseId, other.selectedCourseId)) {
             return false;
         }
-        if (!q2.h_2.a(topic, other.topic)) {
+        if (!Intrinsics.areEqual(topic, other.topic)) {
             return false;
         }
-        if (!q2.h_2.a(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
-        if (!q2.h_2.a(generatedText, other.generatedText)) {
+        if (!Intrinsics.areEqual(generatedText, other.generatedText)) {
             return false;
         }
         if (isGenerating != other.isGenerating) {
             return false;
         }
-        if (!q2.h_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;
@@ -129,11 +130,11 @@ public final class TeachingLogUiState {
     }
 
     public TeachingLogUiState(String dateText, int dayOfWeek, List courses, Long selectedCourseId, String topic, String note, String generatedText, boolean isGenerating, String error) {
-        q2.h_2.f("dateText", dateText);
-        q2.h_2.f("courses", courses);
-        q2.h_2.f("topic", topic);
-        q2.h_2.f("note", note);
-        q2.h_2.f("generatedText", generatedText);
+        Intrinsics.checkNotNullParameter(dateText, "dateText");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(generatedText, "generatedText");
         this.dateText = dateText;
         this.dayOfWeek = dayOfWeek;
         this.courses = courses;

@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three composable bodies, chosen by kind. 0 renders text as an item line, 1 as
  * card text, and any other value as a card column that shows text as the version.
@@ -22,7 +24,7 @@ public final class TextContentLambda implements p2.f_2 {
                 t.c_2 itemScope = (t.c_2)scope;
                 I.p_2 composer = (I.p_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
-                q2.h_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change flags show nothing new and the composer can skip, P keeps the
                 // earlier output instead of emitting the text again.
                 if((changed & 17) == 16 && composer.B()) {
@@ -39,7 +41,7 @@ public final class TextContentLambda implements p2.f_2 {
                 s.s_2 columnScope = (s.s_2)scope;
                 I.p_2 composer = (I.p_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
-                q2.h_2.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -54,7 +56,7 @@ public final class TextContentLambda implements p2.f_2 {
                 s.s_2 columnScope = (s.s_2)scope;
                 I.p_2 composer = (I.p_2)composerObj;
                 int changed = ((Number)changedObj).intValue();
-                q2.h_2.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -91,7 +93,7 @@ public final class TextContentLambda implements p2.f_2 {
                     o0.h_2 setKeyHash = o0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value.
-                    if(composer.O || !q2.h_2.a(composer.K(), compositeKey)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         e0.w_2.y(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     content.m(new I.G0_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateUpdater implements p2.c_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class TextStateUpdater implements p2.c_2 {
     public final Object p(Object obj) {
         String it = (String) obj;
         // Fails on a null value before anything is written to the state.
-        q2.h_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         c2.t_2 unit = c2.t_2.a;
         I.c0_2 state = this.state;
         // Every kind writes the received text into the state unchanged and returns the unit value;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fixed option lists for the time pickers, plus the composables and helpers that read,
@@ -51,7 +52,7 @@ public abstract class TimeRanges {
     public static final void ScheduleScreen(p2.a_2 onBack, ScheduleViewModel viewModel, I.p_2 composer, int changed) {
         int changed2;
         g.a_2 actionCallback;
-        q2.h_2.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(580110902);
         if ((changed & 6) == 0) {
             changed2 = changed | (composer.i(onBack) ? 4 : 2);
@@ -243,7 +244,7 @@ public abstract class TimeRanges {
             o0.h_2 setFunction3 = o0.i_2.f;
             // reconcileNode runs only when composer.O is true or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !q2.h_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 ui.ComposeNodeKt.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setFunction3);
             }
             ui.ComposeNodeKt.ComposeNode(0, composableItem, new I.G0_2(composer), composer, 2058660585);
@@ -277,7 +278,7 @@ public abstract class TimeRanges {
             }
             I.r_2.Q(composer, rowPolicy, setFunction);
             I.r_2.Q(composer, compositionLocalMap2, setFunction2);
-            if (composer.O || !q2.h_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 ui.ComposeNodeKt.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2, setFunction3);
             }
             ui.ComposeNodeKt.ComposeNode(0, composableItem2, new I.G0_2(composer), composer, 2058660585);
@@ -330,12 +331,12 @@ public abstract class TimeRanges {
             // With a negative colonIndex, all of str becomes the hour and the minute is empty.
             if (colonIndex >= 0) {
                 hour = str.substring(0, colonIndex);
-                q2.h_2.e("substring(...)", hour);
+                Intrinsics.checkNotNullExpressionValue(hour, "substring(...)");
             }
             String min;
             if (colonIndex >= 0) {
                 min = str.substring(colonIndex + 1);
-                q2.h_2.e("substring(...)", min);
+                Intrinsics.checkNotNullExpressionValue(min, "substring(...)");
             } else {
                 min = "";
             }
@@ -363,7 +364,7 @@ public abstract class TimeRanges {
             I.r_2.Q(composer, rowPolicy, o0.i_2.e);
             I.r_2.Q(composer, compositionLocalMap, o0.i_2.d);
             o0.h_2 setFunction = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 ui.ComposeNodeKt.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setFunction);
             }
             ui.ComposeNodeKt.ComposeNode(0, composableItem, new I.G0_2(composer), composer, 2058660585);
@@ -420,10 +421,10 @@ public abstract class TimeRanges {
             // parseInt calls succeed here.
             int colonIndex = y2.g_2.u(str, ':', 0, false, 6);
             String substring = str.substring(0, colonIndex);
-            q2.h_2.e("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             int parseInt = Integer.parseInt(substring);
             String substring2 = str.substring(colonIndex + 1);
-            q2.h_2.e("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             i = (parseInt * 60) + Integer.parseInt(substring2);
         } else {
             i = -1;
@@ -451,10 +452,10 @@ public abstract class TimeRanges {
             return input;
         }
         String substring = input.substring(0, indexOf);
-        q2.h_2.e("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String padStart = y2.g_2.A(substring, 2);
         String substring2 = input.substring(indexOf + 1);
-        q2.h_2.e("substring(...)", substring2);
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         return padStart + ":" + y2.g_2.A(substring2, 2);
     }
 
@@ -481,8 +482,8 @@ public abstract class TimeRanges {
             return true;
         }
         Pattern compile = Pattern.compile("^([01]?\\d|2[0-3]):[0-5]\\d$");
-        q2.h_2.e("compile(...)", compile);
-        q2.h_2.f("input", str);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         return compile.matcher(str).matches();
     }
 }

@@ -6,8 +6,8 @@ import base.Unit;
 import com.obteren.gbjh.App;
 import schedule.Timetable;
 import functions.ContentSlot;
-import intrinsics.Intrinsics;
 import reminder.ReminderScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timetable row action. Kind 0 makes the timetable the default; any other kind deletes it.
@@ -30,7 +30,7 @@ public final class TimetableAction implements ContentSlot {
                 TimetableListViewModel viewModel = this.$viewModel;
                 Timetable timetable = this.$timetable;
                 viewModel.getClass();
-                Intrinsics.f("timetable", timetable);
+                Intrinsics.checkNotNullParameter(timetable, "timetable");
                 // Already-default timetables are left alone, so no reload or reschedule happens.
                 if (!timetable.isDefault) {
                     viewModel.repository.setDefaultTimetable(timetable.id);
@@ -47,7 +47,7 @@ public final class TimetableAction implements ContentSlot {
                 TimetableListViewModel viewModel = this.$viewModel;
                 Timetable timetable = this.$timetable;
                 viewModel.getClass();
-                Intrinsics.f("timetable", timetable);
+                Intrinsics.checkNotNullParameter(timetable, "timetable");
                 // Timetables with kind 1 are never deleted by this action.
                 if (timetable.kind != 1) {
                     TimetableDatabase timetableDatabase = viewModel.repository;

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Deferred UI action; kind selects which branch of invoke() runs.
 public final class TimetableActionTask implements p2.Function0 {
@@ -76,7 +77,7 @@ public final class TimetableActionTask implements p2.Function0 {
                 ((MutableState) third).setValue(null);
                 ScheduleViewModel2 vm = (ScheduleViewModel2) first;
                 Timetable it = (Timetable) second;
-                q2.h_2.f("timetable", it);
+                Intrinsics.checkNotNullParameter(it, "timetable");
                 vm.repository.deleteTimetable(it.id);
                 vm.refreshList();
                 return unit;
@@ -129,7 +130,7 @@ public final class TimetableActionTask implements p2.Function0 {
                     ((MutableState) third).setValue(Boolean.TRUE);
                 } else {
                     Function0 onDone = (Function0) second;
-                    q2.h_2.f("onDone", onDone);
+                    Intrinsics.checkNotNullParameter(onDone, "onDone");
                     TimetableShare timetableShare = state.timetable;
                     // With no share, nothing is written and onDone is never invoked.
                     if (timetableShare != null) {
@@ -181,7 +182,7 @@ public final class TimetableActionTask implements p2.Function0 {
                 TimetableViewModel3 vm = (TimetableViewModel3) first;
                 Function0 onSaved = (Function0) second;
                 vm.getClass();
-                q2.h_2.f("onSaved", onSaved);
+                Intrinsics.checkNotNullParameter(onSaved, "onSaved");
                 App.Companion.getClass();
                 TimetableDatabase db = App.instance.getDatabase();
                 Timetable existing = db.getDefaultTimetable();

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds observation-record state in uiState and rebuilds it from the repository and settings.
@@ -86,7 +87,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
      * even (2) week counted from semesterStartDate.
      */
     public static Integer weekParityOf(String date) {
-        q2.h_2.f("date", date);
+        Intrinsics.checkNotNullParameter(date, "date");
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         format.setLenient(false);
         Date parsed = null;
@@ -116,7 +117,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
      * no range check.
      */
     public final int weekdayIndexOf(String date) {
-        q2.h_2.f("date", date);
+        Intrinsics.checkNotNullParameter(date, "date");
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         format.setLenient(false);
         Calendar calendar = null;
@@ -164,7 +165,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             dates.add(record.date);
         }
         Calendar calendar = Calendar.getInstance();
-        q2.h_2.e("getInstance(...)", calendar);
+        Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
         String today = DateUtils.formatDate(calendar);
         Calendar monthStart = DateUtils.parseDate(today);
         String firstDay;
@@ -270,9 +271,9 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
                 }
             }
             Calendar instance = Calendar.getInstance();
-            q2.h_2.e("getInstance(...)", instance);
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
             date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(instance.getTime());
-            q2.h_2.e("format(...)", date);
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         }
         int weekday = weekdayIndexOf(date);
         Integer week = weekParityOf(date);
@@ -289,7 +290,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (q2.h_2.a(((ObservationCourseOption) next).courseName, subject)) {
+                if (Intrinsics.areEqual(((ObservationCourseOption) next).courseName, subject)) {
                     matching.add(next);
                 }
             }
@@ -321,14 +322,14 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     selected = (ObservationCourseOption) matchingIterator.next();
-                } while (!q2.h_2.a(selected.getPeriodText(), period));
+                } while (!Intrinsics.areEqual(selected.getPeriodText(), period));
                 // Filters the full list rather than matching, so options of every subject in that
                 // period are kept.
                 ArrayList samePeriod = new ArrayList<>();
                 Iterator listIterator = list.iterator();
                 while (listIterator.hasNext()) {
                     Object next = listIterator.next();
-                    if (q2.h_2.a(((ObservationCourseOption) next).getPeriodText(), period)) {
+                    if (Intrinsics.areEqual(((ObservationCourseOption) next).getPeriodText(), period)) {
                         samePeriod.add(next);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.timetable3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 班级课表首页简单数据：课表数量、今日课程数和第一节课名称。
  */
@@ -53,7 +55,7 @@ public final class TimetableHomeSummary {
             TimetableHomeSummary o = (TimetableHomeSummary) other;
             if (this.count != o.count) return false;
             if (this.todayCourseCount != o.todayCourseCount) return false;
-            if (!q2.h_2.a(this.firstClassName, o.firstClassName)) return false;
+            if (!Intrinsics.areEqual(this.firstClassName, o.firstClassName)) return false;
             return true;
         }
 }

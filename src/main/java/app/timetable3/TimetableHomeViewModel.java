@@ -11,6 +11,7 @@ import app.timetable.TimetableDatabase;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 班级课表首页只保留一个"当前 kind=1 课表"的摘要。
@@ -27,7 +28,7 @@ public final class TimetableHomeViewModel extends androidx.lifecycle.T_2 {
 
     public TimetableHomeViewModel(androidx.lifecycle.J_2 savedStateHandle) {
         super();
-        q2.h_2.f("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         App.Companion.getClass();
         this.database = App.instance.getDatabase();

@@ -1,6 +1,7 @@
 package app.timetable3;
 
 import com.obteren.gbjh.data.share.TimetableShare;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one timetable share with the name of its source and whether it is a class timetable.
@@ -26,10 +27,10 @@ public final class TimetableImport extends ListItem {
             return false;
         }
         TimetableImport other = (TimetableImport) o;
-        if (!q2.h_2.a(this.share, other.share)) {
+        if (!Intrinsics.areEqual(this.share, other.share)) {
             return false;
         }
-        if (!q2.h_2.a(sourceName, other.sourceName)) {
+        if (!Intrinsics.areEqual(sourceName, other.sourceName)) {
             return false;
         }
         return classMode == other.classMode;

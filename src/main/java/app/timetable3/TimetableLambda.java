@@ -6,6 +6,7 @@ import com.obteren.gbjh.data.model.Course;
 import com.obteren.gbjh.data.model.TeachingLog;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function object whose behaviour is selected by kind.
 public final class TimetableLambda implements p2.c_2 {
@@ -27,7 +28,7 @@ public final class TimetableLambda implements p2.c_2 {
             case 0:
                 {
                     Course course = (Course) o;
-                    q2.h_2.f("it", course);
+                    Intrinsics.checkNotNullParameter(course, "it");
                     int weekType = course.weekType;
                     boolean result = true;
                     // weekType 0 matches every week. Any other value matches when target is null
@@ -43,7 +44,7 @@ public final class TimetableLambda implements p2.c_2 {
             case 1:
                 {
                     Course course = (Course) o;
-                    q2.h_2.f("course", course);
+                    Intrinsics.checkNotNullParameter(course, "course");
                     String name = y2.g_2.M(course.name).toString();
                     ObservationCourseOption option;
                     // A course whose trimmed name is empty yields null.
@@ -59,7 +60,7 @@ public final class TimetableLambda implements p2.c_2 {
                             teacher = y2.g_2.M(course.teacher).toString();
                         }
                         String sourceLabel = y2.g_2.M(source.sourceLabel).toString();
-                        q2.h_2.f("sourceLabel", sourceLabel);
+                        Intrinsics.checkNotNullParameter(sourceLabel, "sourceLabel");
                         // The source label is appended in brackets only when y2.g_2.x(sourceLabel)
                         // is false.
                         String label = y2.g_2.x(sourceLabel) ? name : name + "\uff08" + sourceLabel + "\uff09";
@@ -73,13 +74,13 @@ public final class TimetableLambda implements p2.c_2 {
                 {
                     String[] args = new String[2];
                     TeachingLog log = (TeachingLog) o;
-                    q2.h_2.f("log", log);
+                    Intrinsics.checkNotNullParameter(log, "log");
                     TeachingJournalViewModel store = (TeachingJournalViewModel) target;
                     store.getClass();
                     SQLiteOpenHelper helper = store.database;
                     helper.getClass();
-                    q2.h_2.f("date", args[0] = log.date);
-                    q2.h_2.f("course", args[1] = log.course);
+                    Intrinsics.checkNotNullParameter(args[0] = log.date, "date");
+                    Intrinsics.checkNotNullParameter(args[1] = log.course, "course");
                     // Deletes every row with this date and course, not just one, then loadRecords()
                     // reloads the store.
                     helper.getWritableDatabase().delete("teaching_log", "date = ? AND course = ?", args);
@@ -93,7 +94,7 @@ public final class TimetableLambda implements p2.c_2 {
             case 4:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    q2.h_2.f("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     d2.e_2 self = (d2.e_2) target;
                     self.getClass();
                     StringBuilder builder = new StringBuilder();
@@ -105,7 +106,7 @@ public final class TimetableLambda implements p2.c_2 {
                     return builder1.append(value != self ? String.valueOf(value) : "(this Map)").toString();
                 }
             case 5:
-                q2.h_2.f("it", o);
+                Intrinsics.checkNotNullParameter(o, "it");
                 return ((p2.a_2) target).d();
             // Any kind other than 0 to 5 ends up here.
             default:

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the timetable list screen. The three arguments arrive as Object and are cast to
@@ -42,7 +43,7 @@ public final class TimetableListScreen implements p2.f_2 {
         s.N_2 padding = (s.N_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.h_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding's bits are filled in only when the caller left both low bits (mask 6) clear.
         // They become 4 or 2, depending on composer.g(padding).
         if ((changed & 6) == 0) {
@@ -82,7 +83,7 @@ public final class TimetableListScreen implements p2.f_2 {
             o0.h_2 setCompositeKey = o0.i_2.f;
             // The composite key is written when composer.O is set or when the stored value differs
             // from compositeKey. Otherwise the write is skipped.
-            if (composer.O || !q2.h_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 e0.w_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.w_2.A(0, materializer, new I.G0_2(composer), composer, 2058660585);
@@ -113,7 +114,7 @@ public final class TimetableListScreen implements p2.f_2 {
                 }
                 I.r_2.Q(composer, emptyColumnPolicy, o0.i_2.e);
                 I.r_2.Q(composer, emptyLocals, o0.i_2.d);
-                if (composer.O || !q2.h_2.a(composer.K(), Integer.valueOf(emptyKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(emptyKey))) {
                     e0.w_2.y(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 emptyMaterializer.m(new I.G0_2(composer), composer, 0);
@@ -170,7 +171,7 @@ public final class TimetableListScreen implements p2.f_2 {
             }
             I.r_2.Q(composer, rowPolicy, o0.i_2.e);
             I.r_2.Q(composer, rowLocals, o0.i_2.d);
-            if (composer.O || !q2.h_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 e0.w_2.y(rowKey, composer, rowKey, setCompositeKey);
             }
             e0.w_2.A(0, rowMaterializer, new I.G0_2(composer), composer, 2058660585);

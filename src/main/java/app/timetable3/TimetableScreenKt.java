@@ -19,6 +19,7 @@ import schedule.DayOverride;
 import schedule.PeriodEntry;
 import schedule.Timetable;
 import app.navigation.NavigationActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All composable functions here share one flag layout. Each parameter owns a 3-bit slot in changed
@@ -353,7 +354,7 @@ public abstract class TimetableScreenKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             I.r_2.Q(composer, columnLocals, setLocalMap);
             o0.h_2 setCompositeKey = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 e0.w_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);
@@ -441,7 +442,7 @@ public abstract class TimetableScreenKt {
                 }
                 I.r_2.Q(composer, emptyPolicy, setMeasurePolicy);
                 I.r_2.Q(composer, emptyLocals, setLocalMap);
-                if (composer.O || !q2.h_2.a(composer.K(), emptyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), emptyKey)) {
                     e0.w_2.y(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 emptyContent.m(new I.G0_2(composer), composer, 0);
@@ -611,7 +612,7 @@ public abstract class TimetableScreenKt {
             o0.h_2 setLocalMap = o0.i_2.d;
             I.r_2.Q(composer, columnLocals, setLocalMap);
             o0.h_2 setCompositeKey = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 e0.w_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             columnContent.m(new I.G0_2(composer), composer, 0);
@@ -635,7 +636,7 @@ public abstract class TimetableScreenKt {
             }
             I.r_2.Q(composer, firstRowPolicy, setMeasurePolicy);
             I.r_2.Q(composer, firstRowLocals, setLocalMap);
-            if (composer.O || !q2.h_2.a(composer.K(), firstRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), firstRowKey)) {
                 e0.w_2.y(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
             firstRowContent.m(new I.G0_2(composer), composer, 0);
@@ -674,7 +675,7 @@ public abstract class TimetableScreenKt {
             }
             I.r_2.Q(composer, secondRowPolicy, setMeasurePolicy);
             I.r_2.Q(composer, secondRowLocals, setLocalMap);
-            if (composer.O || !q2.h_2.a(composer.K(), secondRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowKey)) {
                 e0.w_2.y(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             secondRowContent.m(new I.G0_2(composer), composer, 0);
@@ -814,7 +815,7 @@ public abstract class TimetableScreenKt {
             I.r_2.Q(composer, columnPolicy, o0.i_2.e);
             I.r_2.Q(composer, columnLocals, o0.i_2.d);
             o0.h_2 setCompositeKey = o0.i_2.f;
-            if (composer.O || !q2.h_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 e0.w_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             e0.w_2.A(0, columnContent, new I.G0_2(composer), composer, 2058660585);

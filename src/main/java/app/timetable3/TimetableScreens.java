@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for editing one course and picking from a list.
@@ -20,7 +21,7 @@ public abstract class TimetableScreens {
     public static final List weekdays = d2.m_2.V(new String[] {"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
     public static final void TimetableScreen(p2.a_2 onBack, CourseViewModel courseViewModel, I.p_2 composer, int changed) {
-        q2.h_2.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-932467720);
         int dirty;
         // The low three bits of changed describe onBack. When they are unset, dirty gets 4 if

@@ -57,7 +57,7 @@ import workrequest.WorkRequestBuilder;
 
 import ranges.MathUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 应用入口 */
 public final class App extends Application {
@@ -150,7 +150,7 @@ public final class App extends Application {
         ReminderScheduler.requestReschedule(this);
         // 每日提醒重排：每天 00:10 左右排程
         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.DAYS;
-        Intrinsics.checkNotNullParameter("repeatIntervalTimeUnit", unit);
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         WorkRequestBuilder builder = new u_2(DailyRescheduleWorker.class, 1);
         WorkSpec spec = (WorkSpec) builder.workSpec;
         long interval = 1L;
@@ -194,7 +194,7 @@ public final class App extends Application {
         }
         long initialDelay = target.getTimeInMillis() - now.getTimeInMillis();
         java.util.concurrent.TimeUnit msUnit = java.util.concurrent.TimeUnit.MILLISECONDS;
-        Intrinsics.checkNotNullParameter("timeUnit", msUnit);
+        Intrinsics.checkNotNullParameter(msUnit, "timeUnit");
         ((WorkSpec) builder.workSpec).initialDelay = msUnit.toMillis(initialDelay);
         // Rejects a delay that would overflow a long when added to the current time.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) builder.workSpec).initialDelay) {

@@ -44,7 +44,7 @@ import runtime.ResultFactory;
 import com.obteren.gbjh.data.share.PeriodShare;
 import com.obteren.gbjh.data.share.TimetableShare;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 单 Activity 承载 Compose 界面 */
 public final class MainActivity extends ComponentActivity {
@@ -191,7 +191,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.checkNotNullParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes getIntent return this newer intent, so a later recreation handles it
         // instead of the launch intent.
@@ -204,8 +204,8 @@ public final class MainActivity extends ComponentActivity {
     public final void onRequestPermissionsResult(int requestCode,
                                                  String[] permissions,
                                                  int[] grantResults) {
-        Intrinsics.checkNotNullParameter("permissions", permissions);
-        Intrinsics.checkNotNullParameter("grantResults", grantResults);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1001) {
             // 用户已对通知权限做出授予/拒绝选择，标记为已询问，避免下次 onResume 反复弹出系统对话框。
@@ -240,7 +240,7 @@ public final class MainActivity extends ComponentActivity {
             // The reschedule gets the application context, so the request does not hold this
             // Activity.
             Context app = getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", app);
+            Intrinsics.checkNotNullExpressionValue(app, "getApplicationContext(...)");
             ReminderScheduler.requestReschedule(app);
         }
     }

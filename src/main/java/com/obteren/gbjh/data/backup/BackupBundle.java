@@ -27,8 +27,6 @@ import hashing.HashUtils;
 
 import errors.UnknownFieldException;
 
-import jvm.Intrinsics;
-
 import com.obteren.gbjh.data.model.CheckInRecord;
 import com.obteren.gbjh.data.model.CheckInTask;
 import com.obteren.gbjh.data.model.ObservationRecord;
@@ -40,6 +38,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 完整备份包 */
 public final class BackupBundle {
@@ -206,14 +205,14 @@ public final class BackupBundle {
             List checkInTasks,
             List checkInRecords,
             BackupSettings settings) {
-        Intrinsics.checkNotNullParameter("type", type);
-        Intrinsics.checkNotNullParameter("appVersion", appVersion);
-        Intrinsics.checkNotNullParameter("timetables", timetables);
-        Intrinsics.checkNotNullParameter("dayOverrides", dayOverrides);
-        Intrinsics.checkNotNullParameter("teachingLogs", teachingLogs);
-        Intrinsics.checkNotNullParameter("observations", observations);
-        Intrinsics.checkNotNullParameter("checkInTasks", checkInTasks);
-        Intrinsics.checkNotNullParameter("checkInRecords", checkInRecords);
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(timetables, "timetables");
+        Intrinsics.checkNotNullParameter(dayOverrides, "dayOverrides");
+        Intrinsics.checkNotNullParameter(teachingLogs, "teachingLogs");
+        Intrinsics.checkNotNullParameter(observations, "observations");
+        Intrinsics.checkNotNullParameter(checkInTasks, "checkInTasks");
+        Intrinsics.checkNotNullParameter(checkInRecords, "checkInRecords");
         this.version = version;
         this.type = type;
         this.exportedAt = exportedAt;
@@ -359,7 +358,7 @@ public final class BackupBundle {
 
         @Override
         public final BackupBundle deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = descriptor;
             CompositeDecoder decoderValue = new CompositeDecoder(decoder.beginStructure(desc));
             LazyValue[] lazy = BackupBundle.lazySerializers;
@@ -459,8 +458,8 @@ public final class BackupBundle {
 
         /** 仅写出与默认值不同的字段，除非编码器要求写出默认值 */
         public final void serialize(Encoder encoder, BackupBundle value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor desc = descriptor;
             CompositeEncoder encoderValue = new CompositeEncoder(encoder.beginStructure(desc));
             Companion companion = BackupBundle.Companion;

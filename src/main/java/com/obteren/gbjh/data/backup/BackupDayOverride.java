@@ -19,8 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one date; equals and hashCode both cover all four fields.
@@ -107,13 +106,13 @@ public final class BackupDayOverride {
             return false;
         }
         BackupDayOverride backupDayOverride = (BackupDayOverride) other;
-        if (!h_2.a(this.date, backupDayOverride.date)) {
+        if (!Intrinsics.areEqual(this.date, backupDayOverride.date)) {
             return false;
         }
         if (this.type != backupDayOverride.type) {
             return false;
         }
-        if (!h_2.a(this.weekday, backupDayOverride.weekday)) {
+        if (!Intrinsics.areEqual(this.weekday, backupDayOverride.weekday)) {
             return false;
         }
         return this.fromNetwork == backupDayOverride.fromNetwork;

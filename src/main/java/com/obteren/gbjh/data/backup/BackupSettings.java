@@ -17,8 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot in which every field is optional. The defaults appear twice, in the
@@ -184,10 +183,10 @@ public final class BackupSettings {
             return false;
         }
         BackupSettings backupSettings = (BackupSettings) other;
-        if (!h_2.a(this.baseUrl, backupSettings.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, backupSettings.baseUrl)) {
             return false;
         }
-        if (!h_2.a(this.model, backupSettings.model)) {
+        if (!Intrinsics.areEqual(this.model, backupSettings.model)) {
             return false;
         }
         if (this.advanceMinutes != backupSettings.advanceMinutes) {
@@ -196,13 +195,13 @@ public final class BackupSettings {
         if (this.advanceAlarmMode != backupSettings.advanceAlarmMode) {
             return false;
         }
-        if (!h_2.a(this.logReminderTime, backupSettings.logReminderTime)) {
+        if (!Intrinsics.areEqual(this.logReminderTime, backupSettings.logReminderTime)) {
             return false;
         }
         if (this.logAlarmMode != backupSettings.logAlarmMode) {
             return false;
         }
-        if (!h_2.a(this.semesterStartDate, backupSettings.semesterStartDate)) {
+        if (!Intrinsics.areEqual(this.semesterStartDate, backupSettings.semesterStartDate)) {
             return false;
         }
         if (this.autoSyncHoliday != backupSettings.autoSyncHoliday) {
@@ -217,7 +216,7 @@ public final class BackupSettings {
         if (this.observationSemesterTarget != backupSettings.observationSemesterTarget) {
             return false;
         }
-        if (!h_2.a(this.observationReminderTime, backupSettings.observationReminderTime)) {
+        if (!Intrinsics.areEqual(this.observationReminderTime, backupSettings.observationReminderTime)) {
             return false;
         }
         if (this.observationReminderWeekday != backupSettings.observationReminderWeekday) {
@@ -425,10 +424,10 @@ public final class BackupSettings {
             SerialDescriptor serialDescriptor = getDescriptor();
             s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when it differs from its default or the format asks for defaults
-            if (composite.y(serialDescriptor) || !h_2.a(value.baseUrl, "https://api.openai.com/v1")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.baseUrl, "https://api.openai.com/v1")) {
                 composite.w(serialDescriptor, 0, value.baseUrl);
             }
-            if (composite.y(serialDescriptor) || !h_2.a(value.model, "gpt-4o")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.model, "gpt-4o")) {
                 composite.w(serialDescriptor, 1, value.model);
             }
             if (composite.y(serialDescriptor) || value.advanceMinutes != 15) {
@@ -437,13 +436,13 @@ public final class BackupSettings {
             if (composite.y(serialDescriptor) || value.advanceAlarmMode) {
                 composite.o(serialDescriptor, 3, value.advanceAlarmMode);
             }
-            if (composite.y(serialDescriptor) || !h_2.a(value.logReminderTime, "21:00")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.logReminderTime, "21:00")) {
                 composite.w(serialDescriptor, 4, value.logReminderTime);
             }
             if (composite.y(serialDescriptor) || value.logAlarmMode) {
                 composite.o(serialDescriptor, 5, value.logAlarmMode);
             }
-            if (composite.y(serialDescriptor) || !h_2.a(value.semesterStartDate, "")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.semesterStartDate, "")) {
                 composite.w(serialDescriptor, 6, value.semesterStartDate);
             }
             // autoSyncHoliday and observationReminderEnabled default to true, so the test is
@@ -460,7 +459,7 @@ public final class BackupSettings {
             if (composite.y(serialDescriptor) || value.observationSemesterTarget != 20) {
                 composite.r(10, value.observationSemesterTarget, serialDescriptor);
             }
-            if (composite.y(serialDescriptor) || !h_2.a(value.observationReminderTime, "20:00")) {
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.observationReminderTime, "20:00")) {
                 composite.w(serialDescriptor, 11, value.observationReminderTime);
             }
             if (composite.y(serialDescriptor) || value.observationReminderWeekday != 1) {

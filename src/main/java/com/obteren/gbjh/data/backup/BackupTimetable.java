@@ -22,8 +22,6 @@ import util.HashUtils;
 
 import M2.a_2;
 
-import q2.h_2;
-
 import com.obteren.gbjh.data.share.ShareCourse;
 import com.obteren.gbjh.data.share.SharePeriod;
 
@@ -33,6 +31,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backup form of a timetable. Equality and hashing cover all seven fields, so two separate
@@ -147,9 +146,9 @@ public final class BackupTimetable {
     }
 
     public BackupTimetable(String name, String tag, String note, boolean isDefault, int kind, List periods, List courses) {
-        h_2.f("name", name);
-        h_2.f("tag", tag);
-        h_2.f("note", note);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.name = name;
         this.tag = tag;
         this.note = note;
@@ -168,7 +167,7 @@ public final class BackupTimetable {
             return false;
         }
         BackupTimetable backupTimetable = (BackupTimetable) other;
-        if (!h_2.a(this.name, backupTimetable.name) || !h_2.a(this.tag, backupTimetable.tag) || !h_2.a(this.note, backupTimetable.note) || this.isDefault != backupTimetable.isDefault || this.kind != backupTimetable.kind || !h_2.a(this.periods, backupTimetable.periods) || !h_2.a(this.courses, backupTimetable.courses)) {
+        if (!Intrinsics.areEqual(this.name, backupTimetable.name) || !Intrinsics.areEqual(this.tag, backupTimetable.tag) || !Intrinsics.areEqual(this.note, backupTimetable.note) || this.isDefault != backupTimetable.isDefault || this.kind != backupTimetable.kind || !Intrinsics.areEqual(this.periods, backupTimetable.periods) || !Intrinsics.areEqual(this.courses, backupTimetable.courses)) {
             return false;
         }
         return true;
@@ -239,7 +238,7 @@ public final class BackupTimetable {
 
         @Override
         public final BackupTimetable deserialize(Decoder decoder) {
-            h_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             d_2[] lazyArr = BackupTimetable.serializers;
@@ -299,17 +298,17 @@ public final class BackupTimetable {
 
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
         public final void serialize(Encoder encoder, BackupTimetable value) {
-            h_2.f("encoder", encoder);
-            h_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, value.name);
             // Each default test here must match the seen-constructor default for the same field.
             // For example, a tag of "" is left out and reads back as "".
-            if (compositeEncoder.y(serialDescriptor) || !h_2.a(value.tag, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.tag, "")) {
                 compositeEncoder.w(serialDescriptor, 1, value.tag);
             }
-            if (compositeEncoder.y(serialDescriptor) || !h_2.a(value.note, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
                 compositeEncoder.w(serialDescriptor, 2, value.note);
             }
             if (compositeEncoder.y(serialDescriptor) || value.isDefault) {
@@ -318,11 +317,11 @@ public final class BackupTimetable {
             if (compositeEncoder.y(serialDescriptor) || value.kind != 0) {
                 compositeEncoder.r(4, value.kind, serialDescriptor);
             }
-            if (compositeEncoder.y(serialDescriptor) || !h_2.a(value.periods, u_2.m)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.periods, u_2.m)) {
                 d_2[] lazyArr = BackupTimetable.serializers;
                 compositeEncoder.v(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), value.periods);
             }
-            if (compositeEncoder.y(serialDescriptor) || !h_2.a(value.courses, u_2.m)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.courses, u_2.m)) {
                 d_2[] lazyArr2 = BackupTimetable.serializers;
                 compositeEncoder.v(serialDescriptor, 6, (KSerializer) lazyArr2[6].getValue(), value.courses);
             }

@@ -18,8 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A check-in of a task on a date. id is 0 when none is given, both from the four-argument
@@ -91,8 +90,8 @@ public final class CheckInRecord {
     }
 
     public CheckInRecord(long id, long taskId, String taskTitle, String date, long checkedAt) {
-        h_2.f("taskTitle", taskTitle);
-        h_2.f("date", date);
+        Intrinsics.checkNotNullParameter(taskTitle, "taskTitle");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.taskId = taskId;
         this.taskTitle = taskTitle;
@@ -116,7 +115,7 @@ public final class CheckInRecord {
             return false;
         }
         CheckInRecord checkInRecord = (CheckInRecord) other;
-        if (this.id != checkInRecord.id || this.taskId != checkInRecord.taskId || !h_2.a(this.taskTitle, checkInRecord.taskTitle) || !h_2.a(this.date, checkInRecord.date) || this.checkedAt != checkInRecord.checkedAt) {
+        if (this.id != checkInRecord.id || this.taskId != checkInRecord.taskId || !Intrinsics.areEqual(this.taskTitle, checkInRecord.taskTitle) || !Intrinsics.areEqual(this.date, checkInRecord.date) || this.checkedAt != checkInRecord.checkedAt) {
             return false;
         }
         return true;
@@ -168,7 +167,7 @@ public final class CheckInRecord {
 
         @Override
         public final CheckInRecord deserialize(Decoder decoder) {
-            h_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // These are placeholder values. The check on seen in the constructor decides whether
@@ -212,8 +211,8 @@ public final class CheckInRecord {
         }
 
         public final void serialize(Encoder encoder, CheckInRecord value) {
-            h_2.f("encoder", encoder);
-            h_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // Leaving id out when it is 0 works because a missing id decodes back to 0.

@@ -20,8 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A check-in task active on the days set in daysMask. Defaults are id 0, daysMask 127 and enabled
@@ -125,9 +124,9 @@ public final class CheckInTask {
             enabled = checkInTask.enabled;
         }
         checkInTask.getClass();
-        h_2.f("title", title);
-        h_2.f("startTime", startTime);
-        h_2.f("endTime", endTime);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         return new CheckInTask(id, title, startTime, endTime, daysMask, enabled);
     }
 
@@ -151,7 +150,7 @@ public final class CheckInTask {
     }
 
     public CheckInTask(long id, String title, String startTime, String endTime, int daysMask, boolean enabled) {
-        h_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.startTime = startTime;
@@ -169,7 +168,7 @@ public final class CheckInTask {
             return false;
         }
         CheckInTask checkInTask = (CheckInTask) other;
-        if (this.id != checkInTask.id || !h_2.a(this.title, checkInTask.title) || !h_2.a(this.startTime, checkInTask.startTime) || !h_2.a(this.endTime, checkInTask.endTime) || this.daysMask != checkInTask.daysMask || this.enabled != checkInTask.enabled) {
+        if (this.id != checkInTask.id || !Intrinsics.areEqual(this.title, checkInTask.title) || !Intrinsics.areEqual(this.startTime, checkInTask.startTime) || !Intrinsics.areEqual(this.endTime, checkInTask.endTime) || this.daysMask != checkInTask.daysMask || this.enabled != checkInTask.enabled) {
             return false;
         }
         return true;
@@ -223,7 +222,7 @@ public final class CheckInTask {
 
         @Override
         public final CheckInTask deserialize(Decoder decoder) {
-            h_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
@@ -275,8 +274,8 @@ public final class CheckInTask {
         }
 
         public final void serialize(Encoder encoder, CheckInTask value) {
-            h_2.f("encoder", encoder);
-            h_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.y(serialDescriptor) || value.id != 0) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable timetable entry. Serial indices are 0 id, 1 dayOfWeek, 2 startPeriod, 3 endPeriod, 4
@@ -86,10 +86,10 @@ public final class Course {
      * pass it after note.
      */
     public Course(long id, int dayOfWeek, int startPeriod, int endPeriod, String name, String location, String teacher, int weekType, String note, long timetableId) {
-        Intrinsics.f("name", name);
-        Intrinsics.f("location", location);
-        Intrinsics.f("teacher", teacher);
-        Intrinsics.f("note", note);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(teacher, "teacher");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.timetableId = timetableId;
         this.dayOfWeek = dayOfWeek;
@@ -222,7 +222,7 @@ public final class Course {
 
         @Override
         public Course deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0L;
@@ -313,8 +313,8 @@ public final class Course {
         }
 
         public void serialize(Encoder encoder, Course value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each optional property is written when the first check passes or when it differs

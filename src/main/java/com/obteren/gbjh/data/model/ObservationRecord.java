@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record. Serial indices are 0 id, 1 date, 2 teacher, 3 subject, 4 period, 5 topic, 6
@@ -73,12 +73,12 @@ public final class ObservationRecord {
      * The argument order matches the serial index order.
      */
     public ObservationRecord(long id, String date, String teacher, String subject, String period, String topic, String note, long createdAt) {
-        Intrinsics.f("date", date);
-        Intrinsics.f("teacher", teacher);
-        Intrinsics.f("subject", subject);
-        Intrinsics.f("period", period);
-        Intrinsics.f("topic", topic);
-        Intrinsics.f("note", note);
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(teacher, "teacher");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.date = date;
         this.teacher = teacher;
@@ -174,7 +174,7 @@ public final class ObservationRecord {
 
         @Override
         public ObservationRecord deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0L;
@@ -252,8 +252,8 @@ public final class ObservationRecord {
         }
 
         public void serialize(Encoder encoder, ObservationRecord value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Optional fields are skipped when they equal the decoder's default, unless the first

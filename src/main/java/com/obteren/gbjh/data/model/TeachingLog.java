@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log entry whose four properties are all required when decoding. Serial indices are 0 date, 1
@@ -53,7 +53,7 @@ public final class TeachingLog {
      * The argument order is date, course, content, which differs from the field declaration order.
      */
     public TeachingLog(String date, String course, String content, long updatedAt) {
-        Intrinsics.f("date", date);
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.course = course;
         this.content = content;
@@ -125,7 +125,7 @@ public final class TeachingLog {
 
         @Override
         public TeachingLog deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String date = null;
@@ -179,8 +179,8 @@ public final class TeachingLog {
         }
 
         public void serialize(Encoder encoder, TeachingLog value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Every property is written because none has a default.
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));

@@ -23,8 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashUtils;
-
-import q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with model, messages and max_tokens. Built through the public constructor,
@@ -52,7 +51,7 @@ public final class ChatCompletionRequest {
      * No check is made on messages here, and maxTokens is fixed at 2000.
      */
     public ChatCompletionRequest(String model, List<ChatMessage> messages) {
-        h_2.f("model", model);
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model    = model;
         this.messages = messages;
         this.maxTokens = 2000;
@@ -86,8 +85,8 @@ public final class ChatCompletionRequest {
         if (this == obj) return true;
         if (!(obj instanceof ChatCompletionRequest)) return false;
         ChatCompletionRequest chatCompletionRequest = (ChatCompletionRequest) obj;
-        return h_2.a(this.model, chatCompletionRequest.model) &&
-                h_2.a(this.messages, chatCompletionRequest.messages) &&
+        return Intrinsics.areEqual(this.model, chatCompletionRequest.model) &&
+                Intrinsics.areEqual(this.messages, chatCompletionRequest.messages) &&
                 this.maxTokens == chatCompletionRequest.maxTokens;
     }
 
@@ -155,7 +154,7 @@ public final class ChatCompletionRequest {
 
         @Override
         public final ChatCompletionRequest deserialize(Decoder decoder) {
-            h_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] delegates = ChatCompletionRequest.$cachedSerializer$delegates;
@@ -202,8 +201,8 @@ public final class ChatCompletionRequest {
                 Encoder encoder,
                 ChatCompletionRequest value
         ) {
-            h_2.f("encoder", encoder);
-            h_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, value.model);

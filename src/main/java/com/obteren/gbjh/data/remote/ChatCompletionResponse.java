@@ -23,8 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.backup.ServiceFactory;
-
-import q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body holding the returned choices. choices is optional on the wire.
@@ -57,9 +56,7 @@ public final class ChatCompletionResponse {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ChatCompletionResponse)) return false;
-        return h_2.a(
-                this.choices, ((ChatCompletionResponse) obj).choices
-        );
+        return Intrinsics.areEqual(this.choices, ((ChatCompletionResponse) obj).choices);
     }
 
     @Override
@@ -119,7 +116,7 @@ public final class ChatCompletionResponse {
 
         @Override
         public final ChatCompletionResponse deserialize(Decoder decoder) {
-            h_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] delegates = ChatCompletionResponse.$cachedSerializer$delegates;
@@ -159,13 +156,13 @@ public final class ChatCompletionResponse {
                 Encoder encoder,
                 ChatCompletionResponse value
         ) {
-            h_2.f("encoder", encoder);
-            h_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ChatCompletionResponse.Companion;
             // An empty list may be left out.
-            if (beginStructure.y(serialDescriptor) || !h_2.a(value.choices, u_2.m)) {
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.choices, u_2.m)) {
                 beginStructure.v(
                         serialDescriptor, 0,
                         (KSerializer) ChatCompletionResponse.$cachedSerializer$delegates[0].getValue(),
@@ -216,9 +213,7 @@ public final class ChatCompletionResponse {
         public final boolean equals(Object obj) {
             if (this == obj) return true;
             if (!(obj instanceof Choice)) return false;
-            return h_2.a(
-                    this.message, ((Choice) obj).message
-            );
+            return Intrinsics.areEqual(this.message, ((Choice) obj).message);
         }
 
         @Override
@@ -278,7 +273,7 @@ public final class ChatCompletionResponse {
 
             @Override
             public final Choice deserialize(Decoder decoder) {
-                h_2.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder beginStructure =
                         decoder.beginStructure(serialDescriptor);
@@ -320,8 +315,8 @@ public final class ChatCompletionResponse {
                     Encoder encoder,
                     Choice value
             ) {
-                h_2.f("encoder", encoder);
-                h_2.f("value", value);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
 

@@ -19,8 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
-
-import q2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chat message. content is a raw JsonElement, so any JSON value can be carried without a fixed
@@ -52,7 +51,7 @@ public final class ChatMessage {
      * role is fixed to "user". Any other role only arises from decoding.
      */
     public ChatMessage(JsonElement content) {
-        h_2.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         this.role    = "user";
         this.content = content;
     }
@@ -64,8 +63,8 @@ public final class ChatMessage {
         if (this == obj) return true;
         if (!(obj instanceof ChatMessage)) return false;
         ChatMessage chatMessage = (ChatMessage) obj;
-        return h_2.a(this.role, chatMessage.role) &&
-                h_2.a(this.content, chatMessage.content);
+        return Intrinsics.areEqual(this.role, chatMessage.role) &&
+                Intrinsics.areEqual(this.content, chatMessage.content);
     }
 
     @Override
@@ -87,7 +86,7 @@ public final class ChatMessage {
          * Builds a user message whose content is a JSON string primitive made from text.
          */
         public static ChatMessage ofText(String text) {
-            h_2.f("text", text);
+            Intrinsics.checkNotNullParameter(text, "text");
             // Only the static field read matters; the value is unused.
             x_2 literalDescriptor = i_2.a;
             JsonElement literal = JsonElementKt.JsonPrimitive(text);
@@ -138,7 +137,7 @@ public final class ChatMessage {
 
         @Override
         public final ChatMessage deserialize(Decoder decoder) {
-            h_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
@@ -179,8 +178,8 @@ public final class ChatMessage {
                 Encoder encoder,
                 ChatMessage value
         ) {
-            h_2.f("encoder", encoder);
-            h_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             beginStructure.w(serialDescriptor, 0, value.role);

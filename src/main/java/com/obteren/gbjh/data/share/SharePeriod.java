@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one shared period. It is serialized as three required elements: id,
@@ -94,8 +94,8 @@ public final class SharePeriod {
      * Direct constructor. Both strings are rejected when null; periodId takes any int.
      */
     public SharePeriod(int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter("startTime", str);
-        Intrinsics.checkNotNullParameter("endTime", str2);
+        Intrinsics.checkNotNullParameter(str, "startTime");
+        Intrinsics.checkNotNullParameter(str2, "endTime");
         this.periodId = i;
         this.startTime = str;
         this.endTime = str2;
@@ -129,7 +129,7 @@ public final class SharePeriod {
         }
 
         public final SharePeriod deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
@@ -163,8 +163,8 @@ public final class SharePeriod {
         }
 
         public final void serialize(Encoder encoder, SharePeriod sharePeriod) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", sharePeriod);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sharePeriod, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // All three elements are always written because none is optional.

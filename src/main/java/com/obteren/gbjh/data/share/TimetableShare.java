@@ -30,7 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared timetable export. Only name is required on input, and every other element falls back to a
@@ -135,9 +135,9 @@ public final class TimetableShare {
         }
         // The checks run after the mask is applied, so a null argument passes when its bit selects
         // the original value.
-        Intrinsics.checkNotNullParameter("name", name2);
-        Intrinsics.checkNotNullParameter("note", note2);
-        Intrinsics.checkNotNullParameter("courses", list);
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(note2, "note");
+        Intrinsics.checkNotNullParameter(list, "courses");
         // version, type and exportedAt always come from the original. courses always comes from
         // the argument.
         return new TimetableShare(timetableShare.version, timetableShare.type, name2, note2, timetableShare.exportedAt, kind2, list);
@@ -196,10 +196,10 @@ public final class TimetableShare {
      * applied here.
      */
     public TimetableShare(int i, String str, String str2, String str3, long j, int i2, List list) {
-        Intrinsics.checkNotNullParameter("type", str);
-        Intrinsics.checkNotNullParameter("name", str2);
-        Intrinsics.checkNotNullParameter("note", str3);
-        Intrinsics.checkNotNullParameter("courses", list);
+        Intrinsics.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "note");
+        Intrinsics.checkNotNullParameter(list, "courses");
         this.version = i;
         this.type = str;
         this.name = str2;
@@ -242,7 +242,7 @@ public final class TimetableShare {
         }
 
         public final TimetableShare deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
@@ -302,8 +302,8 @@ public final class TimetableShare {
         }
 
         public final void serialize(Encoder encoder, TimetableShare timetableShare) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", timetableShare);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(timetableShare, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = TimetableShare.Companion;
