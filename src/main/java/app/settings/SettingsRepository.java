@@ -26,8 +26,7 @@ public final class SettingsRepository {
      * lives in the plain "settings" file alongside every other field.
      */
     public SettingsRepository(Context context) {
-        // 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         EncryptedSharedPreferences encrypted;
         if (Build.VERSION.SDK_INT >= 23) {
             try {

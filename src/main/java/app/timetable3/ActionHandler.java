@@ -123,8 +123,7 @@ public final class ActionHandler implements p2.c_2 {
                 Intrinsics.checkNotNullParameter(teachingLog, "log");
                 w0.f_2 text = new w0.f_2(teachingLog.content, null, 6);
                 ((p0.i_2) ((p0.b0_2) obj2)).a(text);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) obj3, "\u5df2\u590d\u5236", 0).show();
+                Toast.makeText((Context) obj3, "\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

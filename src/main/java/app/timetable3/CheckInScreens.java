@@ -216,7 +216,7 @@ public abstract class CheckInScreens {
             if (rememberedTime == empty) {
                 Calendar instance = Calendar.getInstance();
                 // Minutes since midnight, for example 14:35 gives 14 × 60 + 35 = 875.
-                rememberedTime = I.r_2.J(Integer.valueOf(instance.get(12) + (instance.get(11) * 60)), policy);
+                rememberedTime = I.r_2.J(Integer.valueOf(instance.get(Calendar.MINUTE) + (instance.get(Calendar.HOUR_OF_DAY) * 60)), policy);
                 composer.f0(rememberedTime);
             }
             c0_2 nowMinutes = (c0_2) rememberedTime;

@@ -53,7 +53,7 @@ public final class CheckInViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         Calendar calendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
-        int dayOfWeek = calendar.get(7);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         // Calendar counts Sunday as 1; tasks use Monday = 1 .. Sunday = 7.
         List listFilterTasksByWeekday = d2.m_2.t(checkInTasks, dayOfWeek != 1 ? dayOfWeek - 1 : 7);
         List checkInRecords = timetableDatabase.getCheckInRecords(strFormat);

@@ -104,7 +104,7 @@ public final class CourseActionTask implements p2.a_2 {
                     // Copies the course info to the clipboard
                     w0.f_2 clipText = new w0.f_2(s2.a_2.n((Course) this.$value$delegate, (String) this.$value), null, 6);
                     ((p0.i_2) (p0.b0_2) this.$this_computed).a(clipText);
-                    Toast.makeText((Context) this.$updatedState$delegate, "已复制课程信息", 0).show();
+                    Toast.makeText((Context) this.$updatedState$delegate, "已复制课程信息", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             case 2:

@@ -21,7 +21,7 @@ public final class DataLoadTask implements p2.a_2 {
             case 0:
                 // Field 1 is Calendar.YEAR, so the sync task gets the current year at the moment
                 // it runs.
-                int year = Calendar.getInstance().get(1);
+                int year = Calendar.getInstance().get(Calendar.YEAR);
                 ShareImportViewModel state = (ShareImportViewModel) this.payload;
                 state.savingFlow.l(null, Boolean.TRUE);
                 state.resultFlow.k(null);

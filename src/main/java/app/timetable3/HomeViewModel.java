@@ -1,5 +1,6 @@
 package app.timetable3;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
@@ -76,7 +77,7 @@ public final class HomeViewModel extends ViewModel {
     public static int currentMinuteOfDay() {
         Calendar calendar = Calendar.getInstance();
         Calendar cal = calendar;
-        return cal.get(11) * 60 + cal.get(12);
+        return cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE);
     }
 
     /**
@@ -92,7 +93,7 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel() {
         this.scheduleRepo = App.instance.getDatabase();
         // Mode 0 is private to the app. The file holds the saved comparison timetable id.
-        this.homePrefs = App.instance.getSharedPreferences("home_state", 0);
+        this.homePrefs = App.instance.getSharedPreferences("home_state", Context.MODE_PRIVATE);
         d2.u_2 emptyList = d2.u_2.m;
         D2.T_2 create = D2.F_2.b(emptyList);
         this.currentTimetable = create;
@@ -112,13 +113,13 @@ public final class HomeViewModel extends ViewModel {
         // Sunday (1) maps to 7 and every other day shifts down by one, so Monday is 1 and Saturday
         // is 6. The refresh call below then replaces this value and weekIndex.
         Calendar cal = Calendar.getInstance();
-        int day5 = cal.get(7);
+        int day5 = cal.get(Calendar.DAY_OF_WEEK);
         D2.T_2 create6 = D2.F_2.b(Integer.valueOf(day5 == 1 ? 7 : day5 - 1));
         this.todayIndex = create6;
         this.todayIndexView = create6;
         Calendar calendar = Calendar.getInstance();
         Calendar cal2 = calendar;
-        int day = cal2.get(7);
+        int day = cal2.get(Calendar.DAY_OF_WEEK);
         D2.T_2 create7 = D2.F_2.b(Integer.valueOf(day == 1 ? 7 : day - 1));
         this.weekIndex = create7;
         this.weekIndexView = create7;
@@ -197,7 +198,7 @@ public final class HomeViewModel extends ViewModel {
             Object reminderLock = ReminderScheduler.lock;
             // With the exact-alarm permission granted, the hint still appears while this flag is
             // true. A false or absent flag gives no hint.
-            if (!app.getSharedPreferences("reminder_schedule", 0).getBoolean("inexact_fallback", false)) {
+            if (!app.getSharedPreferences("reminder_schedule", Context.MODE_PRIVATE).getBoolean("inexact_fallback", false)) {
                 str2 = null;
             } else {
                 str2 = "\u7cbe\u786e\u95f9\u949f\u6743\u9650\u672a\u5f00\u542f\uff0c\u63d0\u9192\u53ef\u80fd\u5ef6\u8fdf\u5230\u60a8\u70b9\u4eae\u5c4f\u5e55\u65f6\u624d\u51fa\u73b0\u3002\u70b9\u6b64\u53bb\u5f00\u542f";
@@ -250,7 +251,7 @@ public final class HomeViewModel extends ViewModel {
         // This uses the same pattern and locale as todayDateString, so the date key matches the
         // one refresh uses.
         String today2 = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(now.getTime());
-        int day = now.get(7);
+        int day = now.get(Calendar.DAY_OF_WEEK);
         // Calendar numbers Sunday as 1; this maps Monday to 1 through Sunday to 7.
         int dayOfWeek = day != 1 ? day - 1 : 7;
         TimetableDatabase timetableDatabase = this.scheduleRepo;

@@ -52,7 +52,7 @@ public final class ImportExportLauncher implements p2.a_2 {
                     // 01. %02d pads day 5 to 05.
                     Calendar instance = Calendar.getInstance();
                     // Suggested backup file name: prefix, yyyyMMdd date, ".json".
-                    launcher.K(A.k_2.s("课表助手备份-", String.format("%04d%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(instance.get(1)), Integer.valueOf(instance.get(2) + 1), Integer.valueOf(instance.get(5))}, 3)), ".json"));
+                    launcher.K(A.k_2.s("课表助手备份-", String.format("%04d%02d%02d", Arrays.copyOf(new Object[]{Integer.valueOf(instance.get(Calendar.YEAR)), Integer.valueOf(instance.get(Calendar.MONTH) + 1), Integer.valueOf(instance.get(Calendar.DAY_OF_MONTH))}, 3)), ".json"));
                     break;
                 }
 

@@ -1,5 +1,6 @@
 package app.timetable3;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.obteren.gbjh.data.model.Course;
@@ -24,7 +25,7 @@ public abstract class PendingCourseStore {
         if (!pendingCourses.isEmpty()) {
             return;
         }
-        String string = com.obteren.gbjh.App.instance.getSharedPreferences("import_session", 0).getString("pending_courses", null);
+        String string = com.obteren.gbjh.App.instance.getSharedPreferences("import_session", Context.MODE_PRIVATE).getString("pending_courses", null);
         if (string == null) {
             return;
         }
@@ -45,7 +46,7 @@ public abstract class PendingCourseStore {
         // Memory is updated before the write, so readers see the new list even if the write is
         // delayed.
         pendingCourses = list;
-        SharedPreferences.Editor edit = com.obteren.gbjh.App.instance.getSharedPreferences("import_session", 0).edit();
+        SharedPreferences.Editor edit = com.obteren.gbjh.App.instance.getSharedPreferences("import_session", Context.MODE_PRIVATE).edit();
         // An empty list removes the key instead of storing it, so a later load finds nothing and
         // returns early.
         if (list.isEmpty()) {

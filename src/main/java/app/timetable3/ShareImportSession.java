@@ -1,5 +1,6 @@
 package app.timetable3;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.timetable2.CheckInSerializers;
@@ -25,7 +26,7 @@ public abstract class ShareImportSession {
     }
 
     public static SharedPreferences prefs() {
-        return App.instance.getSharedPreferences("share_import_session", 0);
+        return App.instance.getSharedPreferences("share_import_session", Context.MODE_PRIVATE);
     }
 
     public static void sharePeriod(PeriodShare data, String label) {

@@ -172,7 +172,7 @@ public final class TimetableActionTask implements p2.Function0 {
                     // are 0-based, hence +1. For example, 0 ms gives "1970-01-01".
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     calendar.setTimeInMillis(longValue);
-                    ((Function1) second).invoke(String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[] {Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))}, 3)));
+                    ((Function1) second).invoke(String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(new Object[] {Integer.valueOf(calendar.get(Calendar.YEAR)), Integer.valueOf(calendar.get(Calendar.MONTH) + 1), Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH))}, 3)));
                 }
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;

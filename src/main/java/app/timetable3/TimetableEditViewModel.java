@@ -145,7 +145,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
         int val = 7;
         // 7 is Calendar.DAY_OF_WEEK, where Sunday is 1 and Saturday is 7. So Monday (2) becomes 1
         // and Saturday (7) becomes 6.
-        int dayOfWeek = calendar.get(7);
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         if (dayOfWeek != 1) {
             val = dayOfWeek - 1;
         }
@@ -174,7 +174,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
         } else {
             // 5 is Calendar.DAY_OF_MONTH, so this moves to the 1st of the month. If today cannot
             // be parsed back, firstDay stays as today and the counted range shrinks.
-            monthStart.set(5, 1);
+            monthStart.set(Calendar.DAY_OF_MONTH, 1);
             firstDay = DateUtils.formatDate(monthStart);
         }
         String lastDay = today;
@@ -182,7 +182,7 @@ public final class TimetableEditViewModel extends androidx.lifecycle.ViewModel {
         if (monthEnd != null) {
             // getActualMaximum gives the real last day of the month: 28 or 29 for February, 30 or
             // 31 otherwise.
-            monthEnd.set(5, monthEnd.getActualMaximum(5));
+            monthEnd.set(Calendar.DAY_OF_MONTH, monthEnd.getActualMaximum(Calendar.DAY_OF_MONTH));
             lastDay = DateUtils.formatDate(monthEnd);
         }
         int monthlyCount = DateUtils.countDatesInRange(firstDay, lastDay, dates);

@@ -81,7 +81,7 @@ public final class App extends Application {
         if (!settings.loadSettings().autoSyncHoliday) {
             return;
         }
-        int year = Calendar.getInstance().get(1);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
         // The default 0 never equals a real year, so the first run always syncs.
         int lastSyncedYear = getSettings().prefs.getInt("holiday_synced_year", 0);
         if (lastSyncedYear != year) {
@@ -180,17 +180,16 @@ public final class App extends Application {
         // 计算到下一个 00:10 的初始延迟
         Calendar now = Calendar.getInstance();
         Calendar target = Calendar.getInstance();
-        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, giving 00:10:00.000
-        // today in local time.
-        target.set(11, 0);
-        target.set(12, 10);
-        target.set(13, 0);
-        target.set(14, 0);
+        // 00:10:00.000 today in local time.
+        target.set(Calendar.HOUR_OF_DAY, 0);
+        target.set(Calendar.MINUTE, 10);
+        target.set(Calendar.SECOND, 0);
+        target.set(Calendar.MILLISECOND, 0);
         // Uses <=, so at exactly 00:10:00.000 the target moves a full day ahead. Field 6 is
         // DAY_OF_YEAR, and add rolls it across year end. Example: at 23:00 the delay is 70 min
         // (4,200,000 ms); at 00:05 it is 5 min.
         if (target.getTimeInMillis() <= now.getTimeInMillis()) {
-            target.add(6, 1);
+            target.add(Calendar.DAY_OF_YEAR, 1);
         }
         long initialDelay = target.getTimeInMillis() - now.getTimeInMillis();
         java.util.concurrent.TimeUnit msUnit = java.util.concurrent.TimeUnit.MILLISECONDS;

@@ -125,9 +125,8 @@ public final class MainActivity extends ComponentActivity {
                 imported = true;
             }
         }
-        // Duration 1 is Toast.LENGTH_LONG.
         if (!imported) {
-            Toast.makeText((Context) this, "无法导入该文件：内容为空、格式不支持或文件过大", 1).show();
+            Toast.makeText((Context) this, "无法导入该文件：内容为空、格式不支持或文件过大", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -209,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1001) {
             // 用户已对通知权限做出授予/拒绝选择，标记为已询问，避免下次 onResume 反复弹出系统对话框。
-            getSharedPreferences("ui_state", 0)
+            getSharedPreferences("ui_state", Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean("notification_permission_asked", true)
                     .apply();
@@ -224,7 +223,7 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 33 && !permissionRequested) {
             if (AlarmUtils.permissionState((Context) this) != 0) {
                 // 未授予通知权限且尚未询问过时才请求。
-                boolean asked = getSharedPreferences("ui_state", 0)
+                boolean asked = getSharedPreferences("ui_state", Context.MODE_PRIVATE)
                         .getBoolean("notification_permission_asked", false);
                 // The in-memory flag covers the time before onRequestPermissionsResult stores the
                 // asked marker. After that, the stored marker stops every later launch from
