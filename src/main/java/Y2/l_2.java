@@ -5,7 +5,7 @@ import com.obteren.gbjh.data.model.Course;
 
 import app.timetable.TimetableDatabase;
 import app.timetable3.TimetableHomeViewModel;
-import app.timetable3.TimetableViewModel2;
+import app.timetable3.TimetableCoursesViewModel;
 import reminder.ReminderScheduler;
 import schedule.Timetable;
 
@@ -37,7 +37,7 @@ public final class l_2 implements p2.a_2 {
                 ((p2.c_2) this.target).p(((Course) this.item).id);
                 break;
             default: {
-                TimetableViewModel2 viewModel = (TimetableViewModel2) this.target;
+                TimetableCoursesViewModel viewModel = (TimetableCoursesViewModel) this.target;
                 TimetableDatabase db = viewModel.repository;
                 db.getWritableDatabase().delete("course", "id = ?", new String[]{String.valueOf(((Course) this.item).id)});
                 viewModel.timetables.l(null, db.getCourses(viewModel.timetableId));

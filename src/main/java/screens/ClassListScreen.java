@@ -2,7 +2,7 @@ package screens;
 
 import java.util.List;
 
-import app.timetable3.ScheduleViewModel2;
+import app.timetable3.ClassTimetableListViewModel;
 
 /** The class timetables as a dialog. */
 public final class ClassListScreen {
@@ -13,7 +13,7 @@ public final class ClassListScreen {
      * One row per class timetable of vm: a click gives its id to onOpen, a long click to
      * onLongClick; 导入班级课表 runs onImport, and dismissing runs onDismiss.
      */
-    public static void ClassList(p2.a_2 onDismiss, p2.c_2 onOpen, p2.c_2 onLongClick, p2.a_2 onImport, ScheduleViewModel2 vm, Object composer,
+    public static void ClassList(p2.a_2 onDismiss, p2.c_2 onOpen, p2.c_2 onLongClick, p2.a_2 onImport, ClassTimetableListViewModel vm, Object composer,
             int changed) {
         I.p_2 c = (I.p_2) composer;
         List timetables = (List) I.r_2.v(vm.items, c).getValue();

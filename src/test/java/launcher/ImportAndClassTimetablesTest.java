@@ -10,7 +10,7 @@ import app.settings.AppSettings;
 import app.timetable.TimetableDatabase;
 import app.timetable3.PendingCourseStore;
 import app.timetable3.ShareImportSession;
-import app.timetable3.TimetableViewModel3;
+import app.timetable3.PendingImportViewModel;
 
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
@@ -81,7 +81,7 @@ public class ImportAndClassTimetablesTest {
     /** The recognised courses a new process finds (the review's view model loads them, as App.onCreate does). */
     private static List<?> afterRestart() {
         PendingCourseStore.pendingCourses = List.of();
-        return (List<?>) new TimetableViewModel3().classesFlow.getValue();
+        return (List<?>) new PendingImportViewModel().classesFlow.getValue();
     }
 
     private long seedClassTimetable() {
@@ -260,9 +260,9 @@ public class ImportAndClassTimetablesTest {
     @Test
     public void savedNamesAreMadeUniqueAndClassTimetablesNeverBecomeTheDefault() {
         String mine = app.getDatabase().getDefaultTimetable().name;
-        assertEquals(mine + "(2)", TimetableViewModel3.makeUniqueName(mine));
+        assertEquals(mine + "(2)", PendingImportViewModel.makeUniqueName(mine));
         long id = seedClassTimetable();
-        assertEquals("高一(2)班(2)", TimetableViewModel3.makeUniqueName("高一(2)班"));
+        assertEquals("高一(2)班(2)", PendingImportViewModel.makeUniqueName("高一(2)班"));
         assertTrue(app.getDatabase().getDefaultTimetable().id != id);
     }
 }

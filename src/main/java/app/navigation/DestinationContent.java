@@ -47,11 +47,11 @@ import app.timetable3.UriImportHandler;
 import app.timetable3.ResetStateSuspend;
 import app.timetable3.ComposeBlockLambda;
 import app.timetable3.ImportDialogContent;
-import app.timetable3.ScheduleViewModel2;
+import app.timetable3.ClassTimetableListViewModel;
 import app.timetable3.SharedCourseList;
 import app.timetable3.TimetableSaveHandler;
-import app.timetable3.TimetableViewModel2;
-import app.timetable3.TimetableViewModel3;
+import app.timetable3.TimetableCoursesViewModel;
+import app.timetable3.PendingImportViewModel;
 
 import schedule.Timetable;
 
@@ -103,7 +103,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
             long timetableId = entry.getArguments().getLong("timetableId");
             TaskIdAssigner edit = new TaskIdAssigner(0, nav);
             // Each time the list shows (again, back from the course editor) it reads its courses anew.
-            TimetableViewModel2 courses = (TimetableViewModel2) viewModel(TimetableViewModel2.class, composer);
+            TimetableCoursesViewModel courses = (TimetableCoursesViewModel) viewModel(TimetableCoursesViewModel.class, composer);
             I.r_2.e(composer, courses, (Function2<Object, Object, Object>) (s, c) -> {
                courses.timetables.l(null, courses.repository.getCourses(courses.timetableId));
                return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
       // A class timetable is saved under the name its dialog takes (ComposeBlockLambda kind 4).
       if ((Boolean) nameDialog.getValue()) {
          p2.c_2 save = new ComposeBlockLambda(vm, onSaved, nameDialog, 4);
-         app.timetable.ui.TimetableUtilsKt.ClassNameInput(true, (String) className.getValue(), TimetableViewModel3.getTimetableNames(),
+         app.timetable.ui.TimetableUtilsKt.ClassNameInput(true, (String) className.getValue(), PendingImportViewModel.getTimetableNames(),
                (p2.a_2) () -> {
                   nameDialog.setValue(false);
                   return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
     * timetable takes a name; a personal one goes into a new timetable or into the default one.
     */
    static void reviewScreen(boolean classTable, p2.a_2 onBack, p2.a_2 onSaved, I.p_2 composer) {
-      TimetableViewModel3 vm = (TimetableViewModel3) viewModel(TimetableViewModel3.class, composer);
+      PendingImportViewModel vm = (PendingImportViewModel) viewModel(PendingImportViewModel.class, composer);
       I.c0_2 courses = I.r_2.v(vm.classesState, composer);
       I.c0_2 conflicts = I.r_2.v(vm.conflictCountState, composer);
       I.c0_2 editing = state(null, composer);
@@ -346,7 +346,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
          p2.a_2 confirm = named ? () -> {
                   String n = ((String) name.getValue()).trim();
                   // A class timetable takes a free name that isn't blank, as on the shared-file path.
-                  boolean taken = classTable && TimetableViewModel3.getTimetableNames().contains(n);
+                  boolean taken = classTable && PendingImportViewModel.getTimetableNames().contains(n);
                   nameError.setValue(taken);
                   return taken || classTable && n.isEmpty() ? Unit.INSTANCE : save.p(n);
                } : new app.timetable3.TimetableActionTask(vm, onSaved, saving, 5);
@@ -375,7 +375,7 @@ public final class DestinationContent implements Function4<Object, Object, Objec
 
    /** The class timetables (class_timetable_list): open one, or import another. */
    static void classTimetableListScreen(p2.a_2 onBack, p2.c_2 onOpen, p2.a_2 onImport, I.p_2 composer) {
-      ScheduleViewModel2 vm = (ScheduleViewModel2) viewModel(ScheduleViewModel2.class, composer);
+      ClassTimetableListViewModel vm = (ClassTimetableListViewModel) viewModel(ClassTimetableListViewModel.class, composer);
       // LaunchedEffect(Unit): the list is read again each time the screen is entered (a class
       // timetable saved from the import comes back here).
       I.r_2.e(composer, Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, c) -> {

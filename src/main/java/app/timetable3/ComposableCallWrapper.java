@@ -56,7 +56,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
     /**
      * Kind 2: the view model goes in first. timetableScreen receives second, third, fourth, first.
      */
-    public ComposableCallWrapper(final p2.a_2 timetableActionTaskFactory, final p2.a_2 timetableToolbarAction, final p2.c_2 timetableClassSelector, final TimetableViewModel2 viewModel2, final int flags) {
+    public ComposableCallWrapper(final p2.a_2 timetableActionTaskFactory, final p2.a_2 timetableToolbarAction, final p2.c_2 timetableClassSelector, final TimetableCoursesViewModel viewModel2, final int flags) {
         this.kind = 2;
         this.second = timetableActionTaskFactory;
         this.third = timetableToolbarAction;
@@ -123,7 +123,7 @@ public final class ComposableCallWrapper implements ComposableContent2 {
             case 2:
                 composer = (Composer)composerObj;
                 ((Integer)changedObj).intValue();
-                CourseScreensKt.timetableScreen((p2.a_2)this.second, (p2.a_2)this.third, (p2.c_2)this.fourth, (TimetableViewModel2)this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+                CourseScreensKt.timetableScreen((p2.a_2)this.second, (p2.a_2)this.third, (p2.c_2)this.fourth, (TimetableCoursesViewModel)this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)composerObj;

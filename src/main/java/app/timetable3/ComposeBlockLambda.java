@@ -72,7 +72,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 int size = list2.size();
                 ItemAtIndex keyLambda = new ItemAtIndex(keySelector, list2, 2);
                 B.O_2 contentType = new B.O_2(8, list2);
-                CourseListItems courseListItems = new CourseListItems(list2, (p2.c_2) second, (TimetableViewModel2) third, 1);
+                CourseListItems courseListItems = new CourseListItems(list2, (p2.c_2) second, (TimetableCoursesViewModel) third, 1);
                 lazyColumn2.e0(size, keyLambda, contentType, new Q.a_2(-632812321, courseListItems, true));
 				return c2.t_2.a;
             }
@@ -137,7 +137,7 @@ public final class ComposeBlockLambda implements p2.c_2 {
                 List list6 = (List) ((I.a1_2) first).getValue();
                 int size = list6.size();
                 B.O_2 contentType = new B.O_2(14, list6);
-                CourseListItems courseListItems = new CourseListItems(list6, (TimetableViewModel3) second, (I.c0_2) third, 4);
+                CourseListItems courseListItems = new CourseListItems(list6, (PendingImportViewModel) second, (I.c0_2) third, 4);
                 lazyColumn4.e0(size, null, contentType, new Q.a_2(-1091073711, courseListItems, true));
 				return c2.t_2.a;
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 serving five layouts. kind picks the branch, and first, second and third are cast
  * to whatever that branch expects. Kind 0 takes ObservationRecord, Function0, Function0. Kind 1
  * takes a List of String, a Function1 and an I.c0_2. Kind 2 takes Course, Function0, Function0.
- * Kind 3 takes an I.a1_2 that is also cast to I.c0_2, a TimetableViewModel3 and an I.c0_2. Any
+ * Kind 3 takes an I.a1_2 that is also cast to I.c0_2, a PendingImportViewModel and an I.c0_2. Any
  * other kind takes a String, a TeachingJournalViewModel and an I.a1_2 holding TeachingLogUiState. A mismatch
  * throws ClassCastException inside invoke.
  */
@@ -435,7 +435,7 @@ public final class CourseCard implements Function3 {
             s.d_2 centerHorizontally = s.j_2.a;
             s.g_2 verticalArrangement3 = A.k_2.x(8, composer4, -1746271574);
             boolean stateChanged = composer4.g(coursesState);
-            TimetableViewModel3 viewModel = (TimetableViewModel3) second;
+            PendingImportViewModel viewModel = (PendingImportViewModel) second;
             // selectionState is not part of this check, so a new third alone does not rebuild
             // listContent.
             boolean invalid = stateChanged | composer4.i(viewModel);

@@ -115,7 +115,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     p2.a_2 firstAction = (p2.a_2) first;
                     c.t(false);
                     c.U(-1633490746);
-                    TimetableViewModel2 store = (TimetableViewModel2) secondary;
+                    TimetableCoursesViewModel store = (TimetableCoursesViewModel) secondary;
                     boolean secondChanged = c.i(store) | c.g(course);
                     Object second = c.K();
                     if (secondChanged || second == emptyValue) {
@@ -307,7 +307,7 @@ public final class CourseListItems extends q2.i_2 implements p2.g_2 {
                     p2.a_2 firstAction = (p2.a_2) first;
                     c.t(false);
                     c.U(-1633490746);
-                    TimetableViewModel3 store = (TimetableViewModel3) primary;
+                    PendingImportViewModel store = (PendingImportViewModel) primary;
                     // The index test repeats the one above, so this action is rebuilt on an index
                     // change and also on a store change.
                     boolean secondChanged = c.i(store) | (indexBits > 32 && c.e(index) || (changed & 0x30) == 32);

@@ -64,7 +64,7 @@ public abstract class CourseScreensKt {
         }
     }
 
-    public static final void timetableScreen(p2.a_2 onBack, p2.a_2 onAddCourse, p2.c_2 onEditCourse, TimetableViewModel2 timetableViewModel, I.p_2 $composer, int $changed) {
+    public static final void timetableScreen(p2.a_2 onBack, p2.a_2 onAddCourse, p2.c_2 onEditCourse, TimetableCoursesViewModel timetableViewModel, I.p_2 $composer, int $changed) {
         $composer.V(1241530987);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -78,7 +78,7 @@ public abstract class CourseScreensKt {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.i(onEditCourse) ? 256 : 128;
         }
-        TimetableViewModel2 timetableViewModel2;
+        TimetableCoursesViewModel timetableViewModel2;
         // If the caller leaves the view-model group (0xc00) empty, 0x400 is counted for it. The
         // skip test then needs 0x492 = 1170 across all four groups.
         if ((((($changed & 0xc00) == 0) ? $dirty | 0x400 : $dirty) & 0x493) == 1170 && $composer.B()) {
@@ -102,9 +102,9 @@ public abstract class CourseScreensKt {
                 }
                 // Owners that are not androidx.lifecycle.k_2 fall back to e1.a_2.n for extras.
                 E.s_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : e1.a_2.n;
-                androidx.lifecycle.T_2 resolvedViewModel = Z2.d_2.p0(TimetableViewModel2.class, owner, extras, $composer);
+                androidx.lifecycle.T_2 resolvedViewModel = Z2.d_2.p0(TimetableCoursesViewModel.class, owner, extras, $composer);
                 $composer.t(false);
-                timetableViewModel2 = (TimetableViewModel2) resolvedViewModel;
+                timetableViewModel2 = (TimetableCoursesViewModel) resolvedViewModel;
             }
             $composer.u();
             I.c0_2 coursesState = I.r_2.v(timetableViewModel2.timetables, $composer);

@@ -18,9 +18,9 @@ public final class CourseSelectionAction implements p2.a_2 {
         this.target = state;
     }
 
-    public CourseSelectionAction(TimetableViewModel3 timetableViewModel3, int index) {
+    public CourseSelectionAction(PendingImportViewModel pendingImportViewModel, int index) {
         this.kind = 1;
-        this.target = timetableViewModel3;
+        this.target = pendingImportViewModel;
         this.$index = index;
     }
 
@@ -32,8 +32,8 @@ public final class CourseSelectionAction implements p2.a_2 {
                 ((I.c0_2) this.target).setValue(Integer.valueOf(this.$index));
                 return unit;
             default:
-                TimetableViewModel3 timetableViewModel3 = (TimetableViewModel3) this.target;
-                D2.T_2 mutableStateFlow = timetableViewModel3.classesFlow;
+                PendingImportViewModel pendingImportViewModel = (PendingImportViewModel) this.target;
+                D2.T_2 mutableStateFlow = pendingImportViewModel.classesFlow;
                 // The edit is made on the list returned by d2.l_2.Q0, which is then published with
                 // l.
                 List items = d2.l_2.Q0((Collection) mutableStateFlow.getValue());
@@ -43,8 +43,8 @@ public final class CourseSelectionAction implements p2.a_2 {
                 mutableStateFlow.l(null, items);
                 // Counted after the publish, so the conflict count reflects the list without the
                 // removed entry.
-                Integer conflicts = TimetableViewModel3.countConflicts((List) timetableViewModel3.classesFlow.getValue());
-                D2.T_2 conflictCountFlow = timetableViewModel3.conflictCountFlow;
+                Integer conflicts = PendingImportViewModel.countConflicts((List) pendingImportViewModel.classesFlow.getValue());
+                D2.T_2 conflictCountFlow = pendingImportViewModel.conflictCountFlow;
                 conflictCountFlow.getClass();
                 conflictCountFlow.l(null, conflicts);
                 return unit;

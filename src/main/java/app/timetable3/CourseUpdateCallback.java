@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces the course at position in classesFlow, recounts conflicts, then clears state.
  */
 public final class CourseUpdateCallback implements Function1Like {
-    public final TimetableViewModel3 viewModel;
+    public final PendingImportViewModel viewModel;
     public final int position;
     public final MutableState state;
 
-    public CourseUpdateCallback(final TimetableViewModel3 viewModel, final int position, final MutableState state) {
+    public CourseUpdateCallback(final PendingImportViewModel viewModel, final int position, final MutableState state) {
         this.viewModel = viewModel;
         this.position = position;
         this.state = state;
@@ -31,7 +31,7 @@ public final class CourseUpdateCallback implements Function1Like {
     public final Object invoke(final Object obj) {
         final Course updated = (Course) obj;
         Intrinsics.checkNotNullParameter((Object)updated, "updated");
-        final TimetableViewModel3 viewModel = this.viewModel;
+        final PendingImportViewModel viewModel = this.viewModel;
         final StateStore classesFlow = (StateStore) viewModel.classesFlow;
         final ArrayList list = ListUtilsKt.toMutableList((Collection)classesFlow.getValue());
         // position must lie within the current list, or ArrayList.set throws
@@ -40,7 +40,7 @@ public final class CourseUpdateCallback implements Function1Like {
         classesFlow.updateState(null, list);
         // The conflict count is computed from the value read back after the update, so it matches
         // the new list.
-        final Integer countConflicts = TimetableViewModel3.countConflicts((List)classesFlow.getValue());
+        final Integer countConflicts = PendingImportViewModel.countConflicts((List)classesFlow.getValue());
         final StateStore conflictCountFlow = (StateStore) viewModel.conflictCountFlow;
         conflictCountFlow.getClass();
         conflictCountFlow.updateState(null, countConflicts);

@@ -9,7 +9,7 @@ import schedule.TimetableKinds;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dispatches on type: 0 creates a timetable row, 1 updates one through ScheduleViewModel2, and any
+ * Dispatches on type: 0 creates a timetable row, 1 updates one through ClassTimetableListViewModel, and any
  * other value updates one through TimetableListViewModel. The owner and callback must match the
  * type, or the casts below throw ClassCastException.
  */
@@ -35,7 +35,7 @@ public final class CreateTimetableHandler implements p2.e_2 {
                     String tag = (String) o1;
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(tag, "tag");
-                    ScheduleViewModel2 viewModel = (ScheduleViewModel2) this.owner;
+                    ClassTimetableListViewModel viewModel = (ClassTimetableListViewModel) this.owner;
                     viewModel.getClass();
                     Long l = null;
                     String trimmedName = y2.g_2.M(name).toString();
@@ -92,7 +92,7 @@ public final class CreateTimetableHandler implements p2.e_2 {
                     String tag = (String) o1;
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(tag, "tag");
-                    ScheduleViewModel2 viewModel = (ScheduleViewModel2) this.owner;
+                    ClassTimetableListViewModel viewModel = (ClassTimetableListViewModel) this.owner;
                     viewModel.getClass();
                     Timetable updateTarget = (Timetable) this.callback;
                     Intrinsics.checkNotNullParameter(updateTarget, "timetable");

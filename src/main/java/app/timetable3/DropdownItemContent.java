@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for a lazy list of timetables. switchIndex 0, set by the ScheduleViewModel2
+ * Item content for a lazy list of timetables. switchIndex 0, set by the ClassTimetableListViewModel
  * constructor, renders ClassInfoEditorDialog. Index 1, set by the TimetableListViewModel
  * constructor, renders androidx.work.D.l with extra actions. The viewModel cast in each branch
  * relies on this pairing.
@@ -35,7 +35,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
     public final int switchIndex;
     public final androidx.lifecycle.T_2 viewModel;
 
-    public DropdownItemContent(List list, ScheduleViewModel2 scheduleViewModel2, Function1 function1, Context context, MutableState mutableState, MutableState mutableState2) {
+    public DropdownItemContent(List list, ClassTimetableListViewModel scheduleViewModel2, Function1 function1, Context context, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.switchIndex = 0;
         this.items = list;
@@ -150,7 +150,7 @@ public final class DropdownItemContent extends Lambda implements Function4 {
                 Timetable timetable2 = (Timetable) this.items.get(index);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(367296663);
-                int position2 = ((ScheduleViewModel2) this.viewModel).repository.countCourses(timetable2.id);
+                int position2 = ((ClassTimetableListViewModel) this.viewModel).repository.countCourses(timetable2.id);
                 composerImpl2.startReplaceableGroup(-1633490746);
                 Function1 function12 = this.onItemClick;
                 boolean selectInvalid2 = composerImpl2.changed(function12) | composerImpl2.changed(timetable2);

@@ -37,7 +37,7 @@ public final class ScreenContent implements p2.f_2 {
      * onSecondary the view model and onPrimary the add-button callback, which matches the casts in
      * case 2.
      */
-    public ScreenContent(I.c0_2 data, p2.c_2 onAction, TimetableViewModel2 onSecondary, p2.a_2 onPrimary) {
+    public ScreenContent(I.c0_2 data, p2.c_2 onAction, TimetableCoursesViewModel onSecondary, p2.a_2 onPrimary) {
         this.selector = 2;
         this.data = data;
         this.onAction = onAction;
@@ -549,7 +549,7 @@ public final class ScreenContent implements p2.f_2 {
                             // The list lambda is rebuilt when the state, the click callback or the
                             // view model changes, or when the slot still holds the empty marker.
                             boolean changed3 = changedState | composer3.g(onCourseClick);
-                            TimetableViewModel2 viewModel = (TimetableViewModel2) onSecondary;
+                            TimetableCoursesViewModel viewModel = (TimetableCoursesViewModel) onSecondary;
                             boolean changedAll = changed3 | composer3.i(viewModel);
                             Object rememberedValue3 = composer3.K();
                             if (changedAll || rememberedValue3 == empty) {

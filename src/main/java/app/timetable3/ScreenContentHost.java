@@ -69,7 +69,7 @@ public final class ScreenContentHost implements ComposableContent2 {
                 // test.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1746271574);
-                    final ScheduleViewModel2 viewModel = (ScheduleViewModel2) this.second;
+                    final ClassTimetableListViewModel viewModel = (ClassTimetableListViewModel) this.second;
                     final boolean changed = composer.changedInstance(viewModel);
                     final Timetable timetable = (Timetable) this.first;
                     final boolean changedTimetable = changed | composer.changed(timetable);

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SharedCourseList implements p2.c_2 {
     public final I.a1_2 courses;
-    public final ScheduleViewModel2 actions;
+    public final ClassTimetableListViewModel actions;
     public final p2.c_2 onAction;
     public final Context context;
     public final I.c0_2 state;
     public final I.c0_2 selection;
 
-    public SharedCourseList(I.c0_2 candidate, ScheduleViewModel2 status, p2.c_2 onDismiss, Context context, I.c0_2 i2, I.c0_2 extra) {
+    public SharedCourseList(I.c0_2 candidate, ClassTimetableListViewModel status, p2.c_2 onDismiss, Context context, I.c0_2 i2, I.c0_2 extra) {
         this.courses = candidate;
         this.actions = status;
         this.onAction = onDismiss;

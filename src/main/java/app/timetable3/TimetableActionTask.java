@@ -75,7 +75,7 @@ public final class TimetableActionTask implements p2.Function0 {
             // deleted timetable drops out of its data.
             case 0: {
                 ((MutableState) third).setValue(null);
-                ScheduleViewModel2 vm = (ScheduleViewModel2) first;
+                ClassTimetableListViewModel vm = (ClassTimetableListViewModel) first;
                 Timetable it = (Timetable) second;
                 Intrinsics.checkNotNullParameter(it, "timetable");
                 vm.repository.deleteTimetable(it.id);
@@ -179,7 +179,7 @@ public final class TimetableActionTask implements p2.Function0 {
             }
             case 5: {
                 ((MutableState) third).setValue(Boolean.FALSE);
-                TimetableViewModel3 vm = (TimetableViewModel3) first;
+                PendingImportViewModel vm = (PendingImportViewModel) first;
                 Function0 onSaved = (Function0) second;
                 vm.getClass();
                 Intrinsics.checkNotNullParameter(onSaved, "onSaved");

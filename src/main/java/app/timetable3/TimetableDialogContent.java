@@ -19,7 +19,7 @@ public final class TimetableDialogContent implements p2.e_2 {
     public final int flags;
     public final int type;
 
-    public TimetableDialogContent(p2.a_2 payload, p2.c_2 onDismiss, p2.c_2 onConfirm, p2.a_2 items, ScheduleViewModel2 extra, int flags) {
+    public TimetableDialogContent(p2.a_2 payload, p2.c_2 onDismiss, p2.c_2 onConfirm, p2.a_2 items, ClassTimetableListViewModel extra, int flags) {
         this.type = 0;
         this.payload = payload;
         this.onDismiss = onDismiss;
@@ -59,7 +59,7 @@ public final class TimetableDialogContent implements p2.e_2 {
                     // Bit 0 of flags is always set before the value goes to I.r_2.S; the other
                     // bits pass through unchanged. The same rule applies to all three types.
                     int i = I.r_2.S(flags | 1);
-                    ScheduleViewModel2 vm = (ScheduleViewModel2) extra;
+                    ClassTimetableListViewModel vm = (ClassTimetableListViewModel) extra;
                     p2.a_2 items = (p2.a_2) this.items;
                     ClassListScreen.ClassList((p2.a_2) payload, onDismiss, onConfirm, items, vm, composer, i);
                     return c2.t_2.a;

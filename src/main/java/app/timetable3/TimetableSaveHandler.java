@@ -8,18 +8,18 @@ import reminder.ReminderScheduler;
 import java.util.List;
 
 /**
- * Handles a confirmed timetable name. Both branches save under TimetableViewModel3.makeUniqueName,
+ * Handles a confirmed timetable name. Both branches save under PendingImportViewModel.makeUniqueName,
  * call savePending, and only after that call onSaved.
  */
 public final class TimetableSaveHandler implements p2.c_2 {
     public final boolean $saveClass;
-    public final TimetableViewModel3 viewModel;
+    public final PendingImportViewModel viewModel;
     public final p2.a_2 $onSaved;
     public final I.c0_2 $nameError$delegate;
 
-    public TimetableSaveHandler(boolean z, TimetableViewModel3 timetableViewModel3, p2.a_2 onSaved, I.c0_2 mutableState) {
+    public TimetableSaveHandler(boolean z, PendingImportViewModel pendingImportViewModel, p2.a_2 onSaved, I.c0_2 mutableState) {
         this.$saveClass = z;
-        this.viewModel = timetableViewModel3;
+        this.viewModel = pendingImportViewModel;
         this.$onSaved = onSaved;
         this.$nameError$delegate = mutableState;
     }
@@ -32,7 +32,7 @@ public final class TimetableSaveHandler implements p2.c_2 {
         d2.u_2 toSave = d2.u_2.m;
         if (this.$saveClass) {
             TimetableDatabase database = App.instance.getDatabase();
-            String uniqueName = TimetableViewModel3.makeUniqueName(it);
+            String uniqueName = PendingImportViewModel.makeUniqueName(it);
             // The class-timetable branch passes null as the third argument and does not request a
             // reminder reschedule.
             database.insertTimetable(new Timetable(1, 217, uniqueName, "班级课表", null), (List) viewModel.classesFlow.getValue(), null);
@@ -41,7 +41,7 @@ public final class TimetableSaveHandler implements p2.c_2 {
             $onSaved.d();
         } else {
             TimetableDatabase database = App.instance.getDatabase();
-            String uniqueName = TimetableViewModel3.makeUniqueName(it);
+            String uniqueName = PendingImportViewModel.makeUniqueName(it);
             Timetable activeTimetable = database.getDefaultTimetable();
             // With no active timetable, null is passed.
             Long activeId = activeTimetable != null ? Long.valueOf(activeTimetable.id) : null;

@@ -10,12 +10,12 @@ import app.timetable.ui.EmptyLists;
 
 import java.util.ArrayList;
 
-public final class ScheduleViewModel2 extends ViewModel {
+public final class ClassTimetableListViewModel extends ViewModel {
     public final TimetableDatabase repository;
     public final MutableStateFlow listState;
     public final MutableStateFlow items;
 
-    public ScheduleViewModel2() {
+    public ClassTimetableListViewModel() {
         TimetableDatabase repository = App.instance.getDatabase();
         this.repository = repository;
         // listState and items hold the same flow, so an update through either is seen by both. The

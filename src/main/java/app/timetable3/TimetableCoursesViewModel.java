@@ -3,14 +3,14 @@ package app.timetable3;
 import com.obteren.gbjh.App;
 import app.timetable.TimetableDatabase;
 
-public final class TimetableViewModel2 extends androidx.lifecycle.T_2 {
+public final class TimetableCoursesViewModel extends androidx.lifecycle.T_2 {
     public final TimetableDatabase repository;
     public final D2.T_2 timetables;
     public final long timetableId;
 
     public final D2.T_2 mutableTimetables;
 
-    public TimetableViewModel2(androidx.lifecycle.J_2 savedStateHandle) {
+    public TimetableCoursesViewModel(androidx.lifecycle.J_2 savedStateHandle) {
         super();
         this.repository = App.instance.getDatabase();
         // A missing "timetableId" falls back to 1.

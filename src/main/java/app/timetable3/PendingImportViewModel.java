@@ -12,13 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class TimetableViewModel3 extends androidx.lifecycle.T_2 {
+public final class PendingImportViewModel extends androidx.lifecycle.T_2 {
     public final D2.T_2 classesFlow;
     public final D2.A_2 classesState;
     public final D2.T_2 conflictCountFlow;
     public final D2.A_2 conflictCountState;
 
-    public TimetableViewModel3() {
+    public PendingImportViewModel() {
         // Must run before pendingCourses is read, or the flow would start from stale contents.
         PendingCourseStore.loadPending();
         classesFlow = D2.F_2.b(PendingCourseStore.pendingCourses);
