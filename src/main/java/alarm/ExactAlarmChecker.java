@@ -11,9 +11,9 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
 
-import app.timetable3.CourseMarker;
+import app.timetable3.TextFieldResult;
 import app.timetable3.OkResult;
-import app.timetable3.SealedResult;
+import app.timetable3.IntFieldResult;
 import app.timetable3.Success;
 import okhttp3.MediaType;
 import reminder.PermissionState;
@@ -67,12 +67,12 @@ public class ExactAlarmChecker {
     }
 
     /** The parsed number, else (blank or invalid input) the fallback. */
-    public static int resolveInt(SealedResult result, int fallback) {
+    public static int resolveInt(IntFieldResult result, int fallback) {
         return result instanceof OkResult ? ((OkResult) result).value : fallback;
     }
 
     /** The parsed text, else (blank or invalid input) the fallback. */
-    public static String resolveText(CourseMarker result, String fallback) {
+    public static String resolveText(TextFieldResult result, String fallback) {
         return result instanceof Success ? ((Success) result).value : fallback;
     }
 }

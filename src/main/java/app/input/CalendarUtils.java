@@ -2,12 +2,12 @@ package app.input;
 
 import java.util.regex.Pattern;
 
-import app.timetable3.CourseMarker;
-import app.timetable3.ErrorState2;
-import app.timetable3.ErrorState3;
+import app.timetable3.TextFieldResult;
+import app.timetable3.IntFieldError;
+import app.timetable3.TextFieldError;
 import app.timetable3.IntFieldEmpty;
 import app.timetable3.OkResult;
-import app.timetable3.SealedResult;
+import app.timetable3.IntFieldResult;
 import app.timetable3.Success;
 import app.timetable3.TextFieldEmpty;
 import util.CourseListUtils;
@@ -20,26 +20,26 @@ public final class CalendarUtils {
     }
 
     /** A 24-hour "HH:mm" time, kept as "HH:mm" ("7:05" gives "07:05"). */
-    public static CourseMarker parseTextField(String text) {
+    public static TextFieldResult parseTextField(String text) {
         String trimmed = text.trim();
         if (trimmed.isEmpty()) {
             return TextFieldEmpty.INSTANCE;
         }
         if (!TIME.matcher(trimmed).matches()) {
-            return new ErrorState3("时间格式应为 HH:mm，如 21:00");
+            return new TextFieldError("时间格式应为 HH:mm，如 21:00");
         }
         return new Success(CourseListUtils.normalizeTime(trimmed));
     }
 
     /** A whole number of zero or more. */
-    public static SealedResult parseIntField(String text) {
+    public static IntFieldResult parseIntField(String text) {
         String trimmed = text.trim();
         if (trimmed.isEmpty()) {
             return IntFieldEmpty.INSTANCE;
         }
         Integer value = kotlin.text.StringsKt.toIntOrNull(trimmed);
         if (value == null || value < 0) {
-            return new ErrorState2("请输入数字");
+            return new IntFieldError("请输入数字");
         }
         return new OkResult(value);
     }

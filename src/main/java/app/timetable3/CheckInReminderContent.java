@@ -14,7 +14,7 @@ import java.util.List;
  * Field roles depend on variant. In variant 0, dataSource is a CheckInViewModel, task a
  * CheckInTask and onSave a coroutine scope. In variant 1, dataSource is a String, task a Context
  * and onSave a coroutine scope. In variant 2, dataSource is the settings callback, task the title
- * SealedResult and host the settings state.
+ * IntFieldResult and host the settings state.
  */
 public final class CheckInReminderContent implements p2.e_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class CheckInReminderContent implements p2.e_2 {
     /**
      * This constructor always produces variant 2, the reminder settings form.
      */
-    public CheckInReminderContent(p2.c_2 dataSource, SealedResult task, I.c0_2 titleState, p2.a_2 onSave, I.c0_2 host) {
+    public CheckInReminderContent(p2.c_2 dataSource, IntFieldResult task, I.c0_2 titleState, p2.a_2 onSave, I.c0_2 host) {
         this.variant = 2;
         this.dataSource = dataSource;
         this.task = task;
@@ -129,10 +129,10 @@ public final class CheckInReminderContent implements p2.e_2 {
                     if (((AppSettings) ((I.a1_2) host).getValue()).checkInEnabled) {
                         I.c0_2 mutableState2 = this.titleState;
                         String title = (String) mutableState2.getValue();
-                        SealedResult validationState = (SealedResult) task;
-                        // Only an ErrorState2 marks the title field as in error; any other
-                        // SealedResult leaves isError false.
-                        boolean isError = validationState instanceof ErrorState2;
+                        IntFieldResult validationState = (IntFieldResult) task;
+                        // Only an IntFieldError marks the title field as in error; any other
+                        // IntFieldResult leaves isError false.
+                        boolean isError = validationState instanceof IntFieldError;
                         z.M_2 keyboardConfig = new z.M_2(3, 0, 27);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer3.U(5004770);

@@ -123,15 +123,15 @@ public abstract class CheckInScreens {
             composer.t(false);
             // Both times are parsed again on every pass. Only one message is shown: a start error
             // wins, then an end error, then the ordering check.
-            CourseMarker startResult = app.input.CalendarUtils.parseTextField((String) startState.getValue());
-            CourseMarker endResult = app.input.CalendarUtils.parseTextField((String) endState.getValue());
+            TextFieldResult startResult = app.input.CalendarUtils.parseTextField((String) startState.getValue());
+            TextFieldResult endResult = app.input.CalendarUtils.parseTextField((String) endState.getValue());
             String startValue = startResult instanceof Success ? ((Success) startResult).value : null;
             String endValue = endResult instanceof Success ? ((Success) endResult).value : null;
             String error = null;
-            if (startResult instanceof ErrorState3) {
-                error = ((ErrorState3) startResult).reason;
-            } else if (endResult instanceof ErrorState3) {
-                error = ((ErrorState3) endResult).reason;
+            if (startResult instanceof TextFieldError) {
+                error = ((TextFieldError) startResult).reason;
+            } else if (endResult instanceof TextFieldError) {
+                error = ((TextFieldError) endResult).reason;
             } else if (startValue != null && endValue != null && endValue.compareTo(startValue) <= 0) {
                 error = "结束时间需晚于开始时间";
             }

@@ -39,7 +39,7 @@ public final class CheckInTaskSaver implements p2.h_2 {
             // none of them set is rejected.
             int i = days & 127;
             if (i != 0) {
-                CourseMarker startResult = app.input.CalendarUtils.parseTextField(start);
+                TextFieldResult startResult = app.input.CalendarUtils.parseTextField(start);
                 Success startSuccess;
                 if (startResult instanceof Success) {
                     startSuccess = (Success) startResult;
@@ -49,7 +49,7 @@ public final class CheckInTaskSaver implements p2.h_2 {
                 if (startSuccess != null) {
                     String str = startSuccess.value;
                     if (str != null) {
-                        CourseMarker endResult = app.input.CalendarUtils.parseTextField(end);
+                        TextFieldResult endResult = app.input.CalendarUtils.parseTextField(end);
                         Success endSuccess;
                         if (endResult instanceof Success) {
                             endSuccess = (Success) endResult;

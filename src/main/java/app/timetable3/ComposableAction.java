@@ -1,14 +1,14 @@
 package app.timetable3;
 
 /**
- * Renders content according to caseIndex. In every branch, only an ErrorState3 content leads to a
- * call, which passes its reason to F.t4.b. Any other CourseMarker produces no call.
+ * Renders content according to caseIndex. In every branch, only an TextFieldError content leads to a
+ * call, which passes its reason to F.t4.b. Any other TextFieldResult produces no call.
  */
 public final class ComposableAction implements p2.e_2 {
     public final int caseIndex;
-    public final CourseMarker content;
+    public final TextFieldResult content;
 
-    public ComposableAction(CourseMarker content, int i) {
+    public ComposableAction(TextFieldResult content, int i) {
         this.caseIndex = i;
         this.content = content;
     }
@@ -30,12 +30,12 @@ public final class ComposableAction implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    CourseMarker result = this.content;
-                    if (result instanceof ErrorState3) {
+                    TextFieldResult result = this.content;
+                    if (result instanceof TextFieldError) {
                         // Only the reason and composer vary. The other arguments, including
                         // 131070, match the other F.t4.b calls in these files.
                         F.t4.b(
-                            ((ErrorState3)result).reason,
+                            ((TextFieldError)result).reason,
                             null,
                             0L,
                             0L,
@@ -68,10 +68,10 @@ public final class ComposableAction implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    CourseMarker result = this.content;
-                    if (result instanceof ErrorState3) {
+                    TextFieldResult result = this.content;
+                    if (result instanceof TextFieldError) {
                         F.t4.b(
-                            ((ErrorState3)result).reason,
+                            ((TextFieldError)result).reason,
                             null,
                             0L,
                             0L,
@@ -104,10 +104,10 @@ public final class ComposableAction implements p2.e_2 {
                     composer.P();
                 }
                 else {
-                    CourseMarker result = this.content;
-                    if (result instanceof ErrorState3) {
+                    TextFieldResult result = this.content;
+                    if (result instanceof TextFieldError) {
                         F.t4.b(
-                            ((ErrorState3)result).reason,
+                            ((TextFieldError)result).reason,
                             null,
                             0L,
                             0L,

@@ -1,16 +1,16 @@
 package app.timetable3;
 
 /**
- * Renders the reason of an ErrorState2 result; any other SealedResult renders nothing. All five
+ * Renders the reason of an IntFieldError result; any other IntFieldResult renders nothing. All five
  * modes run identical code, so mode does not change the output.
  */
 public final class ContentLambda implements p2.e_2 {
 
-    public final SealedResult result;
+    public final IntFieldResult result;
 
     public final int mode;
 
-    public ContentLambda(SealedResult sealedResult, int mode) {
+    public ContentLambda(IntFieldResult sealedResult, int mode) {
         this.mode = mode;
         this.result = sealedResult;
     }
@@ -26,11 +26,11 @@ public final class ContentLambda implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SealedResult sealedResult = this.result;
-                    if (sealedResult instanceof ErrorState2) {
+                    IntFieldResult sealedResult = this.result;
+                    if (sealedResult instanceof IntFieldError) {
                         // reason is the only content argument. Every other argument is a constant,
                         // and composer is passed through.
-                        F.t4.b(((ErrorState2) sealedResult).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        F.t4.b(((IntFieldError) sealedResult).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
                 return c2.t_2.a;
@@ -39,9 +39,9 @@ public final class ContentLambda implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    SealedResult sealedResult2 = this.result;
-                    if (sealedResult2 instanceof ErrorState2) {
-                        F.t4.b(((ErrorState2) sealedResult2).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    IntFieldResult sealedResult2 = this.result;
+                    if (sealedResult2 instanceof IntFieldError) {
+                        F.t4.b(((IntFieldError) sealedResult2).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                 }
                 return c2.t_2.a;
@@ -50,9 +50,9 @@ public final class ContentLambda implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    SealedResult sealedResult3 = this.result;
-                    if (sealedResult3 instanceof ErrorState2) {
-                        F.t4.b(((ErrorState2) sealedResult3).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    IntFieldResult sealedResult3 = this.result;
+                    if (sealedResult3 instanceof IntFieldError) {
+                        F.t4.b(((IntFieldError) sealedResult3).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     }
                 }
                 return c2.t_2.a;
@@ -61,9 +61,9 @@ public final class ContentLambda implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    SealedResult sealedResult4 = this.result;
-                    if (sealedResult4 instanceof ErrorState2) {
-                        F.t4.b(((ErrorState2) sealedResult4).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    IntFieldResult sealedResult4 = this.result;
+                    if (sealedResult4 instanceof IntFieldError) {
+                        F.t4.b(((IntFieldError) sealedResult4).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     }
                 }
                 return c2.t_2.a;
@@ -72,9 +72,9 @@ public final class ContentLambda implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
-                    SealedResult sealedResult5 = this.result;
-                    if (sealedResult5 instanceof ErrorState2) {
-                        F.t4.b(((ErrorState2) sealedResult5).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    IntFieldResult sealedResult5 = this.result;
+                    if (sealedResult5 instanceof IntFieldError) {
+                        F.t4.b(((IntFieldError) sealedResult5).reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     }
                 }
                 return c2.t_2.a;

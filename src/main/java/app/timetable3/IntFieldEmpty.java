@@ -1,7 +1,7 @@
 package app.timetable3;
 
 /** A number field left blank: no value and no error, so the stored value stays. */
-public final class IntFieldEmpty implements SealedResult {
+public final class IntFieldEmpty implements IntFieldResult {
     public static final IntFieldEmpty INSTANCE = new IntFieldEmpty();
 
     private IntFieldEmpty() {

@@ -1,10 +1,10 @@
 package app.timetable3;
 
 /**
- * Int-carrying SealedResult variant. Two instances are equal exactly when their values match, and
+ * Int-carrying IntFieldResult variant. Two instances are equal exactly when their values match, and
  * hashCode agrees with equals.
  */
-public final class OkResult implements SealedResult {
+public final class OkResult implements IntFieldResult {
 
     public final int value;
 

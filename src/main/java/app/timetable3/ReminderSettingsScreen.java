@@ -14,18 +14,18 @@ public final class ReminderSettingsScreen implements p2.e_2 {
      * switch and by the weekday picker. Only the first argument of FlagEventMapper tells them
      * apart.
      */
-    public final SealedResult $titleError;
+    public final IntFieldResult $titleError;
     public final I.c0_2 $titleState;
     public final p2.c_2 $onTitleChange;
-    public final CourseMarker $teacherError;
+    public final TextFieldResult $teacherError;
     public final I.c0_2 $teacherState;
-    public final SealedResult $roomError;
+    public final IntFieldResult $roomError;
     public final I.c0_2 $roomState;
-    public final SealedResult $timeError;
+    public final IntFieldResult $timeError;
     public final I.c0_2 $timeState;
-    public final CourseMarker $dayError;
+    public final TextFieldResult $dayError;
     public final I.c0_2 $dayState;
-    public final SealedResult $reminderError;
+    public final IntFieldResult $reminderError;
     public final I.c0_2 $reminderState;
     public final I.a1_2 $reminderSettings;
 
@@ -33,11 +33,11 @@ public final class ReminderSettingsScreen implements p2.e_2 {
      * reminderSettings arrives as I.c0_2 but is kept as I.a1_2. Only getValue is called on it
      * here.
      */
-    public ReminderSettingsScreen(SealedResult titleError, I.c0_2 titleState,
-        p2.c_2 onTitleChange, CourseMarker teacherError,
-        I.c0_2 teacherState, SealedResult roomError, I.c0_2 roomState,
-        SealedResult timeError, I.c0_2 timeState, CourseMarker dayError,
-        I.c0_2 dayState, SealedResult reminderError, I.c0_2 reminderState,
+    public ReminderSettingsScreen(IntFieldResult titleError, I.c0_2 titleState,
+        p2.c_2 onTitleChange, TextFieldResult teacherError,
+        I.c0_2 teacherState, IntFieldResult roomError, I.c0_2 roomState,
+        IntFieldResult timeError, I.c0_2 timeState, TextFieldResult dayError,
+        I.c0_2 dayState, IntFieldResult reminderError, I.c0_2 reminderState,
         I.c0_2 reminderSettings) {
         this.$titleError = titleError;
         this.$titleState = titleState;
@@ -78,8 +78,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                     descriptionStyle, composer, 6, 0, 65530);
             I.c0_2 titleState = this.$titleState;
             String titleValue = (String) titleState.getValue();
-            SealedResult titleError = this.$titleError;
-            boolean titleInvalid = titleError instanceof ErrorState2;
+            IntFieldResult titleError = this.$titleError;
+            boolean titleInvalid = titleError instanceof IntFieldError;
             // All numeric fields (title, room, time, reminder) get these same keyboard options.
             // The teacher and day fields pass none.
             z.M_2 titleKeyboard = new z.M_2(3, 0, 27);
@@ -123,8 +123,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             SettingsComposables.labeledSwitchRow("\u4e0a\u8bfe\u63d0\u9192\u7528\u95f9\u949f", classAlarm, onClassAlarmChange, composer, 6);
             I.c0_2 teacherState = this.$teacherState;
             String teacherValue = (String) teacherState.getValue();
-            CourseMarker teacherError = this.$teacherError;
-            boolean teacherInvalid = teacherError instanceof ErrorState3;
+            TextFieldResult teacherError = this.$teacherError;
+            boolean teacherInvalid = teacherError instanceof TextFieldError;
             composer.U(5004770);
             boolean teacherStateChanged = composer.g(teacherState);
             Object teacherCallback = composer.K();
@@ -175,8 +175,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
             if (((AppSettings) reminderSettings.getValue()).observationReminderEnabled) {
                 I.c0_2 roomState = this.$roomState;
                 String roomValue = (String) roomState.getValue();
-                SealedResult roomError = this.$roomError;
-                boolean roomInvalid = roomError instanceof ErrorState2;
+                IntFieldResult roomError = this.$roomError;
+                boolean roomInvalid = roomError instanceof IntFieldError;
                 z.M_2 roomKeyboard = new z.M_2(3, 0, 27);
                 composer.U(5004770);
                 boolean roomStateChanged = composer.g(roomState);
@@ -192,8 +192,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                         roomKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                 I.c0_2 timeState = this.$timeState;
                 String timeValue = (String) timeState.getValue();
-                SealedResult timeError = $timeError;
-                boolean timeInvalid = timeError instanceof ErrorState2;
+                IntFieldResult timeError = $timeError;
+                boolean timeInvalid = timeError instanceof IntFieldError;
                 z.M_2 timeKeyboard = new z.M_2(3, 0, 27);
                 composer.U(5004770);
                 boolean timeStateChanged = composer.g(timeState);
@@ -209,8 +209,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                         timeKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                 I.c0_2 dayState = this.$dayState;
                 String dayValue = (String) dayState.getValue();
-                CourseMarker dayError = this.$dayError;
-                boolean dayInvalid = dayError instanceof ErrorState3;
+                TextFieldResult dayError = this.$dayError;
+                boolean dayInvalid = dayError instanceof TextFieldError;
                 composer.U(5004770);
                 boolean dayStateChanged = composer.g(dayState);
                 Object dayCallback = composer.K();
@@ -242,8 +242,8 @@ public final class ReminderSettingsScreen implements p2.e_2 {
                 SettingsComposables.weekdaySelector(weekday, onWeekdayChange, composer, 0);
                 I.c0_2 reminderState = this.$reminderState;
                 String reminderValue = (String) reminderState.getValue();
-                SealedResult reminderError = this.$reminderError;
-                boolean reminderInvalid = reminderError instanceof ErrorState2;
+                IntFieldResult reminderError = this.$reminderError;
+                boolean reminderInvalid = reminderError instanceof IntFieldError;
                 z.M_2 reminderKeyboard = new z.M_2(3, 0, 27);
                 composer.U(5004770);
                 boolean reminderStateChanged = composer.g(reminderState);

@@ -721,7 +721,7 @@ public abstract class SettingsComposables {
             String trimmedLead = y2.g_2.M(leadText).toString();
             int leadLength = trimmedLead.length();
             IntFieldEmpty noNumber = IntFieldEmpty.INSTANCE;
-            SealedResult leadResult;
+            IntFieldResult leadResult;
             // Blank text becomes IntFieldEmpty, not an error, so an empty field never sets
             // hasError.
             if (leadLength == 0) {
@@ -736,33 +736,33 @@ public abstract class SettingsComposables {
                     if (value >= 0 && value < 121) {
                         leadResult = new OkResult(value);
                     } else {
-                        leadResult = new ErrorState2("需在 0–120 分钟之间");
+                        leadResult = new IntFieldError("需在 0–120 分钟之间");
                     }
                 } else {
-                    leadResult = new ErrorState2("请输入数字");
+                    leadResult = new IntFieldError("请输入数字");
                 }
             }
-            CourseMarker startTimeResult = CalendarUtils.parseTextField((String) startTimeInput.getValue());
+            TextFieldResult startTimeResult = CalendarUtils.parseTextField((String) startTimeInput.getValue());
             String dateText = (String) termStartInput.getValue();
             Intrinsics.checkNotNullParameter(dateText, "text");
             String trimmedDate = y2.g_2.M(dateText).toString();
-            CourseMarker dateResult;
+            TextFieldResult dateResult;
             // Empty text is TextFieldEmpty. Non-empty text must pass DateChecks.isValidDate. The
             // stored value is the processed text, not the raw input.
             if (trimmedDate.length() == 0) {
                 dateResult = TextFieldEmpty.INSTANCE;
             } else if (!util.CourseListUtils.isValidDate(trimmedDate)) {
-                dateResult = new ErrorState3("日期格式应为 yyyy-MM-dd，如 2025-02-24");
+                dateResult = new TextFieldError("日期格式应为 yyyy-MM-dd，如 2025-02-24");
             } else {
                 dateResult = new Success(trimmedDate);
             }
-            SealedResult periodCountResult = CalendarUtils.parseIntField((String) periodCountInput.getValue());
-            SealedResult periodLengthResult = CalendarUtils.parseIntField((String) periodLengthInput.getValue());
-            CourseMarker endTimeResult = CalendarUtils.parseTextField((String) endTimeInput.getValue());
+            IntFieldResult periodCountResult = CalendarUtils.parseIntField((String) periodCountInput.getValue());
+            IntFieldResult periodLengthResult = CalendarUtils.parseIntField((String) periodLengthInput.getValue());
+            TextFieldResult endTimeResult = CalendarUtils.parseTextField((String) endTimeInput.getValue());
             String advanceText = (String) advanceDaysInput.getValue();
             Intrinsics.checkNotNullParameter(advanceText, "text");
             String trimmedAdvance = y2.g_2.M(advanceText).toString();
-            SealedResult advanceDaysResult;
+            IntFieldResult advanceDaysResult;
             if (trimmedAdvance.length() == 0) {
                 advanceDaysResult = noNumber;
             } else {
@@ -774,16 +774,16 @@ public abstract class SettingsComposables {
                     if (value >= 0 && value < 16) {
                         advanceDaysResult = new OkResult(value);
                     } else {
-                        advanceDaysResult = new ErrorState2("需在 0–15 天之间（0 为关闭）");
+                        advanceDaysResult = new IntFieldError("需在 0–15 天之间（0 为关闭）");
                     }
                 } else {
-                    advanceDaysResult = new ErrorState2("请输入数字");
+                    advanceDaysResult = new IntFieldError("请输入数字");
                 }
             }
             String repeatText = (String) repeatInput.getValue();
             Intrinsics.checkNotNullParameter(repeatText, "text");
             String trimmedRepeat = y2.g_2.M(repeatText).toString();
-            SealedResult repeatResult;
+            IntFieldResult repeatResult;
             if (trimmedRepeat.length() == 0) {
                 repeatResult = noNumber;
             } else {
@@ -795,10 +795,10 @@ public abstract class SettingsComposables {
                     if (value >= 0 && value < 61) {
                         repeatResult = new OkResult(value);
                     } else {
-                        repeatResult = new ErrorState2("需在 0–60 分钟之间（0 为关闭）");
+                        repeatResult = new IntFieldError("需在 0–60 分钟之间（0 为关闭）");
                     }
                 } else {
-                    repeatResult = new ErrorState2("请输入数字");
+                    repeatResult = new IntFieldError("请输入数字");
                 }
             }
             // This order matters only for the error scan. buildSettingsState takes each result as
@@ -806,13 +806,13 @@ public abstract class SettingsComposables {
             List results = d2.m_2.V(leadResult, startTimeResult, dateResult, periodCountResult, periodLengthResult, endTimeResult,
                     advanceDaysResult, repeatResult);
             boolean hasError;
-            // hasError becomes true on the first ErrorState2 or ErrorState3. Empty and valid
+            // hasError becomes true on the first IntFieldError or TextFieldError. Empty and valid
             // results never set it. The labelled block lets the loop jump past the false
             // assignment.
             errorCheck: {
                 if (!results.isEmpty()) {
                     for (Object result : results) {
-                        if (!(result instanceof ErrorState2) && !(result instanceof ErrorState3)) {
+                        if (!(result instanceof IntFieldError) && !(result instanceof TextFieldError)) {
                             continue;
                         }
                         hasError = true;
@@ -1007,9 +1007,9 @@ public abstract class SettingsComposables {
     /**
      * Reads settingsState again for each field, so all fallbacks come from the same current value.
      */
-    public static final AppSettings buildSettingsState(SealedResult leadResult, CourseMarker startTimeResult, CourseMarker dateResult,
-            SealedResult periodCountResult, SealedResult periodLengthResult, CourseMarker endTimeResult, SealedResult advanceDaysResult,
-            SealedResult repeatResult, I.c0_2 settingsState, I.c0_2 baseUrlInput, I.c0_2 apiKeyInput, I.c0_2 modelInput) {
+    public static final AppSettings buildSettingsState(IntFieldResult leadResult, TextFieldResult startTimeResult, TextFieldResult dateResult,
+            IntFieldResult periodCountResult, IntFieldResult periodLengthResult, TextFieldResult endTimeResult, IntFieldResult advanceDaysResult,
+            IntFieldResult repeatResult, I.c0_2 settingsState, I.c0_2 baseUrlInput, I.c0_2 apiKeyInput, I.c0_2 modelInput) {
         // Starts from the stored settings. The three AI fields take the y2.g_2.M form of their
         // inputs with no range or format check. Every other edited field goes through
         // ExactAlarmChecker, with the stored value as its second argument.

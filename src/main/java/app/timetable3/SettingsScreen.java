@@ -11,15 +11,15 @@ public final class SettingsScreen implements p2.f_2 {
     public final Context context;
     public final String versionName;
     public final I.a1_2 profileState;
-    public final SealedResult lectureReminder;
+    public final IntFieldResult lectureReminder;
     public final I.c0_2 lectureAlarmState;
     public final p2.c_2 punchHandler;
-    public final CourseMarker punchReminder;
+    public final TextFieldResult punchReminder;
     public final I.c0_2 punchTimeState;
-    public final SealedResult punchReminderSetting;
+    public final IntFieldResult punchReminderSetting;
     public final I.c0_2 punchEnabledState;
     public final I.a1_2 weekStartState;
-    public final SealedResult dataSetting;
+    public final IntFieldResult dataSetting;
     public final I.c0_2 aiState;
     public final p2.a_2 aiHandler;
     public final I.c0_2 aiEndpointState;
@@ -32,19 +32,19 @@ public final class SettingsScreen implements p2.f_2 {
     public final I.a1_2 semesterDateState;
     public final I.a1_2 importState;
     public final I.a1_2 exportState;
-    public final SealedResult holidayReminderSetting;
+    public final IntFieldResult holidayReminderSetting;
     public final I.c0_2 holidayState;
-    public final CourseMarker semesterBinding;
+    public final TextFieldResult semesterBinding;
     public final I.c0_2 holidayState2;
-    public final CourseMarker semesterSetting;
+    public final TextFieldResult semesterSetting;
     public final I.a1_2 semesterState2;
-    public final SealedResult reminderSetting;
+    public final IntFieldResult reminderSetting;
     public final I.c0_2 reminderState;
     public final p2.a_2 holidayHandler;
     public final d.g_2 exportSetting;
     public final d.g_2 importSetting;
 
-    public SettingsScreen(Context context, String versionName, I.c0_2 profileState, SealedResult lectureReminder, I.c0_2 lectureAlarmState, p2.c_2 punchHandler, CourseMarker punchReminder, I.c0_2 punchTimeState, SealedResult punchReminderSetting, I.c0_2 punchEnabledState, SealedResult reminderSetting, I.c0_2 reminderState, CourseMarker semesterSetting, I.c0_2 semesterState, SealedResult holidayReminderSetting, I.c0_2 holidayState, I.c0_2 weekStartState, SealedResult dataSetting, I.c0_2 aiState, p2.a_2 aiHandler, I.c0_2 aiEndpointState, I.c0_2 aiKeyState, I.c0_2 aiModelState, F2.e_2 settingsRepo, ShareImportViewModel semesterConfig, I.c0_2 semesterState2, F.s3 snackbarHost, I.c0_2 semesterDateState, CourseMarker semesterBinding, I.c0_2 holidayState2, p2.a_2 holidayHandler, I.c0_2 exportState, I.c0_2 importState, d.g_2 exportSetting, d.g_2 importSetting) {
+    public SettingsScreen(Context context, String versionName, I.c0_2 profileState, IntFieldResult lectureReminder, I.c0_2 lectureAlarmState, p2.c_2 punchHandler, TextFieldResult punchReminder, I.c0_2 punchTimeState, IntFieldResult punchReminderSetting, I.c0_2 punchEnabledState, IntFieldResult reminderSetting, I.c0_2 reminderState, TextFieldResult semesterSetting, I.c0_2 semesterState, IntFieldResult holidayReminderSetting, I.c0_2 holidayState, I.c0_2 weekStartState, IntFieldResult dataSetting, I.c0_2 aiState, p2.a_2 aiHandler, I.c0_2 aiEndpointState, I.c0_2 aiKeyState, I.c0_2 aiModelState, F2.e_2 settingsRepo, ShareImportViewModel semesterConfig, I.c0_2 semesterState2, F.s3 snackbarHost, I.c0_2 semesterDateState, TextFieldResult semesterBinding, I.c0_2 holidayState2, p2.a_2 holidayHandler, I.c0_2 exportState, I.c0_2 importState, d.g_2 exportSetting, d.g_2 importSetting) {
         this.context = context;
         this.versionName = versionName;
         this.profileState = profileState;

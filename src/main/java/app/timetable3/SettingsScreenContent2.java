@@ -155,10 +155,10 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         e0.w_2.A(0, rowContent, new I.G0_2(composer), composer, 2058660585);
                         I.c0_2 startState = (I.c0_2) startSection;
                         String startText = (String) startState.getValue();
-                        // The start field shows an error when holidayFilter holds an ErrorState3.
+                        // The start field shows an error when holidayFilter holds an TextFieldError.
                         // The end field checks subtitle the same way, so each field's error flag
                         // depends on its own result.
-                        boolean startError = (CourseMarker) holidayFilter instanceof ErrorState3;
+                        boolean startError = (TextFieldResult) holidayFilter instanceof TextFieldError;
                         U.o_2 startModifier = e0.w_2.H();
                         composer.U(5004770);
                         boolean startChanged = composer.g(startState);
@@ -173,7 +173,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8249272);
                         I.c0_2 endState = (I.c0_2) endSection;
                         String endText = (String) endState.getValue();
-                        boolean endError = (CourseMarker) subtitle instanceof ErrorState3;
+                        boolean endError = (TextFieldResult) subtitle instanceof TextFieldError;
                         U.o_2 endModifier = e0.w_2.H();
                         composer.U(5004770);
                         boolean endChanged = composer.g(endState);
@@ -621,10 +621,10 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                     } else {
                         List presets = SettingsComposables.modelPresets;
                         String inputText = (String) firstSection.getValue();
-                        CourseMarker result = (CourseMarker) holidayFilter;
-                        // The input shows an error when holidayFilter holds an ErrorState3. The
+                        TextFieldResult result = (TextFieldResult) holidayFilter;
+                        // The input shows an error when holidayFilter holds an TextFieldError. The
                         // same result is passed to the field's trailing content.
-                        boolean isError = result instanceof ErrorState3;
+                        boolean isError = result instanceof TextFieldError;
                         FillElement fillMaxWidth5 = androidx.compose.foundation.layout.c_2.a;
                         composer4.U(5004770);
                         boolean inputChanged = composer4.g(firstSection);
@@ -702,7 +702,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
      * Constructor for kind 0. remark is a plain String, possibly null, while holidayFilter and
      * subtitle are the results that drive the error flags on the start and end fields.
      */
-    public SettingsScreenContent2(I.c0_2 firstSection, String remark, CourseMarker holidayFilter, I.c0_2 startSection, CourseMarker subtitle, I.c0_2 endSection, I.c0_2 weekdayMask, I.c0_2 enabled) {
+    public SettingsScreenContent2(I.c0_2 firstSection, String remark, TextFieldResult holidayFilter, I.c0_2 startSection, TextFieldResult subtitle, I.c0_2 endSection, I.c0_2 weekdayMask, I.c0_2 enabled) {
         this.kind = 0;
         this.firstSection = firstSection;
         this.remark = remark;
@@ -719,7 +719,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
      * auto-sync callback, endSection the view model, weekdayMask the button's click callback, and
      * enabled the AppSettings state.
      */
-    public SettingsScreenContent2(CourseMarker holidayFilter, I.c0_2 firstSection, p2.c_2 startSection, ShareImportViewModel endSection, p2.a_2 weekdayMask, I.c0_2 enabled, I.c0_2 remark, I.c0_2 subtitle) {
+    public SettingsScreenContent2(TextFieldResult holidayFilter, I.c0_2 firstSection, p2.c_2 startSection, ShareImportViewModel endSection, p2.a_2 weekdayMask, I.c0_2 enabled, I.c0_2 remark, I.c0_2 subtitle) {
         this.kind = 3;
         this.holidayFilter = holidayFilter;
         this.firstSection = firstSection;

@@ -11,20 +11,20 @@ public final class ShareDialogContent implements p2.e_2 {
     public final I.c0_2 firstColor;
     public final I.c0_2 secondColor;
     public final I.c0_2 thirdColor;
-    public final SealedResult header;
-    public final CourseMarker firstItem;
-    public final CourseMarker secondItem;
-    public final SealedResult fourthItem;
-    public final SealedResult fifthItem;
-    public final CourseMarker sixthItem;
-    public final SealedResult seventhItem;
-    public final SealedResult eighthItem;
+    public final IntFieldResult header;
+    public final TextFieldResult firstItem;
+    public final TextFieldResult secondItem;
+    public final IntFieldResult fourthItem;
+    public final IntFieldResult fifthItem;
+    public final TextFieldResult sixthItem;
+    public final IntFieldResult seventhItem;
+    public final IntFieldResult eighthItem;
     public final A2.z_2 callbacks;
     public final boolean showDialog;
     public final boolean dismissable;
     public final F.s3 dialogState;
 
-    public ShareDialogContent(ShareImportViewModel shareImportViewModel, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, SealedResult sealedResult, CourseMarker uiResult, CourseMarker uiResult2, SealedResult sealedResult2, SealedResult sealedResult3, CourseMarker uiResult3, SealedResult sealedResult4, SealedResult sealedResult5, F2.e_2 scope, boolean z, boolean z2, F.s3 callback, int i) {
+    public ShareDialogContent(ShareImportViewModel shareImportViewModel, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, IntFieldResult sealedResult, TextFieldResult uiResult, TextFieldResult uiResult2, IntFieldResult sealedResult2, IntFieldResult sealedResult3, TextFieldResult uiResult3, IntFieldResult sealedResult4, IntFieldResult sealedResult5, F2.e_2 scope, boolean z, boolean z2, F.s3 callback, int i) {
         this.kind = i;
         this.state = shareImportViewModel;
         this.scrollState = mutableState;

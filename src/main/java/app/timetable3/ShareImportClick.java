@@ -8,14 +8,14 @@ package app.timetable3;
 public final class ShareImportClick implements p2.a_2 {
     public final ShareImportViewModel viewModel;
     public final F2.e_2 scope;
-    public final SealedResult leadResult;
-    public final CourseMarker startTimeResult;
-    public final CourseMarker dateResult;
-    public final SealedResult periodCountResult;
-    public final SealedResult periodLengthResult;
-    public final CourseMarker endTimeResult;
-    public final SealedResult advanceDaysResult;
-    public final SealedResult repeatResult;
+    public final IntFieldResult leadResult;
+    public final TextFieldResult startTimeResult;
+    public final TextFieldResult dateResult;
+    public final IntFieldResult periodCountResult;
+    public final IntFieldResult periodLengthResult;
+    public final TextFieldResult endTimeResult;
+    public final IntFieldResult advanceDaysResult;
+    public final IntFieldResult repeatResult;
     public final I.c0_2 settingsState;
     public final I.c0_2 baseUrlInput;
     public final I.c0_2 apiKeyInput;
@@ -23,9 +23,9 @@ public final class ShareImportClick implements p2.a_2 {
     public final boolean hasError;
     public final F.s3 snackbarHostState;
 
-    public ShareImportClick(ShareImportViewModel viewModel, F2.e_2 scope, SealedResult leadResult, CourseMarker startTimeResult,
-            CourseMarker dateResult, SealedResult periodCountResult, SealedResult periodLengthResult, CourseMarker endTimeResult,
-            SealedResult advanceDaysResult, SealedResult repeatResult, I.c0_2 settingsState, I.c0_2 baseUrlInput, I.c0_2 apiKeyInput,
+    public ShareImportClick(ShareImportViewModel viewModel, F2.e_2 scope, IntFieldResult leadResult, TextFieldResult startTimeResult,
+            TextFieldResult dateResult, IntFieldResult periodCountResult, IntFieldResult periodLengthResult, TextFieldResult endTimeResult,
+            IntFieldResult advanceDaysResult, IntFieldResult repeatResult, I.c0_2 settingsState, I.c0_2 baseUrlInput, I.c0_2 apiKeyInput,
             I.c0_2 modelInput, boolean hasError, F.s3 snackbarHostState) {
         this.viewModel = viewModel;
         this.scope = scope;

@@ -16,14 +16,14 @@ import runtime.ValueHolder;
 public final class ShareSaveAction implements Callback0 {
     public final ShareImportViewModel store;
     public final TaskScope scope;
-    public final SealedResult periodName;
-    public final CourseMarker lessonStart;
-    public final CourseMarker lessonEnd;
-    public final SealedResult classroom;
-    public final SealedResult grade;
-    public final CourseMarker subjectName;
-    public final SealedResult lessonCount;
-    public final SealedResult remark;
+    public final IntFieldResult periodName;
+    public final TextFieldResult lessonStart;
+    public final TextFieldResult lessonEnd;
+    public final IntFieldResult classroom;
+    public final IntFieldResult grade;
+    public final TextFieldResult subjectName;
+    public final IntFieldResult lessonCount;
+    public final IntFieldResult remark;
     public final ValueHolder selectedDate;
     public final MutableValue titleText;
     public final MutableValue bodyText;
@@ -34,7 +34,7 @@ public final class ShareSaveAction implements Callback0 {
     /**
      * selectedDate arrives as a MutableValue, which the cast in invoke relies on.
      */
-    public ShareSaveAction(ShareImportViewModel store, ContextTaskScope scope, SealedResult periodName, CourseMarker lessonStart, CourseMarker lessonEnd, SealedResult classroom, SealedResult grade, CourseMarker subjectName, SealedResult lessonCount, SealedResult remark, MutableValue selectedDate, MutableValue titleText, MutableValue bodyText, MutableValue hintText, boolean exportEnabled, MessageHost exportConfig) {
+    public ShareSaveAction(ShareImportViewModel store, ContextTaskScope scope, IntFieldResult periodName, TextFieldResult lessonStart, TextFieldResult lessonEnd, IntFieldResult classroom, IntFieldResult grade, TextFieldResult subjectName, IntFieldResult lessonCount, IntFieldResult remark, MutableValue selectedDate, MutableValue titleText, MutableValue bodyText, MutableValue hintText, boolean exportEnabled, MessageHost exportConfig) {
         this.store = store;
         this.scope = scope;
         this.periodName = periodName;

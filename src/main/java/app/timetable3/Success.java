@@ -2,7 +2,7 @@ package app.timetable3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Success implements CourseMarker {
+public final class Success implements TextFieldResult {
 
   public final String value;
 

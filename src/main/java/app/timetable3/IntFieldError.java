@@ -2,7 +2,7 @@ package app.timetable3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState2 implements SealedResult {
+public final class IntFieldError implements IntFieldResult {
     public final String reason;
 
     @Override
@@ -10,10 +10,10 @@ public final class ErrorState2 implements SealedResult {
         if (this == other_object) {
             return true;
         }
-        if (other_object instanceof ErrorState2) {
+        if (other_object instanceof IntFieldError) {
             // Two instances are equal when their reasons compare equal through Intrinsics.areEqual. Identity
             // is checked first.
-            return Intrinsics.areEqual(this.reason, ((ErrorState2) other_object).reason);
+            return Intrinsics.areEqual(this.reason, ((IntFieldError) other_object).reason);
         }
         return false;
     }
@@ -29,7 +29,7 @@ public final class ErrorState2 implements SealedResult {
         return A.k_2.v(new StringBuilder("Error(reason="), this.reason, ")");
     }
 
-    public ErrorState2(String message) {
+    public IntFieldError(String message) {
         super();
         this.reason = message;
     }

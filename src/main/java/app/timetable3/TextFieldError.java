@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type: two instances are equal exactly when their reasons are equal. hashCode calls
  * reason.hashCode(), so reason must be non-null.
  */
-public final class ErrorState3 implements CourseMarker{
+public final class TextFieldError implements TextFieldResult{
     public final String reason;
     @Override
     public final boolean equals(Object object) {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof ErrorState3)) {
+        if (!(object instanceof TextFieldError)) {
             return false;
         }
-        ErrorState3 errorState3 = (ErrorState3) object;
+        TextFieldError errorState3 = (TextFieldError) object;
         if (!Intrinsics.areEqual(this.reason, errorState3.reason)) {
             return false;
         }
@@ -30,7 +30,7 @@ public final class ErrorState3 implements CourseMarker{
     public final String toString() {
         return A.k_2.v(new StringBuilder("Error(reason="), this.reason, ")");
     }
-    public ErrorState3(String reason) {
+    public TextFieldError(String reason) {
         this.reason = reason;
     }
 }

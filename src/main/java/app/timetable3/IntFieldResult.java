@@ -1,0 +1,7 @@
+package app.timetable3;
+
+/**
+ * The check of a number field: IntFieldEmpty, OkResult or IntFieldError.
+ */
+public interface IntFieldResult {
+}

@@ -1,0 +1,7 @@
+package app.timetable3;
+
+/**
+ * The check of a text field with a set format: TextFieldEmpty, Success or TextFieldError.
+ */
+public interface TextFieldResult {
+}
