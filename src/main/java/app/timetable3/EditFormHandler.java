@@ -30,9 +30,9 @@ public final class EditFormHandler extends q2.f_2 implements p2.c_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.n;
                 // A null id clears the comparison. Entries become d2.u_2.m and -1 is stored as the
                 // preference, so readers must treat -1 as no timetable.
-                viewModel.selectedTimetableId.k(id);
+                viewModel.compareTimetableId.k(id);
                 Object entries = id != null ? viewModel.scheduleRepo.getCourses(id.longValue()) : d2.u_2.m;
-                D2.T_2 compareEntries = viewModel.selectedTimetable;
+                D2.T_2 compareEntries = viewModel.compareCourses;
                 compareEntries.getClass();
                 compareEntries.l(null, entries);
                 // SharedPreferences.apply writes asynchronously, after the in-memory state above

@@ -39,16 +39,16 @@ public final class HomeViewModel extends ViewModel {
     public final SharedPreferences homePrefs;
 
     // Each "View" field exposes the same flow as the field declared just before it.
-    public final D2.T_2 currentTimetable;
-    public final D2.T_2 currentTimetableView;
-    public final D2.T_2 timetableList;
-    public final D2.T_2 timetableListView;
-    public final D2.T_2 pendingTimetables;
-    public final D2.T_2 pendingTimetablesView;
-    public final D2.T_2 selectedTimetableId;
-    public final D2.T_2 selectedTimetableIdView;
-    public final D2.T_2 selectedTimetable;
-    public final D2.T_2 selectedTimetableView;
+    public final D2.T_2 ownCourses;
+    public final D2.T_2 ownCoursesView;
+    public final D2.T_2 periods;
+    public final D2.T_2 periodsView;
+    public final D2.T_2 compareTimetables;
+    public final D2.T_2 compareTimetablesView;
+    public final D2.T_2 compareTimetableId;
+    public final D2.T_2 compareTimetableIdView;
+    public final D2.T_2 compareCourses;
+    public final D2.T_2 compareCoursesView;
     public final D2.T_2 todayIndex;
     public final D2.T_2 todayIndexView;
     public final D2.T_2 weekIndex;
@@ -61,8 +61,8 @@ public final class HomeViewModel extends ViewModel {
     public final D2.T_2 nowMinutesView;
     public final D2.T_2 defaultTimetableId;
     public final D2.T_2 defaultTimetableIdView;
-    public final D2.T_2 todayRecord;
-    public final D2.T_2 todayRecordView;
+    public final D2.T_2 todayOverride;
+    public final D2.T_2 todayOverrideView;
     public final D2.T_2 checkInStatus;
     public final D2.T_2 checkInStatusView;
     public final D2.T_2 courseSummary;
@@ -92,24 +92,24 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel() {
         this.scheduleRepo = App.instance.getDatabase();
-        // Mode 0 is private to the app. The file holds the saved comparison timetable id.
+        // The file holds the saved comparison timetable id.
         this.homePrefs = App.instance.getSharedPreferences("home_state", Context.MODE_PRIVATE);
         d2.u_2 emptyList = d2.u_2.m;
         D2.T_2 create = D2.F_2.b(emptyList);
-        this.currentTimetable = create;
-        this.currentTimetableView = create;
+        this.ownCourses = create;
+        this.ownCoursesView = create;
         D2.T_2 create2 = D2.F_2.b(emptyList);
-        this.timetableList = create2;
-        this.timetableListView = create2;
+        this.periods = create2;
+        this.periodsView = create2;
         D2.T_2 create3 = D2.F_2.b(emptyList);
-        this.pendingTimetables = create3;
-        this.pendingTimetablesView = create3;
+        this.compareTimetables = create3;
+        this.compareTimetablesView = create3;
         D2.T_2 create4 = D2.F_2.b(null);
-        this.selectedTimetableId = create4;
-        this.selectedTimetableIdView = create4;
+        this.compareTimetableId = create4;
+        this.compareTimetableIdView = create4;
         D2.T_2 create5 = D2.F_2.b(emptyList);
-        this.selectedTimetable = create5;
-        this.selectedTimetableView = create5;
+        this.compareCourses = create5;
+        this.compareCoursesView = create5;
         // Sunday (1) maps to 7 and every other day shifts down by one, so Monday is 1 and Saturday
         // is 6. The refresh call below then replaces this value and weekIndex.
         Calendar cal = Calendar.getInstance();
@@ -137,8 +137,8 @@ public final class HomeViewModel extends ViewModel {
         this.defaultTimetableId = create11;
         this.defaultTimetableIdView = create11;
         D2.T_2 create12 = D2.F_2.b(null);
-        this.todayRecord = create12;
-        this.todayRecordView = create12;
+        this.todayOverride = create12;
+        this.todayOverrideView = create12;
         D2.T_2 create13 = D2.F_2.b(new CheckInHomeSummary());
         this.checkInStatus = create13;
         this.checkInStatusView = create13;
@@ -161,9 +161,9 @@ public final class HomeViewModel extends ViewModel {
         Timetable defaultTimetable = repo.getDefaultTimetable();
         Object emptyList = d2.u_2.m;
         Object list = defaultTimetable == null ? emptyList : repo.getCourses(defaultTimetable.id);
-        this.currentTimetable.l(null, list);
+        this.ownCourses.l(null, list);
         List localList = repo.getCurrentPeriods();
-        this.timetableList.l(null, localList);
+        this.periods.l(null, localList);
         Integer num = currentMinuteOfDay();
         this.nowMinutes.l(null, num);
         Timetable defaultTimetable2 = repo.getDefaultTimetable();
@@ -172,7 +172,7 @@ public final class HomeViewModel extends ViewModel {
         this.defaultTimetableId.l(null, defaultId);
         Calendar cal = Calendar.getInstance();
         DayOverride dayOverride = repo.getDayOverride(this.today);
-        this.todayRecord.k(dayOverride);
+        this.todayOverride.k(dayOverride);
         Integer weekIndex = CursorCloseKt.weekIndexOf(cal);
         this.weekIndex.l(null, weekIndex);
         Integer todayIndex = CursorCloseKt.todayIndexOf(cal, dayOverride);
@@ -218,7 +218,7 @@ public final class HomeViewModel extends ViewModel {
                 unarchivedTimetables.add(element);
             }
         }
-        this.pendingTimetables.l(null, unarchivedTimetables);
+        this.compareTimetables.l(null, unarchivedTimetables);
         // The saved comparison timetable only counts while it is still among the non-default ones.
         long resolvedId = -1L;
         long savedId = this.homePrefs.getLong("compare_timetable_id", -1L);
@@ -234,9 +234,9 @@ public final class HomeViewModel extends ViewModel {
         // If nothing matched, resolvedId is still -1, so the id is published as null and the
         // course list below is empty.
         Long p12 = resolvedId <= 0L ? null : Long.valueOf(resolvedId);
-        this.selectedTimetableId.k(p12);
+        this.compareTimetableId.k(p12);
         Object list2 = resolvedId > 0L ? repo.getCourses(resolvedId) : emptyList;
-        this.selectedTimetable.l(null, list2);
+        this.compareCourses.l(null, list2);
     }
 
     public final void loadCheckInStatus(boolean checkInEnabled, Calendar now) {
