@@ -124,11 +124,10 @@ public final class NavigationCallbacks implements ContentSlot {
             return Unit.INSTANCE;
          }
          case 24: {
-            NavController controller = navController;
             // Pops back to the class timetable list, or pushes it when it is not on the stack. This
             // keeps repeated calls from stacking a second copy. Kind 26 is identical.
-            if (!NavController.popBackStack(controller, "class_timetable_list")) {
-               NavController.navigate$default(controller, "class_timetable_list", NavOptionsKt.navOptions(new RecordTransformer(29)), 4);
+            if (!NavController.popBackStack(navController, "class_timetable_list")) {
+               NavController.navigate$default(navController, "class_timetable_list", NavOptionsKt.navOptions(new RecordTransformer(29)), 4);
             }
 
             return Unit.INSTANCE;
@@ -138,9 +137,8 @@ public final class NavigationCallbacks implements ContentSlot {
             return Unit.INSTANCE;
          }
          case 26: {
-            NavController controller = navController;
-            if (!NavController.popBackStack(controller, "class_timetable_list")) {
-               NavController.navigate$default(controller, "class_timetable_list", NavOptionsKt.navOptions(new RecordTransformer(29)), 4);
+            if (!NavController.popBackStack(navController, "class_timetable_list")) {
+               NavController.navigate$default(navController, "class_timetable_list", NavOptionsKt.navOptions(new RecordTransformer(29)), 4);
             }
 
             return Unit.INSTANCE;

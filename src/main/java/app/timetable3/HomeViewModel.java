@@ -75,8 +75,7 @@ public final class HomeViewModel extends ViewModel {
      * Hour of day times 60 plus minute, so 14:30 gives 870.
      */
     public static int currentMinuteOfDay() {
-        Calendar calendar = Calendar.getInstance();
-        Calendar cal = calendar;
+        Calendar cal = Calendar.getInstance();
         return cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE);
     }
 
@@ -86,8 +85,7 @@ public final class HomeViewModel extends ViewModel {
      */
     public static String todayDateString() {
         Calendar cal = Calendar.getInstance();
-        String format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cal.getTime());
-        return format;
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(cal.getTime());
     }
 
     public HomeViewModel() {
@@ -117,9 +115,7 @@ public final class HomeViewModel extends ViewModel {
         D2.T_2 create6 = D2.F_2.b(Integer.valueOf(day5 == 1 ? 7 : day5 - 1));
         this.todayIndex = create6;
         this.todayIndexView = create6;
-        Calendar calendar = Calendar.getInstance();
-        Calendar cal2 = calendar;
-        int day = cal2.get(Calendar.DAY_OF_WEEK);
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
         D2.T_2 create7 = D2.F_2.b(Integer.valueOf(day == 1 ? 7 : day - 1));
         this.weekIndex = create7;
         this.weekIndexView = create7;
