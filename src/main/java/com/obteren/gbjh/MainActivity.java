@@ -95,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             // 2097152 is 2 × 1024 × 1024. Only the decoded share's type is used here, to pick a
             // reader below.
-            String text = FileParser.readText((Context) this, uri, 2097152);
+            String text = FileParser.readText(this, uri, 2097152);
             if (text == null) {
                 typeResult = type;
             } else {
@@ -113,20 +113,20 @@ public final class MainActivity extends ComponentActivity {
         // The URI is read a second time by the type-specific reader. A null from that reader means
         // nothing is imported.
         if (Intrinsics.areEqual(fileType, "period")) {
-            PeriodShare pts = FileParser.readPeriodShare((Context) this, uri);
+            PeriodShare pts = FileParser.readPeriodShare(this, uri);
             if (pts != null) {
                 ShareImportSession.sharePeriod(pts, "分享文件");
                 imported = true;
             }
         } else {
-            TimetableShare tts = FileParser.readTimetableShare((Context) this, uri);
+            TimetableShare tts = FileParser.readTimetableShare(this, uri);
             if (tts != null) {
                 ShareImportSession.shareTimetable(tts, "分享文件", false);
                 imported = true;
             }
         }
         if (!imported) {
-            Toast.makeText((Context) this, "无法导入该文件：内容为空、格式不支持或文件过大", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "无法导入该文件：内容为空、格式不支持或文件过大", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -221,7 +221,7 @@ public final class MainActivity extends ComponentActivity {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases skip the
         // request.
         if (Build.VERSION.SDK_INT >= 33 && !permissionRequested) {
-            if (AlarmUtils.permissionState((Context) this) != 0) {
+            if (AlarmUtils.permissionState(this) != 0) {
                 // 未授予通知权限且尚未询问过时才请求。
                 boolean asked = getSharedPreferences("ui_state", Context.MODE_PRIVATE)
                         .getBoolean("notification_permission_asked", false);
@@ -235,7 +235,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         // Activity 回到前台时若排程已过期，立即重排。
-        if (ReminderScheduler.isScheduleStale((Context) this)) {
+        if (ReminderScheduler.isScheduleStale(this)) {
             // The reschedule gets the application context, so the request does not hold this
             // Activity.
             Context app = getApplicationContext();
