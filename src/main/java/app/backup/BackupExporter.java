@@ -26,7 +26,7 @@ import schedule.DayOverride;
 import schedule.PeriodEntry;
 import schedule.Timetable;
 
-import io.CursorCloseKt;
+import kotlin.io.CloseableKt;
 
 import java.util.ArrayList;
 
@@ -120,11 +120,11 @@ public abstract class BackupExporter {
                 throw error;
             }
             finally {
-                CursorCloseKt.closeFinally(query, error);
+                CloseableKt.closeFinally(query, error);
             }
         }
         // Closes the cursor on the normal path.
-        CursorCloseKt.closeFinally(query, null);
+        CloseableKt.closeFinally(query, null);
         companion.getClass();
         AppSettings appSettings = App.instance.getSettings().loadSettings();
         BackupSettings backupSettings = new BackupSettings(appSettings.baseUrl, appSettings.model, appSettings.advanceMinutes, appSettings.advanceAlarmMode, appSettings.logReminderTime, appSettings.logAlarmMode, appSettings.semesterStartDate, appSettings.autoSyncHoliday, appSettings.observationReminderEnabled, appSettings.observationMonthlyTarget, appSettings.observationSemesterTarget, appSettings.observationReminderTime, appSettings.observationReminderWeekday, appSettings.observationMonthEndDays, appSettings.observationAlarmMode, appSettings.checkInEnabled, appSettings.checkInDeadlineMinutes, appSettings.checkInAlarmMode);

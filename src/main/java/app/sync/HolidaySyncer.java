@@ -18,7 +18,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.backup.RecordTransformer;
-import app.common.CursorCloseKt;
+import kotlin.io.CloseableKt;
 import com.obteren.gbjh.App;
 import app.text.StringChecksKt;
 
@@ -113,10 +113,10 @@ public abstract class HolidaySyncer {
             try {
                 throw error;
             } finally {
-                CursorCloseKt.closeFinally(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         }
-        CursorCloseKt.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return count;
     }
 }

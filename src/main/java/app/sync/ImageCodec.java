@@ -14,7 +14,7 @@ import com.obteren.gbjh.App;
 import app.timetable.ui.TimetableUtilsKt;
 
 import app.backup.RecordTransformer;
-import app.common.CursorCloseKt;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -90,10 +90,10 @@ public abstract class ImageCodec {
             try {
                 throw ex;
             } finally {
-                CursorCloseKt.closeFinally(input, ex);
+                CloseableKt.closeFinally(input, ex);
             }
         }
-        CursorCloseKt.closeFinally(input, null);
+        CloseableKt.closeFinally(input, null);
 
         // Non-positive bounds mean the data could not be decoded as an image.
         if (options.outWidth <= 0 || options.outHeight <= 0) {
@@ -122,10 +122,10 @@ public abstract class ImageCodec {
                 try {
                     throw ex;
                 } finally {
-                    CursorCloseKt.closeFinally(sampledInput, ex);
+                    CloseableKt.closeFinally(sampledInput, ex);
                 }
             }
-            CursorCloseKt.closeFinally(sampledInput, null);
+            CloseableKt.closeFinally(sampledInput, null);
         } else {
             decoded = null;
         }
@@ -157,11 +157,11 @@ public abstract class ImageCodec {
                     try {
                         throw ex;
                     } finally {
-                        CursorCloseKt.closeFinally(exifStream, ex);
+                        CloseableKt.closeFinally(exifStream, ex);
                     }
                 }
 
-                CursorCloseKt.closeFinally(exifStream, null);
+                CloseableKt.closeFinally(exifStream, null);
                 orientation = value;
             } else {
                 orientation = 1;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.data.model.Course;
 import app.timetable.TimetableDatabase;
-import io.CursorCloseKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,10 +47,10 @@ public final class CourseViewModel extends ViewModel {
                     throw e;
                 }
                 finally {
-                    CursorCloseKt.closeFinally(query, e);
+                    CloseableKt.closeFinally(query, e);
                 }
             }
-            CursorCloseKt.closeFinally(query, (Throwable)null);
+            CloseableKt.closeFinally(query, (Throwable)null);
         }
         else {
             course = null;
