@@ -16,7 +16,7 @@ import reminder.ReminderScheduler;
 import app.settings.AppSettings;
 import app.schedule.SemesterCalendar;
 import app.timetable.TimetableDatabase;
-import util.CursorCloseKt;
+import dates.DatesKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -169,9 +169,9 @@ public final class HomeViewModel extends ViewModel {
         Calendar cal = Calendar.getInstance();
         DayOverride dayOverride = repo.getDayOverride(this.today);
         this.todayOverride.k(dayOverride);
-        Integer weekIndex = CursorCloseKt.weekIndexOf(cal);
+        Integer weekIndex = SemesterCalendar.dayOfWeek(cal);
         this.weekIndex.l(null, weekIndex);
-        Integer todayIndex = CursorCloseKt.todayIndexOf(cal, dayOverride);
+        Integer todayIndex = DatesKt.getEffectiveDayOfWeek(cal, dayOverride);
         this.todayIndex.l(null, todayIndex);
         AppSettings settings = App.instance.getSettings().loadSettings();
         String str = settings.semesterStartDate;
@@ -363,7 +363,7 @@ public final class HomeViewModel extends ViewModel {
             summary.l(null, timetableHomeSummary);
             return;
         }
-        int currentIndex = CursorCloseKt.weekIndexOf(now);
+        int currentIndex = SemesterCalendar.dayOfWeek(now);
         // A null week parity lets every course on the matching day count, whatever its week type.
         Integer weekParity = SemesterCalendar.weekParity(semesterStart, now);
         int sum = 0;
