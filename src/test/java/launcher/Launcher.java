@@ -11,15 +11,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
-import android.view.View;
-import android.view.ViewGroup;
 
 import activity.ResultLauncher;
 
 import com.obteren.gbjh.App;
 import com.obteren.gbjh.MainActivity;
 
-import composeui.ComposeView;
 import composeui.Frame;
 import composeui.FrameNode;
 
@@ -327,9 +324,7 @@ public class Launcher {
     /** Back from the first screen: the Activity finishes and its composition is disposed. */
     public void close() {
         controller.get().finish();
-        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         controller.pause().stop().destroy();
-        if (content instanceof ComposeView) ((ComposeView) content).disposeComposition();
         settle();
     }
 
