@@ -1,6 +1,9 @@
 package F;
 
-/** Stand-in for androidx.compose.material3.ScaffoldKt: runs its slots in reading order; a slot whose default bit is set stays empty. */
+/**
+ * Stand-in for androidx.compose.material3.ScaffoldKt: runs its slots in reading order; a slot
+ * whose default bit is set stays empty.
+ */
 public class b3_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, default). */
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {

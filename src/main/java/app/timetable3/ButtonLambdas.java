@@ -122,8 +122,9 @@ public final class ButtonLambdas implements p2.f_2 {
         c2.t_2 unit = c2.t_2.a;
         U.l_2 companion = U.l_2.b;
         // Several indices draw identical labels, such as the cancel text at 5, 10, 12, 19, 20 and
-        // 27. They stay separate cases because the receiver name passed to Intrinsics.checkNotNullParameter differs
-        // ("$this$OutlinedButton" or "$this$TextButton"). Merging them would change that argument.
+        // 27. They stay separate cases because the receiver name passed to
+        // Intrinsics.checkNotNullParameter differs ("$this$OutlinedButton" or "$this$TextButton").
+        // Merging them would change that argument.
         switch (this.index) {
             case 0:
                 s.W_2 buttonScope = (s.W_2) obj;

@@ -16,7 +16,8 @@ public final class ClassTimetableUiState {
     public final int todayDayOfWeek;
 
     /**
-     * timetable and weekNumber may be null. The three lists are passed to Intrinsics.checkNotNullParameter.
+     * timetable and weekNumber may be null. The three lists are passed to
+     * Intrinsics.checkNotNullParameter.
      */
     public ClassTimetableUiState(Timetable timetable, List classes, List dayCourses, List periods, Integer weekNumber, boolean semesterConfigured, int todayDayOfWeek) {
         Intrinsics.checkNotNullParameter(classes, "classes");

@@ -1,7 +1,7 @@
 package app.timetable3;
 
 /**
- * Renders content according to caseIndex. In every branch, only an TextFieldError content leads to a
+ * Renders content according to caseIndex. In every branch, only a TextFieldError content leads to a
  * call, which passes its reason to F.t4.b. Any other TextFieldResult produces no call.
  */
 public final class ComposableAction implements p2.e_2 {

@@ -9,9 +9,9 @@ import schedule.TimetableKinds;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dispatches on type: 0 creates a timetable row, 1 updates one through ClassTimetableListViewModel, and any
- * other value updates one through TimetableListViewModel. The owner and callback must match the
- * type, or the casts below throw ClassCastException.
+ * Dispatches on type: 0 creates a timetable row, 1 updates one through ClassTimetableListViewModel,
+ * and any other value updates one through TimetableListViewModel. The owner and callback must match
+ * the type, or the casts below throw ClassCastException.
  */
 public final class CreateTimetableHandler implements p2.e_2 {
     public final androidx.lifecycle.T_2 owner;

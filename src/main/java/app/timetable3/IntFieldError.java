@@ -11,8 +11,8 @@ public final class IntFieldError implements IntFieldResult {
             return true;
         }
         if (other_object instanceof IntFieldError) {
-            // Two instances are equal when their reasons compare equal through Intrinsics.areEqual. Identity
-            // is checked first.
+            // Two instances are equal when their reasons compare equal through Intrinsics.areEqual.
+            // Identity is checked first.
             return Intrinsics.areEqual(this.reason, ((IntFieldError) other_object).reason);
         }
         return false;

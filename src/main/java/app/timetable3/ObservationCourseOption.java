@@ -16,8 +16,9 @@ public final class ObservationCourseOption {
     public final String label;
 
     /**
-     * Each string argument is passed to Intrinsics.checkNotNullParameter with its own name before any field is set. The
-     * periods are stored unchecked, so a startPeriod above endPeriod is accepted here.
+     * Each string argument is passed to Intrinsics.checkNotNullParameter with its own name before
+     * any field is set. The periods are stored unchecked, so a startPeriod above endPeriod is
+     * accepted here.
      */
     public ObservationCourseOption(String courseName, String sourceLabel, String teacher, int startPeriod, int endPeriod, String label) {
         Intrinsics.checkNotNullParameter(courseName, "courseName");

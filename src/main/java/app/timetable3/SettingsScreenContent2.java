@@ -155,7 +155,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         e0.w_2.A(0, rowContent, new I.G0_2(composer), composer, 2058660585);
                         I.c0_2 startState = (I.c0_2) startSection;
                         String startText = (String) startState.getValue();
-                        // The start field shows an error when holidayFilter holds an TextFieldError.
+                        // The start field shows an error when holidayFilter holds a TextFieldError.
                         // The end field checks subtitle the same way, so each field's error flag
                         // depends on its own result.
                         boolean startError = (TextFieldResult) holidayFilter instanceof TextFieldError;
@@ -622,7 +622,7 @@ public final class SettingsScreenContent2 implements p2.e_2 {
                         List presets = SettingsComposables.modelPresets;
                         String inputText = (String) firstSection.getValue();
                         TextFieldResult result = (TextFieldResult) holidayFilter;
-                        // The input shows an error when holidayFilter holds an TextFieldError. The
+                        // The input shows an error when holidayFilter holds a TextFieldError. The
                         // same result is passed to the field's trailing content.
                         boolean isError = result instanceof TextFieldError;
                         FillElement fillMaxWidth5 = androidx.compose.foundation.layout.c_2.a;

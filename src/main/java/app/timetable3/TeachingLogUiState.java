@@ -58,8 +58,8 @@ public final class TeachingLogUiState {
         boolean generating = (mask & 0x80) != 0 ? s.isGenerating : isGenerating;
         String errorValue = (mask & 0x100) != 0 ? s.error : error;
         s.getClass();
-        // Only these five fields go through Intrinsics.checkNotNullParameter. selectedCourseId and error may be null, as
-        // in the full constructor.
+        // Only these five fields go through Intrinsics.checkNotNullParameter. selectedCourseId and
+        // error may be null, as in the full constructor.
         Intrinsics.checkNotNullParameter(dateText, "dateText");
         Intrinsics.checkNotNullParameter(courses, "courses");
         Intrinsics.checkNotNullParameter(topicValue, "topic");

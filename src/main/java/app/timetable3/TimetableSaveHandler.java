@@ -8,8 +8,8 @@ import reminder.ReminderScheduler;
 import java.util.List;
 
 /**
- * Handles a confirmed timetable name. Both branches save under PendingImportViewModel.makeUniqueName,
- * call savePending, and only after that call onSaved.
+ * Handles a confirmed timetable name. Both branches save under
+ * PendingImportViewModel.makeUniqueName, call savePending, and only after that call onSaved.
  */
 public final class TimetableSaveHandler implements p2.c_2 {
     public final boolean $saveClass;
