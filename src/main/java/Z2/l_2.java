@@ -121,7 +121,7 @@ public class l_2 {
                 text.setValue(v);
                 return c2.t_2.a;
             }, androidx.compose.foundation.layout.c_2.a, true, false, null, app.timetable3.ScheduleComposables.lambda5,
-                    null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+                    null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8249248);
             return c2.t_2.a;
         };
         F.r_2.a(onDismiss, confirm, null, cancel, null, title, field, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);

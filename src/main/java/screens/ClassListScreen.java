@@ -31,7 +31,7 @@ public final class ClassListScreen {
             return c2.t_2.a;
         };
         F.r_2.a(onDismiss, importButton, null, null, null, (p2.e_2) (cc, f) -> text("班级课表", (I.p_2) cc), rows, null, 0L, 0L, 0L, 0L, 0.0f,
-                null, c, 0, 0, 0);
+                null, c, 0, 0, 16284);
     }
 
     private static Object text(String text, I.p_2 composer) {

@@ -62,13 +62,13 @@ public class TimetableUtilsKt {
         };
         p2.e_2 body = (c, f) -> {
             F.F2_2.b(name, onNameChange, androidx.compose.foundation.layout.c_2.a, true, false, null, app.timetable3.ScheduleComposables.lambda3,
-                    null, null, null, null, null, null, taken, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+                    null, null, null, null, null, null, taken, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8249248);
             if (taken) {
                 text("已存在同名课表，请换一个名字", (I.p_2) c);
             }
             return c2.t_2.a;
         };
-        F.r_2.a(onDismiss, confirm, null, dismiss, null, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        F.r_2.a(onDismiss, confirm, null, dismiss, null, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16308);
     }
 
     private static Object text(String text, I.p_2 composer) {
